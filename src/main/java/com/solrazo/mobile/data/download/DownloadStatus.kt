@@ -1,0 +1,6 @@
+package com.solrazo.mobile.data.download
+
+/**
+ * Stored by name, so renaming a constant makes old records load as FAILED.
+ */
+enum class DownloadStatus { QUEUED, RUNNING, PAUSED, DONE, FAILED }

@@ -1,0 +1,10 @@
+package com.solrazo.mobile.data.player
+
+/**
+ * PlayableItem uses LIVE when no type is given.
+ */
+enum class PlayableType {
+  LIVE,
+  VOD,
+  SERIES
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ItemComparator {
+    boolean areItemsTheSame(ListEntry first, ListEntry second);
+}
