@@ -12,7 +12,7 @@ class LenientDoubleAdapter {
         return when (reader.peek()) {
             JsonToken.NUMBER -> reader.nextDouble()
             JsonToken.STRING -> reader.nextString().toDoubleOrNull()
-            JsonToken.NULL -> { reader.nextNull(); null }
+            JsonToken.NULL -> { reader.nextNull<Any>(); null }
             else -> { reader.skipValue(); null }
         }
     }

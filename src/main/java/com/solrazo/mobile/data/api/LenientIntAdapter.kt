@@ -13,7 +13,7 @@ class LenientIntAdapter {
             JsonToken.NUMBER -> reader.nextInt()
             JsonToken.STRING -> reader.nextString().toIntOrNull()
             JsonToken.BOOLEAN -> if (reader.nextBoolean()) 1 else 0
-            JsonToken.NULL -> { reader.nextNull(); null }
+            JsonToken.NULL -> { reader.nextNull<Any>(); null }
             else -> { reader.skipValue(); null }
         }
     }

@@ -3,6 +3,7 @@ package com.solrazo.mobile.data.config
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import unnamed.JsonAdapter
+import unnamed.JsonOptions
 import unnamed.JsonReader
 import unnamed.JsonWriter
 import unnamed.Moshi
@@ -20,7 +21,7 @@ class AppConfigJsonAdapter(
      * The position of each name here is the index that selectName returns. The when branches in
      * fromJson depend on this order, so reordering it sends values to the wrong fields.
      */
-    private val options: JsonReader.Options = JsonReader.Options.of(
+    private val options: JsonOptions = JsonOptions.of(
         "active_hosts",
         "support_contact",
         "trial_settings",

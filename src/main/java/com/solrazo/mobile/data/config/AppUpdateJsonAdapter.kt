@@ -3,6 +3,7 @@ package com.solrazo.mobile.data.config
 import java.lang.reflect.Constructor
 import kotlin.jvm.internal.DefaultConstructorMarker
 import unnamed.JsonAdapter
+import unnamed.JsonOptions
 import unnamed.JsonReader
 import unnamed.JsonWriter
 import unnamed.Moshi
@@ -15,7 +16,7 @@ class AppUpdateJsonAdapter(
     moshi: Moshi
 ) : JsonAdapter<AppUpdate>() {
 
-    private val options: JsonReader.Options = JsonReader.Options.of(
+    private val options: JsonOptions = JsonOptions.of(
         "latest_version_code",
         "force_update",
         "update_url"

@@ -81,11 +81,11 @@ class PopupNotificationJsonAdapter(
         // Every field was present: use the primary constructor; otherwise let the defaults constructor fill the gaps
         if (mask0 == -32) {
             return PopupNotification(
-                java.util.Objects.requireNonNull(id),
-                java.util.Objects.requireNonNull(isActive),
-                java.util.Objects.requireNonNull(title),
-                java.util.Objects.requireNonNull(message),
-                java.util.Objects.requireNonNull(isDismissible),
+                java.util.Objects.requireNonNull<String>(id),
+                java.util.Objects.requireNonNull<Boolean>(isActive),
+                java.util.Objects.requireNonNull<String>(title),
+                java.util.Objects.requireNonNull<String>(message),
+                java.util.Objects.requireNonNull<Boolean>(isDismissible),
             )
         }
 

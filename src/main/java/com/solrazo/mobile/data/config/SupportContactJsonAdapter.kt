@@ -60,8 +60,8 @@ class SupportContactJsonAdapter(
         // Every field was present: use the primary constructor; otherwise let the defaults constructor fill the gaps
         if (mask0 == -4) {
             return SupportContact(
-                java.util.Objects.requireNonNull(whatsappNumber),
-                java.util.Objects.requireNonNull(telegramUsername),
+                java.util.Objects.requireNonNull<String>(whatsappNumber),
+                java.util.Objects.requireNonNull<String>(telegramUsername),
             )
         }
 

@@ -73,9 +73,9 @@ class TrialSettingsJsonAdapter(
         // Every field was present: use the primary constructor; otherwise let the defaults constructor fill the gaps
         if (mask0 == -8) {
             return TrialSettings(
-                java.util.Objects.requireNonNull(isEnabled),
-                java.util.Objects.requireNonNull(packageId),
-                java.util.Objects.requireNonNull(autoActivateNewDevices),
+                java.util.Objects.requireNonNull<Boolean>(isEnabled),
+                java.util.Objects.requireNonNull<Int>(packageId),
+                java.util.Objects.requireNonNull<Boolean>(autoActivateNewDevices),
             )
         }
 
