@@ -17,3 +17,4 @@ typealias JsonClass = com.squareup.moshi.JsonClass
 typealias na2 = com.squareup.moshi.Json
 typealias ra2 = com.squareup.moshi.JsonClass
 typealias EmptySet = y81
+typealias CacheAdapter = com.squareup.moshi.JsonAdapter<List<Any?>>

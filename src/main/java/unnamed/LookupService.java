@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface LookupService {
+public interface LookupService extends okhttp3.Dns {
 
     /**
      * Interface fields are implicitly static and final, so every user shares this one instance.

@@ -1,13 +1,28 @@
 package com.solrazo.mobile.data.auth
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import com.solrazo.mobile.data.api.RetrofitClient
 import com.solrazo.mobile.data.crash.logError
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+
+/**
+ * Kept apart from the auth_prefs DataStore; renaming this name or its keys loses already stored
+ * trial values.
+ */
+private const val SP_NAME = "device_trial_lock"
+private const val SP_KEY_TRIAL_USER = "device_trial_user"
+private const val SP_KEY_TRIAL_PASS = "device_trial_pass"
+private const val SP_KEY_TRIAL_CLAIMED = "device_trial_claimed"
+
+// Extension for Preferences DataStore used for auth
+val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "auth_prefs")
 
 object AuthManager {
     val HOST_URL = stringPreferencesKey("host_url")
@@ -20,7 +35,7 @@ object AuthManager {
     private var dynamicHostsList: List<String> = emptyList()
 
     suspend fun clearAuth(context: Context) {
-        context.getDataStore().edit { preferences ->
+        context.dataStore.edit { preferences ->
             preferences.remove(HOST_URL)
             preferences.remove(USERNAME)
             preferences.remove(PASSWORD)
@@ -37,10 +52,10 @@ object AuthManager {
                 "http://tv.stream-four.example", "http://stream-five.example", "http://s1.stream-six.example:80"
             )
         }
-    fun getExpDate(context: Context): Flow<String?> = context.getDataStore().data.map { it[EXP_DATE] }
-    fun getHostUrl(context: Context): Flow<String?> = context.getDataStore().data.map { it[HOST_URL]?.let(RetrofitClient::cleanUrl) }
-    fun getPassword(context: Context): Flow<String?> = context.getDataStore().data.map { it[PASSWORD] }
-    fun getSavedTrialCredentials(context: Context): Flow<Pair<String?, String?>> = context.getDataStore().data.map {
+    fun getExpDate(context: Context): Flow<String?> = context.dataStore.data.map { it[EXP_DATE] }
+    fun getHostUrl(context: Context): Flow<String?> = context.dataStore.data.map { it[HOST_URL]?.let(RetrofitClient::cleanUrl) }
+    fun getPassword(context: Context): Flow<String?> = context.dataStore.data.map { it[PASSWORD] }
+    fun getSavedTrialCredentials(context: Context): Flow<Pair<String?, String?>> = context.dataStore.data.map {
         val prefs = context.getSharedPreferences("device_trial_lock", android.content.Context.MODE_PRIVATE)
         var t_user = it[TRIAL_USERNAME] ?: prefs.getString("device_trial_user", null)
         var t_pass = it[TRIAL_PASSWORD] ?: prefs.getString("device_trial_pass", null)
@@ -56,8 +71,8 @@ object AuthManager {
         }
         Pair(t_user, t_pass)
     }
-    fun getUsername(context: Context): Flow<String?> = context.getDataStore().data.map { it[USERNAME] }
-    fun isTrialClaimed(context: Context): Flow<Boolean> = context.getDataStore().data.map { prefs ->
+    fun getUsername(context: Context): Flow<String?> = context.dataStore.data.map { it[USERNAME] }
+    fun isTrialClaimed(context: Context): Flow<Boolean> = context.dataStore.data.map { prefs ->
         val cache = context.getSharedPreferences("device_trial_lock", android.content.Context.MODE_PRIVATE)
         var isClaimedLocal = cache.getBoolean("device_trial_claimed", false) || (prefs[TRIAL_CLAIMED] ?: false)
         if (!isClaimedLocal) {
@@ -94,7 +109,7 @@ object AuthManager {
 
         // 2. Save to Preferences DataStore
         try {
-            context.getDataStore().edit {
+            context.dataStore.edit {
                 it[TRIAL_CLAIMED] = true
                 it[TRIAL_USERNAME] = username
                 it[TRIAL_PASSWORD] = pass
@@ -107,7 +122,7 @@ object AuthManager {
         } catch (e: Exception) { logError(e) }
     }
     suspend fun saveAuth(context: Context, hostUrl: String, user: String, pass: String, expDate: String? = null) {
-        context.getDataStore().edit { preferences ->
+        context.dataStore.edit { preferences ->
             preferences[HOST_URL] = hostUrl
             preferences[USERNAME] = user
             preferences[PASSWORD] = pass
@@ -115,7 +130,7 @@ object AuthManager {
         }
     }
     suspend fun saveExpDate(context: Context, expDate: String) {
-        context.getDataStore().edit { preferences ->
+        context.dataStore.edit { preferences ->
             preferences[EXP_DATE] = expDate
         }
     }

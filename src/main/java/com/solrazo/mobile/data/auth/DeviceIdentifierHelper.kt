@@ -49,7 +49,7 @@ object DeviceIdentifierHelper {
             hardwareFingerprint = hwFp,
             signatureHash = signatureHash,
             persistentNotesId = persistentNotesId,
-            displayMac = displayMac
+            displayId = displayMac
         )
     }
 
@@ -288,8 +288,8 @@ object DeviceIdentifierHelper {
 
             if (claimed && (matchMac || matchAid || matchSig || matchPers)) {
                 return StoredLockInfo(
-                    claimed = true,
-                    macAddress = savedMac.takeIf { it.isNotBlank() },
+                    isClaimed = true,
+                    mac = savedMac.takeIf { it.isNotBlank() },
                     androidId = savedAid.takeIf { it.isNotBlank() },
                     username = json.optString("username").takeIf { it.isNotBlank() },
                     password = json.optString("password").takeIf { it.isNotBlank() },

@@ -5,9 +5,10 @@ import android.os.Build
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.solrazo.mobile.data.api.CloudflareDnsHelper
+import com.solrazo.mobile.data.api.RetrofitClient
 import com.solrazo.mobile.data.auth.AuthManager
 import com.solrazo.mobile.data.auth.DeviceIdentifierHelper
-import com.solrazo.mobile.data.auth.getDataStore
+import com.solrazo.mobile.data.auth.dataStore
 import com.solrazo.mobile.data.crash.logError
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
@@ -32,7 +33,7 @@ object AppConfigManager {
     private val PREF_CACHED_CONFIG = stringPreferencesKey("cached_app_config_json")
     private val PREF_DISMISSED_POPUP = stringPreferencesKey("dismissed_config_popup_id")
 
-    private val adapter = Moshi.Builder().add(KotlinJsonAdapterFactory()).build().adapter(AppConfig::class.java)
+    private val adapter = RetrofitClient.moshi.adapter(AppConfig::class.java)
 
     private val _configState = MutableStateFlow(AppConfig())
     val configState: StateFlow<AppConfig> = _configState.asStateFlow()
@@ -55,7 +56,7 @@ object AppConfigManager {
 
     suspend fun loadCachedConfig(context: Context) {
         try {
-            val prefs = context.getDataStore().data.first()
+            val prefs = context.dataStore.data.first()
             val json = prefs[PREF_CACHED_CONFIG]
             if (!json.isNullOrBlank()) {
                 val cached = adapter.fromJson(json) ?: return
@@ -80,14 +81,14 @@ object AppConfigManager {
             // Only the latest dismissed id is stored, so dismissing a new popup replaces the
             // earlier one in storage; the earlier one still counts as dismissed through
             // dismissedNow until the process ends.
-            context.getDataStore().edit { it[PREF_DISMISSED_POPUP] = id }
+            context.dataStore.edit { it[PREF_DISMISSED_POPUP] = id }
         } catch (e: Exception) { logError(e) }
     }
 
     suspend fun wasPopupDismissed(context: Context, id: String): Boolean {
         if (id in dismissedNow) return true
         return try {
-            context.getDataStore().data.first()[PREF_DISMISSED_POPUP] == id
+            context.dataStore.data.first()[PREF_DISMISSED_POPUP] == id
         } catch (_: Exception) { false }
     }
 
@@ -108,7 +109,7 @@ object AppConfigManager {
             } catch (_: Exception) { "" }
             // A blank or unreadable username leaves out the u parameter entirely.
             val userParam = if (username.isNotBlank()) "&u=${URLEncoder.encode(username, "UTF-8")}" else ""
-            val url = "$CONFIG_API_URL?mac=$encodedMac&model=$encodedModel&version=2&app=mobile$userParam"
+            val url = "${System.getProperty("solrazo.configUrl", CONFIG_API_URL)}?mac=$encodedMac&model=$encodedModel&version=2&app=mobile$userParam"
             var result: AppConfig? = null
             try {
                 val request = Request.Builder()
@@ -129,7 +130,7 @@ object AppConfigManager {
                                 try {
                                     // Stored without the update, maintenance, device-status and
                                     // popup fields, matching what loadCachedConfig restores.
-                                    context.getDataStore().edit { prefs ->
+                                    context.dataStore.edit { prefs ->
                                         prefs[PREF_CACHED_CONFIG] = adapter.toJson(
                                             cfg.copy(
                                                 appUpdate = AppUpdate(),

@@ -105,20 +105,20 @@ object StreamUrlHelper {
         // Needs no stored host and neither reads nor fills the cache.
         val username = AuthManager.getUsername(context).firstOrNull() ?: return null
         val password = AuthManager.getPassword(context).firstOrNull() ?: return null
-        return "https://fallback.example/live/$username/$password/$streamId.ts"
+        return "${System.getProperty("solrazo.fallbackHost", "https://fallback.example")}/live/$username/$password/$streamId.ts"
     }
 
     suspend fun buildFallbackVodUrl(context: Context, streamId: Int, extension: String?): String? {
         val username = AuthManager.getUsername(context).firstOrNull() ?: return null
         val password = AuthManager.getPassword(context).firstOrNull() ?: return null
         val ext = extension?.takeIf { it.isNotBlank() } ?: "mp4"
-        return "https://fallback.example/movie/$username/$password/$streamId.$ext"
+        return "${System.getProperty("solrazo.fallbackHost", "https://fallback.example")}/movie/$username/$password/$streamId.$ext"
     }
 
     suspend fun buildFallbackEpisodeUrl(context: Context, episodeId: String, extension: String?): String? {
         val username = AuthManager.getUsername(context).firstOrNull() ?: return null
         val password = AuthManager.getPassword(context).firstOrNull() ?: return null
         val ext = extension?.takeIf { it.isNotBlank() } ?: "mp4"
-        return "https://fallback.example/series/$username/$password/$episodeId.$ext"
+        return "${System.getProperty("solrazo.fallbackHost", "https://fallback.example")}/series/$username/$password/$episodeId.$ext"
     }
 }

@@ -14,8 +14,8 @@ internal suspend fun prefetchHomeCategories(app: Context) {
         // The three category lists load concurrently; awaiting them in order does not serialize
         // the fetches.
         val vodCatDeferred = async { getVodCategories(app) }
-        val seriesCatDeferred = async { fetchSeriesCategories(app) }
-        val liveCatDeferred = async { fetchLiveCategories(app) }
+        val seriesCatDeferred = async { loadSeriesCategories(app) }
+        val liveCatDeferred = async { loadLiveCategories(app) }
 
         val vodCats = vodCatDeferred.await()
         val seriesCats = seriesCatDeferred.await()
@@ -29,7 +29,7 @@ internal suspend fun prefetchHomeCategories(app: Context) {
         }
         // Filtering happens before take(4), so the four come from the filtered list.
         BeinSportsFilter.filterBeinCategories(liveCats).take(4).forEach { cat ->
-            launch { prefetchLiveCategory(app, cat) }
+            launch { prefetchLiveCategory(app, cat as com.solrazo.mobile.data.model.LiveCategory) }
         }
     }
 }

@@ -11,7 +11,7 @@ import unnamed.CacheAdapter
 
 /** Refresh cache in background, only bump version if changed */
 internal suspend fun <T> refreshInBackground(
-    context: Context, fetch: suspend (String, String, String) -> List<T>,
+    context: Context, fetch: suspend (com.solrazo.mobile.data.api.XtreamApi, String, String) -> List<T>,
     key: String, file: File, adapter: CacheAdapter
 ) {
     try {

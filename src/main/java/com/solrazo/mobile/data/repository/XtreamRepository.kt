@@ -37,10 +37,10 @@ import okio.source
  * for screens that observe catalogue updates.
  */
 object XtreamRepository {
-    private val mem = ConcurrentHashMap<String, List<Any?>>()
-    private val refreshing: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
+    internal val mem = ConcurrentHashMap<String, List<Any?>>()
+    internal val refreshing: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
     private val bg = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private val _version = MutableStateFlow(0)
+    internal val _version = MutableStateFlow(0)
     val version: StateFlow<Int> = _version
 
     /**
@@ -99,7 +99,7 @@ object XtreamRepository {
         }
     }
 
-    private suspend fun getApiAndCredentials(context: Context): Triple<XtreamApi, String, String>? {
+    internal suspend fun getApiAndCredentials(context: Context): Triple<XtreamApi, String, String>? {
         val hostRaw = AuthManager.getHostUrl(context).first() ?: return null
         val user = AuthManager.getUsername(context).first() ?: return null
         val pass = AuthManager.getPassword(context).first() ?: return null
@@ -146,7 +146,7 @@ object XtreamRepository {
         id.filter { it.isLetterOrDigit() || it == '-' || it == '_' }.ifEmpty { id.hashCode().toString() }
 
     // Writes to a temp file first, then swaps it in place of the old cache file.
-    private fun <T> save(file: File, adapter: JsonAdapter<List<T>>, value: List<T>) {
+    internal fun <T> save(file: File, adapter: JsonAdapter<List<T>>, value: List<T>) {
         try {
             val tmp = File(file.parentFile, "${file.name}.tmp")
             tmp.sink().buffer().use { adapter.toJson(it, value) }
@@ -231,38 +231,40 @@ object XtreamRepository {
     /**
      * linkedMapOf is not thread-safe, so every access is synchronized.
      */
-    private val vodInfoCache = linkedMapOf<Int, VodInfo>()
+    internal val vodInfoCache = linkedMapOf<Int, VodInfo>()
 
     suspend fun getVodInfo(context: Context, vodId: Int): VodInfo = withContext(Dispatchers.IO) {
         synchronized(vodInfoCache) {
             vodInfoCache[vodId]?.let { return@withContext it }
         }
         // Missing credentials return an empty VodInfo without caching it.
-        val creds = getApiAndCredentials(context) ?: return@withContext VodInfo()
-        val (api, user, pass) = creds
+        getApiAndCredentials(context) ?: return@withContext VodInfo()
         // A failed fetch stores an empty VodInfo, which later calls return until clearCache.
-        val info = runCatching { api.getVodInfo(user, pass, vodId) }.getOrNull() ?: VodInfo()
+        val info = loadVodInfo(vodId, context) ?: VodInfo()
         synchronized(vodInfoCache) {
             vodInfoCache[vodId] = info
         }
         info
     }
 
-    private val seriesInfoMem = ConcurrentHashMap<Int, SeriesInfoResponse>()
+    internal val seriesInfoMem = ConcurrentHashMap<Int, SeriesInfoResponse>()
 
     suspend fun getSeriesInfo(context: Context, seriesId: Int): SeriesInfoResponse =
         withContext(Dispatchers.IO) {
             seriesInfoMem[seriesId]?.let { return@withContext it }
 
-            val creds = getApiAndCredentials(context) ?: return@withContext SeriesInfoResponse()
+            val creds = getApiAndCredentials(context) ?: return@withContext SeriesInfoResponse(null, null, null)
             val (api, user, pass) = creds
             val info = runCatching { api.getSeriesInfo(user, pass, seriesId) }.getOrNull()
-                ?: SeriesInfoResponse()
+                ?: SeriesInfoResponse(null, null, null)
 
             // A failed fetch is cached as an empty response, like the VOD info.
             seriesInfoMem[seriesId] = info
             info
         }
+
+    /** The full warm-up after a login: the home categories, then every stream list on an unmetered network. */
+    suspend fun warmUp(context: Context) = com.solrazo.mobile.data.repository.prefetchHome(context.applicationContext)
 
     // ── Prefetch ──
     fun prefetchHome(context: Context) {
@@ -272,12 +274,12 @@ object XtreamRepository {
             // Warm the first category of each section.
             suspend fun firstId(cats: suspend () -> List<*>, pick: (Any) -> String?): String? =
                 (cats() as? List<Any>)?.firstNotNullOfOrNull(pick)
-            val liveId = firstId({ getLiveCategories(app) }) { (it as LiveCategory).category_id?.ifBlank { null } }
-            val vodId = firstId({ getVodCategories(app) }) { (it as VodCategory).category_id?.ifBlank { null } }
-            val seriesId = firstId({ getSeriesCategories(app) }) { (it as SeriesCategory).category_id?.ifBlank { null } }
+            val liveId = firstId({ getLiveCategories(app) }) { (it as LiveCategory).categoryId?.ifBlank { null } }
+            val vodId = firstId({ getVodCategories(app) }) { (it as VodCategory).categoryId?.ifBlank { null } }
+            val seriesId = firstId({ getSeriesCategories(app) }) { (it as SeriesCategory).categoryId?.ifBlank { null } }
             // Launched as a child, so the VOD streams and info load alongside the live and series
             // fetches below.
-            if (vodId != null) launch { getVodStreams(app, vodId).firstOrNull()?.let { getVodInfo(app, it.stream_id ?: return@let) } }
+            if (vodId != null) launch { getVodStreams(app, vodId).firstOrNull()?.let { getVodInfo(app, it.streamId ?: return@let) } }
             if (liveId != null) getLiveStreams(app, liveId)
             if (seriesId != null) getSeriesStreams(app, seriesId)
         }

@@ -1,0 +1,12 @@
+// Stand-in: Kotlin's enum entries list and its indexed iterator (EnumEntryList, IndexedIterator) for Java enums.
+package unnamed
+
+class EnumEntryList<E>(private val values: Array<E>) : AbstractList<E>() {
+    override val size: Int get() = values.size
+    override fun get(index: Int): E = values[index]
+}
+
+class IndexedIterator<E>(private val list: List<E>, private var index: Int) : Iterator<E> {
+    override fun hasNext(): Boolean = index < list.size
+    override fun next(): E = if (hasNext()) list[index++] else throw NoSuchElementException()
+}
