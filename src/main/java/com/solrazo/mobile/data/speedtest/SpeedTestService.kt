@@ -25,19 +25,23 @@ object SpeedTestService {
         .followSslRedirects(true)
         .build()
 
+    /** The setting solrazo.speedTestHost, when given, serves every endpoint below in place of its own host. */
+    private fun atHost(url: String): String =
+        System.getProperty("solrazo.speedTestHost")?.let { it + "/" + url.substringAfter("://").substringAfter('/') } ?: url
+
     // Download endpoints used by the parallel workers
-    private val speedTestEndpoints = listOf(
+    private val speedTestEndpoints get() = listOf(
         "https://speed.cloudflare.com/__down?bytes=50000000", // 50 MB Cloudflare stream
         "https://speed.cloudflare.com/__down?bytes=25000000", // 25 MB stream
         "https://speed.cloudflare.com/__down?bytes=25000000", // Duplicate for multi-threading
         "https://speed.hetzner.de/100MB.bin"                  // 100 MB file
-    )
+    ).map(::atHost)
 
-    private val pingEndpoints = listOf(
+    private val pingEndpoints get() = listOf(
         "https://speed.cloudflare.com/__down?bytes=0",
         "https://1.1.1.1/cdn-cgi/trace",
         "https://www.google.com/generate_204"
-    )
+    ).map(::atHost)
 
     fun runSpeedTest(rawHost: String): Flow<SpeedTestResult> = flow {
         var currentResult = SpeedTestResult(SpeedTestStage.INITIALIZING, "Direct Connection", progress = 0.05f)
@@ -208,7 +212,7 @@ object SpeedTestService {
                     val animatedProgress = 0.3f + (progressFraction.coerceIn(0f, 1f) * 0.65f)
 
                     currentResult = currentResult.copy(
-                        downloadMbps = currentSmoothMbps,
+                        downloadSpeedMbps = currentSmoothMbps,
                         progress = min(animatedProgress, 0.96f)
                     )
                     emit(currentResult)
@@ -268,12 +272,12 @@ object SpeedTestService {
             stage = SpeedTestStage.COMPLETED,
             pingMs = pingMs,
             jitterMs = jitterMs,
-            downloadMbps = finalDownloadSpeedClamped,
+            downloadSpeedMbps = finalDownloadSpeedClamped,
             progress = 1.0f,
-            title = status,
-            subtitle = subtitle,
-            supports4k = can4k,
-            supportsFhd = canFhd
+            verdictTitle = status,
+            verdictDescription = subtitle,
+            is4kReady = can4k,
+            isFhdReady = canFhd
         )
         emit(currentResult)
     }.flowOn(Dispatchers.IO)
