@@ -68,8 +68,8 @@ suspend fun ContentLoadCoroutine(
         seasonInfo.episode.id,
         meta.seriesId.toString(),
         seasonInfo.episode.containerExtension,
+        meta.title,
         meta.cover,
-        hostUrl,
         "\u0627\u0644\u062d\u0644\u0642\u0629 " + (seasonInfo.episode.episodeNum ?: (seasonInfo.index + 1)),
     )
     val roomId = WatchRoomUi.createRoom(context, room)
