@@ -1,5 +1,7 @@
 package com.solrazo.mobile.data.db
 
+import androidx.room.migration.AutoMigrationSpec
+import androidx.room.migration.Migration
 import kotlin.reflect.KClass
 import unnamed.ai4
 import unnamed.bx4
@@ -195,12 +197,12 @@ public class AppDatabase_Impl : AppDatabase() {
     return _openDelegate
   }
 
-  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out Any>, Any>): List<Any> {
-    val _autoMigrations = mutableListOf<Any>()
+  public override fun createAutoMigrations(autoMigrationSpecs: Map<KClass<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
+    val _autoMigrations = mutableListOf<Migration>()
     return _autoMigrations
   }
 
-  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out Any>> =
+  public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> =
       mutableSetOf()
 
   public override fun getRequiredTypeConverterClasses(): Map<KClass<out Any>, List<KClass<out
