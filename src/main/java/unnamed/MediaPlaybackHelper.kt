@@ -192,14 +192,14 @@ internal object MediaPlaybackHelper {
             context.getSharedPreferences("mobile_vod_ext", Context.MODE_PRIVATE).edit().putString(item.streamId.toString(), ext).apply()
         }
         DownloadRepository.enqueue(DownloadEntry(
-            key = "VOD_${item.streamId}",
-            isSeries = false,
-            contentId = item.streamId.toString(),
+            id = "VOD_${item.streamId}",
+            isEpisode = false,
+            streamId = item.streamId.toString(),
             title = stripYearAndSpaces(item.name),
-            poster = item.streamIcon,
+            image = item.streamIcon,
             url = url,
             ext = ext,
-            duration = duration,
+            durationText = duration,
         ))
         return null
     }
@@ -216,19 +216,19 @@ internal object MediaPlaybackHelper {
             if (DownloadRepository.get("SERIES_${ep.id}")?.status == DownloadStatus.DONE) return@forEachIndexed
             val url = StreamUrlHelper.buildEpisodeUrl(context, ep.id, ext) ?: return@forEachIndexed
             DownloadRepository.enqueue(DownloadEntry(
-                key = "SERIES_${ep.id}",
-                isSeries = true,
-                contentId = ep.id,
+                id = "SERIES_${ep.id}",
+                isEpisode = true,
+                streamId = ep.id,
                 title = ep.title?.takeIf { it.isNotBlank() } ?: "الحلقة ${ep.episodeNum ?: index + 1}",
-                poster = ep.info?.movieImage?.takeIf { it.isNotBlank() } ?: posterOverride,
+                image = ep.info?.movieImage?.takeIf { it.isNotBlank() } ?: posterOverride,
                 url = url,
                 ext = ext,
                 seriesId = series.seriesId.toString(),
-                seriesTitle = series.title,
-                seriesPoster = posterOverride ?: series.poster,
+                seriesName = series.title,
+                seriesCover = posterOverride ?: series.poster,
                 season = ep.season ?: scopeLabel?.toIntOrNull() ?: 1,
-                episode = ep.episodeNum ?: index + 1,
-                duration = ep.info?.duration,
+                episodeNum = ep.episodeNum ?: index + 1,
+                durationText = ep.info?.duration,
             ))
             count++
         }

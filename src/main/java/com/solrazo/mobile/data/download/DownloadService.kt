@@ -204,7 +204,7 @@ class DownloadService : Service() {
                 // Four attempts in all. The waits between them are 3 s, 6 s and 9 s.
                 if (attempt >= 4) {
                     DownloadRepository.update(id) {
-                        copy(status = DownloadStatus.FAILED, error = e.message)
+                        markFailed(e, this)
                     }
                     return
                 }
@@ -260,5 +260,22 @@ class DownloadService : Service() {
         private const val CHANNEL = "downloads"
         const val NO_SPACE = "no_space"
         private const val NOTIF_ID = 4021
+
+        /** The record after its last attempt failed with e. */
+        @JvmStatic
+        fun markFailed(e: Exception, entry: DownloadEntry): DownloadEntry =
+            entry.copy(status = DownloadStatus.FAILED, error = e.message)
+
+        /** The row a record is listed under: its series, or the record itself for a movie. */
+        @JvmStatic
+        fun keyOf(entry: DownloadEntry): String = entry.seriesId ?: entry.id
+
+        /** That row's title: the series name, or the movie title. */
+        @JvmStatic
+        fun titleOf(entry: DownloadEntry): String = entry.seriesName ?: entry.title
+
+        /** The filter group: series episodes (true) or movies (false). */
+        @JvmStatic
+        fun groupOf(entry: DownloadEntry): Boolean = entry.isEpisode
     }
 }
