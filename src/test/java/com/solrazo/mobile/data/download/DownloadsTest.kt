@@ -44,13 +44,12 @@ class DownloadsTest {
     // The URL that StreamUrlHelper.buildVodUrl makes for a logged-in user.
     private fun entry(id: Int) = DownloadEntry("VOD_$id", false, "$id", "Film $id", null, "${server.url}/movie/u/p/$id.mp4", "mp4")
 
-    /** Runs the service that the app started until the record leaves the queue. */
+    /** Runs the service that the app started until it has worked through the queue and stopped itself. */
     private fun runService(id: String): DownloadEntry {
         val intent = shadowOf(app).nextStartedService ?: error("DownloadService was not started")
         val service = Robolectric.buildService(DownloadService::class.java, intent).create().startCommand(0, 1)
         val deadline = System.currentTimeMillis() + 20_000
-        while (DownloadRepository.get(id)!!.status.let { it == DownloadStatus.QUEUED || it == DownloadStatus.RUNNING } &&
-            System.currentTimeMillis() < deadline) Thread.sleep(20)
+        while (!shadowOf(service.get()).isStoppedBySelf && System.currentTimeMillis() < deadline) Thread.sleep(20)
         service.destroy()
         return DownloadRepository.get(id)!!
     }
