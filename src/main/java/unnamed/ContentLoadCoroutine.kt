@@ -69,7 +69,7 @@ suspend fun ContentLoadCoroutine(
         meta.seriesId.toString(),
         seasonInfo.episode.containerExtension,
         meta.title,
-        meta.cover,
+        meta.poster,
         "\u0627\u0644\u062d\u0644\u0642\u0629 " + (seasonInfo.episode.episodeNum ?: (seasonInfo.index + 1)),
     )
     val roomId = WatchRoomUi.createRoom(context, room)

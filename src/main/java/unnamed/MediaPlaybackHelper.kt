@@ -121,7 +121,7 @@ internal object MediaPlaybackHelper {
                 // With a null subtitle, "Title - " trims to "Title -", and removing the dash
                 // leaves "Title".
                 val title = "${media.title} - ${media.subtitle ?: ""}".trim().removeSuffix("-").trim()
-                PlaybackQueueManager.setPlaylist(listOf(PlayableItem(media.id, title, url, media.poster, type = PlayableType.SERIES, seriesId = media.seriesId, seriesTitle = media.title)), 0)
+                PlaybackQueueManager.setPlaylist(listOf(PlayableItem(media.id, title, url, media.poster, type = PlayableType.SERIES, seriesId = media.seriesId, seriesName = media.title)), 0)
             }
             else -> {
                 val id = media.id.toIntOrNull() ?: return false
@@ -148,7 +148,7 @@ internal object MediaPlaybackHelper {
         val items = episodes.mapNotNull { ep ->
             val local = DownloadRepository.localFile("SERIES_${ep.id}")?.let { android.net.Uri.fromFile(it).toString() }
             val url = local ?: StreamUrlHelper.buildEpisodeUrl(context, ep.id, ep.containerExtension) ?: return@mapNotNull null
-            PlayableItem(ep.id, "${series.title} - ${"الحلقة ${ep.episodeNum ?: ""}"}".trim(), url, ep.info?.movieImage ?: series.poster, subtitle = ep.title, type = PlayableType.SERIES, seriesId = series.seriesId.toString(), seriesTitle = series.title)
+            PlayableItem(ep.id, "${series.title} - ${"الحلقة ${ep.episodeNum ?: ""}"}".trim(), url, ep.info?.movieImage ?: series.poster, subText = ep.title, type = PlayableType.SERIES, seriesId = series.seriesId.toString(), seriesName = series.title)
         }
         if (items.isEmpty()) return false
         // Here items is non-empty, so lastIndex is at least 0 and coerceIn cannot get an inverted

@@ -1,6 +1,9 @@
 package com.solrazo.mobile.data.download
 
 import android.app.Application
+import com.solrazo.mobile.data.auth.AuthManager
+import com.solrazo.mobile.data.model.VodStream
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.io.RandomAccessFile
 import kotlin.random.Random
@@ -19,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubserver.XtreamPanelServer
+import unnamed.MediaPlaybackHelper
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,6 +38,8 @@ class DownloadsTest {
         catalogue.newFolder("files", "movie")
         server = XtreamPanelServer(catalogue.root).start()
         DownloadRepository.init(app) // as SolrazoApp.onCreate does
+        runBlocking { AuthManager.clearAuth(app) }
+        com.solrazo.mobile.data.player.StreamUrlHelper.clearCache()
     }
 
     @After
@@ -54,10 +60,13 @@ class DownloadsTest {
         return DownloadRepository.get(id)!!
     }
 
+    private fun vod(id: Int, ext: String) = VodStream(id, "Film $id (2020)", null, id, null, null, null, null, "1", ext, null, null)
+
     @Test
-    fun movieDownloadsToTheFileThatPlaybackFinds() {
+    fun movieDownloadsToTheFileThatPlaybackFinds() = runBlocking {
         val bytes = movie(7, 300_000)
-        DownloadRepository.enqueue(entry(7))
+        AuthManager.saveAuth(app, server.url, "u", "p")
+        assertNull(MediaPlaybackHelper.enqueueVod(app, vod(7, "mp4"), "1h"))
         val done = runService("VOD_7")
         assertEquals(DownloadStatus.DONE, done.status)
         assertEquals(300_000L, done.downloadedBytes)
@@ -82,6 +91,15 @@ class DownloadsTest {
         assertEquals(DownloadStatus.DONE, done.status)
         assertArrayEquals(bytes, DownloadRepository.localFile("VOD_8")!!.readBytes())
         assertEquals("GET /movie/u/p/8.mp4 Range=bytes=100000-", server.requests.single())
+    }
+
+    @Test
+    fun streamOnlyFormatsAndSignedOutUsersAreRefused() = runBlocking {
+        assertEquals("سجّل دخولك أولاً", MediaPlaybackHelper.enqueueVod(app, vod(5, "mp4"), null))
+        AuthManager.saveAuth(app, server.url, "u", "p")
+        assertEquals("هذا الفيلم بث فقط وما ينحمل", MediaPlaybackHelper.enqueueVod(app, vod(5, "m3u8"), null))
+        assertEquals("هذا الفيلم بث فقط وما ينحمل", MediaPlaybackHelper.enqueueVod(app, vod(5, "ts"), null))
+        assertNull(DownloadRepository.get("VOD_5"))
     }
 
     @Test
