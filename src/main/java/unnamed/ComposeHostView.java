@@ -61,6 +61,14 @@ public final class ComposeHostView extends AbstractComposeView {
     }
   }
 
+  public final void setContent(ComposeFunction2 content) {
+    this.shouldCreateComposition = true;
+    this.contentState.setValue(content);
+    if (isAttachedToWindow()) {
+      createComposition();
+    }
+  }
+
   @Override
   public final boolean getShouldCreateCompositionOnAttachedToWindow() {
     return this.shouldCreateComposition;

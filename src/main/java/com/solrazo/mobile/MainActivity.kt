@@ -51,7 +51,7 @@ class MainActivity : HostActivity() {
             existing.setContent(content)
             return
         }
-        val composeView = ComposeHostView(this)
+        val composeView = ComposeHostView(this, null, null, null)
         composeView.setParentCompositionContext(null)
         composeView.setContent(content)
         val rootView = window.decorView

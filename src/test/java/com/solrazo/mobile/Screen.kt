@@ -1,0 +1,69 @@
+package com.solrazo.mobile
+
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import unnamed.AbstractComposeView
+import unnamed.ScreenNode
+
+/** The app's screen as the Compose stand-in records it: what the start command prints and what tests read and touch. */
+class Screen(val activity: Activity) {
+    val root: ScreenNode
+        get() = (activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as AbstractComposeView).root
+
+    /** Runs what is due on the main looper (recompositions, posted work). */
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets real time pass for background work while the main looper's clock moves along with it. */
+    fun wait(seconds: Double) {
+        repeat((seconds * 10).toInt()) {
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+        }
+        idle()
+    }
+
+    fun texts(): List<String> = nodes(root).mapNotNull { it.text }.toList()
+
+    /** Taps the node showing [text]: its own click handler, else the nearest one around it. */
+    fun tap(text: String): Boolean {
+        val handler = path(root) { it.text == text }?.lastOrNull { it.onClick != null }?.onClick ?: return false
+        handler.invoke()
+        idle()
+        return true
+    }
+
+    /** Types [value] into the text field labelled [label]. */
+    fun type(label: String, value: String): Boolean {
+        val handler = nodes(root).firstOrNull { it.label == label }?.onValueChange ?: return false
+        handler.invoke(value)
+        idle()
+        return true
+    }
+
+    fun back() {
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** One line a node: "text", [label], tap, indented by depth; nodes with none of these are left out. */
+    fun dump(): String = StringBuilder().also { dump(root, 0, it) }.toString()
+
+    private fun dump(node: ScreenNode, depth: Int, out: StringBuilder) {
+        val parts = listOfNotNull(node.label?.let { "[$it]" }, node.text?.let { "\"$it\"" }, if (node.onClick != null) "tap" else null)
+        if (parts.isNotEmpty()) out.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
+        node.children.forEach { dump(it, if (parts.isEmpty()) depth else depth + 1, out) }
+    }
+
+    private fun nodes(node: ScreenNode): Sequence<ScreenNode> = sequenceOf(node) + node.children.asSequence().flatMap(::nodes)
+
+    private fun path(node: ScreenNode, match: (ScreenNode) -> Boolean): List<ScreenNode>? =
+        if (match(node)) listOf(node) else node.children.firstNotNullOfOrNull { path(it, match) }?.let { listOf(node) + it }
+
+    companion object {
+        fun start(): Screen = Screen(Robolectric.buildActivity(BootActivity::class.java).setup().get()).also { it.idle() }
+    }
+}

@@ -1,0 +1,66 @@
+package com.solrazo.mobile
+
+import android.app.Application
+import java.io.File
+import kotlin.system.exitProcess
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import stubserver.ConfigPanelServer
+import stubserver.XtreamPanelServer
+
+/**
+ * The start command (README): starts the stub servers on the data in `solrazo.data` (a folder with
+ * catalogue/ and config.json), boots the app under Robolectric, then reads commands from standard
+ * input and prints the screen after each: show, tap TEXT, type LABEL TEXT, back, wait SECONDS.
+ * A LABEL with spaces goes in double quotes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class StartApp {
+    @Test
+    fun run() {
+        val data = File(System.getProperty("solrazo.data", "src/test/resources/start"))
+        XtreamPanelServer(File(data, "catalogue")).start().use { xtream ->
+            ConfigPanelServer(File(data, "config.json")).start().use { config ->
+                System.setProperty("solrazo.configUrl", config.url)
+                println("Xtream panel: ${xtream.url}  config panel: ${config.url}")
+                val screen = Screen.start()
+                println("commands: show | tap TEXT | type LABEL TEXT | back | wait SECONDS")
+                print(screen.dump())
+                for (line in System.`in`.bufferedReader().lineSequence()) {
+                    val command = line.trim().substringBefore(' ')
+                    val rest = line.trim().substringAfter(' ', "")
+                    val done = when (command) {
+                        "show" -> true
+                        "tap" -> screen.tap(rest.removeSurrounding("\""))
+                        "type" -> {
+                            val label = if (rest.startsWith('"')) rest.drop(1).substringBefore('"') else rest.substringBefore(' ')
+                            val text = rest.removePrefix(if (rest.startsWith('"')) "\"$label\"" else label).trim()
+                            screen.type(label, text)
+                        }
+                        "back" -> true.also {
+                            screen.back()
+                            if (screen.activity.isFinishing) println("(the activity has finished)")
+                        }
+                        "wait" -> rest.toDoubleOrNull()?.let { screen.wait(it) } != null
+                        else -> false
+                    }
+                    if (!done) println("? $line")
+                    print(screen.dump())
+                }
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val result = JUnitCore.runClasses(StartApp::class.java)
+            result.failures.forEach { println(it.trace) }
+            exitProcess(if (result.wasSuccessful()) 0 else 1)
+        }
+    }
+}

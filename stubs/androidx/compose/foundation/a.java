@@ -1,0 +1,20 @@
+// Stand-in: Compose foundation modifiers: background passes through; clickable hands its handler to the node.
+package androidx.compose.foundation;
+
+import unnamed.ClickableElement;
+import unnamed.i33;
+import unnamed.tp1;
+
+public final class a {
+    private a() {}
+
+    /** background */
+    public static i33 b(i33 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** clickable */
+    public static i33 f(int defaults, tp1 onClick, i33 modifier, Object onClickLabel, boolean enabledDefault) {
+        return new ClickableElement(onClick);
+    }
+}

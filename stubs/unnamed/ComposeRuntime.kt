@@ -1,0 +1,231 @@
+// Stand-in: Compose's runtime (composer, groups, remember, state, composable lambdas), plain: every body runs, nothing is skipped.
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RememberObserver
+
+/** The composer under its readable name; sf0 is the one implementation. */
+abstract class Composer {
+    abstract fun startRestartGroup(key: Int): Composer
+    abstract fun endRestartGroup(): ScopeUpdateScope?
+    abstract fun changedInstance(value: Any?): Boolean
+    abstract fun getSkipping(): Boolean
+    abstract fun skipToGroupEnd()
+}
+
+/** A group of the composition: its remembered values and its child groups, found again by key. */
+class Group(val key: Int, val hash: Int) {
+    val slots = ArrayList<Any?>()
+    var children = ArrayList<Group>()
+}
+
+/**
+ * The composer (ComposerImpl). A pass runs the whole content from the root; each group finds the
+ * group of the previous pass with the same key among its parent's children, so remembered values
+ * come back; groups not met again are forgotten. Nodes are built afresh on each pass.
+ */
+class sf0(private val host: AbstractComposeView) : Composer() {
+    /** inserting: the current group is new in this pass. */
+    @JvmField var O = false
+    /** compoundKeyHash of the current group. */
+    @JvmField var P = 0
+
+    private class Frame(val group: Group, val isNew: Boolean) {
+        val old = group.children
+        var pos = 0
+        init { group.children = ArrayList() }
+    }
+
+    private var root = Group(0, 0)
+    private val frames = ArrayList<Frame>()
+    private val nodes = ArrayList<ScreenNode>()
+
+    fun compose(into: ScreenNode, content: () -> Unit) {
+        frames.clear()
+        nodes.clear()
+        into.children.clear()
+        nodes.add(into)
+        frames.add(Frame(root, false))
+        content()
+        end()
+    }
+
+    /** Forgets every remembered value, as when the host leaves the window. */
+    fun dispose() {
+        forget(root)
+        root = Group(0, 0)
+    }
+
+    private fun start(key: Int) {
+        val parent = frames.last()
+        val i = parent.old.indexOfFirst { it.key == key }
+        val group = if (i >= 0) parent.old.removeAt(i) else Group(key, Integer.rotateLeft(parent.group.hash, 3) xor key)
+        parent.group.children.add(group)
+        frames.add(Frame(group, i < 0))
+        sync()
+    }
+
+    private fun end() {
+        frames.removeAt(frames.size - 1).old.forEach(::forget)
+        if (frames.isNotEmpty()) sync()
+    }
+
+    private fun sync() {
+        val frame = frames.last()
+        O = frame.isNew
+        P = frame.group.hash
+    }
+
+    private fun forget(group: Group) {
+        group.children.forEach(::forget)
+        group.slots.forEach { (it as? RememberObserver)?.onForgotten() }
+    }
+
+    /** Adds a leaf (a text, an icon's or image's description) to the current node. */
+    fun emit(text: String?, modifier: i33?) {
+        nodes.last().children.add(ScreenNode(text).also { it.setModifier(modifier) })
+    }
+
+    fun node(): ScreenNode = nodes.last()
+
+    /** startRestartGroup */
+    fun Y(key: Int): sf0 {
+        start(key)
+        return this
+    }
+
+    /** endRestartGroup: the whole content is composed again on a change, so no scope is handed out. */
+    fun u(): a04? {
+        end()
+        return null
+    }
+
+    /** startReplaceGroup */
+    fun W(key: Int) = start(key)
+
+    /** end(isNode) */
+    fun q(isNode: Boolean) {
+        if (isNode) nodes.removeAt(nodes.size - 1)
+        end()
+    }
+
+    /** startNode: opens a node in the current one. */
+    fun a0() {
+        start(NODE)
+        nodes.add(ScreenNode(null).also { nodes.last().children.add(it) })
+    }
+
+    /** createNode: the node was opened by a0(). */
+    fun l(factory: ng0) {}
+
+    /** useNode */
+    fun j0() {}
+
+    /** rememberedValue */
+    fun M(): Any? {
+        val frame = frames.last()
+        if (frame.isNew) return nf0.a
+        return frame.group.slots.getOrElse(frame.pos++) { nf0.a }
+    }
+
+    /** updateRememberedValue */
+    fun g0(value: Any?) {
+        val frame = frames.last()
+        val slots = frame.group.slots
+        if (frame.isNew || frame.pos > slots.size) {
+            slots.add(value)
+        } else {
+            val old = slots.set(frame.pos - 1, value)
+            if (old === value) return
+            (old as? RememberObserver)?.onForgotten()
+        }
+        (value as? RememberObserver)?.onRemembered()
+    }
+
+    /** currentCompositionLocalMap */
+    fun m(): bm3 = host.locals
+
+    /** consume */
+    fun k(local: ur4): Any? = host.locals.getOrPut(local) { local.default(host) }
+
+    fun f(value: Any?) = true
+    fun h(value: Any?) = true
+    fun e(value: Long) = true
+    fun g(value: Boolean) = true
+    fun d(value: Int) = true
+
+    /** getSkipping: never, every body runs. */
+    fun D() = false
+
+    /** skipToGroupEnd: not reached, D() is always false. */
+    fun Q() {}
+
+    override fun startRestartGroup(key: Int) = Y(key)
+    override fun endRestartGroup() = u()
+    override fun changedInstance(value: Any?) = h(value)
+    override fun getSkipping() = D()
+    override fun skipToGroupEnd() = Q()
+
+    private companion object {
+        const val NODE = 125
+    }
+}
+
+/** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
+class nf0 private constructor() {
+    companion object {
+        @JvmField val a: Any = nf0()
+    }
+}
+
+/** RecomposeScope (ScopeUpdateScope, a04): the composer hands none out. */
+open class ScopeUpdateScope {
+    @JvmField var updateBlock: Any? = null
+}
+
+class a04 : ScopeUpdateScope() {
+    @JvmField var d: Any? = null
+}
+
+/** MutationPolicy: structural equality, so writing an equal value changes nothing. */
+class BaseServiceModule private constructor() {
+    fun equivalent(a: Any?, b: Any?) = a == b
+
+    companion object {
+        @JvmField val policy = BaseServiceModule()
+    }
+}
+
+/** MutableState under the name ComposeHostView uses. */
+interface ContentState : MutableState<Any?>
+
+/** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
+class d73(value: Any?, private val policy: BaseServiceModule) : ContentState {
+    override var value: Any? = value
+        set(v) {
+            if (policy.equivalent(field, v)) return
+            field = v
+            AbstractComposeView.invalidate()
+        }
+
+    override fun component1() = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}
+
+/** A composable lambda (ComposableLambdaImpl): calls its block with the arguments given. */
+@Suppress("UNCHECKED_CAST")
+class ie0(private val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+}
+
+/** The empty content a host starts with. */
+object ComposableLambda : ComposeFunction2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** A ProvidableCompositionLocal whose value comes from the host view. */
+class ur4(internal val default: (android.view.View) -> Any?)
+
+/** CompositionLocalMap: the locals a host has resolved. */
+class bm3 : HashMap<ur4, Any?>()

@@ -1,0 +1,16 @@
+// Stand-in: Compose helpers: composable lambdas and colours (ARGB in a long).
+package unnamed;
+
+public final class d75 {
+    private d75() {}
+
+    /** rememberComposableLambda */
+    public static ie0 k0(int key, Object block, sf0 composer) {
+        return new ie0(block);
+    }
+
+    /** Color(argb) */
+    public static long d(int argb) {
+        return argb & 0xffffffffL;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose units and arrangements: sp as a packed TextUnit; Arrangement.Start and Top pass through.
+package unnamed;
+
+public final class f52 {
+    private f52() {}
+
+    /** Arrangement.Start */
+    public static final Object b = new Object();
+    /** Arrangement.Top */
+    public static final Object c = new Object();
+
+    /** sp */
+    public static long E(double value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    public static long F(int value) {
+        return E(value);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's materializeModifier: modifiers pass through as they are.
+package unnamed;
+
+public final class ho0 {
+    private ho0() {}
+
+    public static i33 M(sf0 composer, i33 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose material icons: Search.
+package unnamed;
+
+public final class ms {
+    private ms() {}
+
+    public static x32 H() {
+        return new x32("Search");
+    }
+}

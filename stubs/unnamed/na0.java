@@ -1,0 +1,18 @@
+// Stand-in: Compose colour constants and Color.copy(alpha) (ARGB in a long).
+package unnamed;
+
+public final class na0 {
+    private na0() {}
+
+    /** White */
+    public static final long c = 0xffffffffL;
+    /** Transparent */
+    public static final long f = 0L;
+    /** Unspecified */
+    public static final long g = 0x10L;
+
+    /** copy(alpha) */
+    public static long c(float alpha, long color) {
+        return (color & 0xffffffL) | ((long) Math.round(alpha * 255) << 24);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: Compose helpers: border (passes through), AnimatedVisibility (shown or not, no animation), the Groups icon.
+package unnamed;
+
+public final class pf3 {
+    private pf3() {}
+
+    public static i33 k(i33 modifier, float width, long color, Object shape) {
+        return modifier;
+    }
+
+    /** AnimatedVisibility: the content is composed, in its own group, while visible. */
+    public static void b(boolean visible, i33 modifier, Object enter, Object exit, String label, ie0 content, sf0 composer, int changed) {
+        composer.W(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    public static x32 K() {
+        return new x32("Groups");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose's Alignment constants; nothing is placed, so they pass through.
+package unnamed;
+
+public final class pw1 {
+    private pw1() {}
+
+    /** Top, CenterVertically */
+    public static final qu t = new qu(), u = new qu();
+    /** Start */
+    public static final pu w = new pu();
+    /** TopStart, Center */
+    public static final ru k = new ru(), o = new ru();
+}

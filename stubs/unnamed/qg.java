@@ -1,0 +1,19 @@
+// Stand-in: R8-outlined Compose helpers: the composite key hash of a node, the last open vector group.
+package unnamed;
+
+import java.util.List;
+
+public final class qg {
+    private qg() {}
+
+    /** Remembers the node's key hash and hands it to the node's setter. */
+    public static void r(int hash, sf0 composer, int value, gf setter) {
+        composer.g0(hash);
+        setter.invoke(composer.node(), value);
+    }
+
+    /** The n-th element from the end. */
+    public static Object c(int n, List list) {
+        return list.get(list.size() - n);
+    }
+}

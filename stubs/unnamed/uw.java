@@ -1,0 +1,10 @@
+// Stand-in: Compose's box measure policy; nothing is measured.
+package unnamed;
+
+public final class uw {
+    private uw() {}
+
+    public static it2 e(ru alignment, boolean propagateMinConstraints) {
+        return new it2();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose's window-insets padding; it passes through.
+package unnamed;
+
+public final class wa5 {
+    private wa5() {}
+
+    public static i33 g(i33 modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's ContentScale.Crop.
+package unnamed;
+
+public final class wj0 {
+    private wj0() {}
+
+    public static final tj0 a = new tj0();
+}
