@@ -1,11 +1,15 @@
-// Stand-in: R8 bag is1, the member AppDatabase_Impl calls (p = androidx.sqlite SQLite.execSQL, arguments swapped), handed on to the real androidx.sqlite.
+// Stand-in: R8 bag is1: Compose's clip modifier (nothing is drawn, so it passes through) and androidx.sqlite's
+// execSQL (arguments swapped), which AppDatabase_Impl calls, handed on to the real androidx.sqlite.
 package unnamed;
 
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 
 public final class is1 {
-    private is1() {
+    private is1() {}
+
+    public static i33 k(i33 modifier, Object shape) {
+        return modifier;
     }
 
     public static void p(String sql, SQLiteConnection connection) {
