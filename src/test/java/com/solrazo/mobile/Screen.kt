@@ -64,6 +64,6 @@ class Screen(val activity: Activity) {
         if (match(node)) listOf(node) else node.children.firstNotNullOfOrNull { path(it, match) }?.let { listOf(node) + it }
 
     companion object {
-        fun start(): Screen = Screen(Robolectric.buildActivity(BootActivity::class.java).setup().get()).also { it.idle() }
+        fun start(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
     }
 }

@@ -7,7 +7,6 @@ import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import stubserver.ConfigPanelServer
 import stubserver.XtreamPanelServer
 
@@ -18,7 +17,6 @@ import stubserver.XtreamPanelServer
  * A LABEL with spaces goes in double quotes.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StartApp {
     @Test
     fun run() {

@@ -7,13 +7,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import unnamed.ComposableLambda
 import unnamed.ComposeHostView
 import unnamed.MainContent
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class StartTest {
     @Test
     fun appStartsOnTheSplash() {

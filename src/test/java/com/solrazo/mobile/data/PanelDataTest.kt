@@ -20,10 +20,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PanelDataTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val panel = StubPanel().account("u1", "p1", expDays = 10)

@@ -23,7 +23,7 @@ class PushService : FirebaseMessagingService() {
         val body = message.notification?.body ?: message.data["body"]
         if (title == null && body == null) return
         val open = PendingIntent.getActivity(this, 0,
-            Intent().setClassName(this, "com.solrazo.mobile.MainActivity")
+            Intent(this, com.solrazo.mobile.MainActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)
         val notif = NotificationCompat.Builder(this, CHANNEL)

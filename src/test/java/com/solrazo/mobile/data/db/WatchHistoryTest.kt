@@ -7,10 +7,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WatchHistoryTest {
     private fun entry(id: String, at: Long) = WatchHistoryEntity(id, "Title $id", null, "VOD", id.removePrefix("VOD_"), 60_000L, 5_400_000L, at)
 

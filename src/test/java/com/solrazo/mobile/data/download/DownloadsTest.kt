@@ -20,12 +20,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import stubserver.XtreamPanelServer
 import unnamed.MediaPlaybackHelper
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class DownloadsTest {
     @get:Rule
     val catalogue = TemporaryFolder()

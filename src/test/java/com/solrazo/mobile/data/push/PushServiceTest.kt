@@ -14,11 +14,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PushServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val nm = app.getSystemService(NotificationManager::class.java)

@@ -20,7 +20,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import stubserver.WatchRoomServer
 
 /**
@@ -28,7 +27,6 @@ import stubserver.WatchRoomServer
  * this test speaking the room server's HTTP protocol as a second device would.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WatchRoomTest {
     private val context: Context = RuntimeEnvironment.getApplication()
     private val server = WatchRoomServer().start().also { System.setProperty("solrazo.roomServer", it.url) }
