@@ -10,6 +10,11 @@ public final class AtomicHelperBase {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    /** buildList's final step: the list as built, read-only from here on. */
+    public static ListAccumulator build(ListAccumulator list) {
+        return list;
+    }
+
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -6,6 +6,13 @@ import java.util.Set;
 public final class CollectionUtils {
     private CollectionUtils() {}
 
+    /** joinToString with its Kotlin defaults (", ", "", "", no limit) wherever an argument is null. */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      kotlin.jvm.functions.Function1 transform, int defaultsMask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
     public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }

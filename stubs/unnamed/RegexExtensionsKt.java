@@ -1,0 +1,13 @@
+// Stand-in: the non-Compose member of an R8-merged static bag (Guava's checkPositionIndexes); hands on to Guava.
+// The bag's Compose members (colours, composable lambdas) belong to the Compose stand-in.
+package unnamed;
+
+import com.google.common.base.Preconditions;
+
+public final class RegexExtensionsKt {
+    private RegexExtensionsKt() {}
+
+    public static void checkRange(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
+    }
+}
