@@ -1,0 +1,8 @@
+// Stand-in: OkHttp's internal util bag (the shared empty byte array a) under its R8 name.
+package unnamed;
+
+public final class mb5 {
+    private mb5() {}
+
+    public static final byte[] a = new byte[0];
+}
