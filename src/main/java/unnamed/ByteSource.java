@@ -48,4 +48,10 @@ public abstract class ByteSource implements Closeable {
     public void reset() {
         throw new UnsupportedOperationException();
     }
+
+    public byte readByte() {
+        byte[] one = new byte[1];
+        readBytes(one, 0, 1);
+        return one[0];
+    }
 }

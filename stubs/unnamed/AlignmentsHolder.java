@@ -1,0 +1,11 @@
+// Stand-in: the non-Compose member of an R8-merged static bag (Okio's String.encodeUtf8); hands on to Okio.
+// The bag's Compose members (alignments) belong to the Compose stand-in.
+package unnamed;
+
+public final class AlignmentsHolder {
+    private AlignmentsHolder() {}
+
+    public static ByteBlock encodeUtf8(String text) {
+        return new ByteBlock(okio.ByteString.encodeUtf8(text).toByteArray());
+    }
+}
