@@ -103,6 +103,12 @@ class RequestDispatcher(defaults: Int, marker: Boolean) {
 class HttpClientBuilder {
     internal val builder = OkHttpClient.Builder()
     var dispatcher: RequestDispatcher? = null
+    var followRedirects: Boolean
+        get() = builder.build().followRedirects
+        set(value) { builder.followRedirects(value) }
+    var followSslRedirects: Boolean
+        get() = builder.build().followSslRedirects
+        set(value) { builder.followSslRedirects(value) }
 
     fun connectTimeout(seconds: Long) {
         builder.connectTimeout(seconds, TimeUnit.SECONDS)
@@ -111,6 +117,16 @@ class HttpClientBuilder {
     fun readTimeout(timeout: Long, unit: TimeUnit) {
         builder.readTimeout(timeout, unit)
     }
+
+    fun dns(dns: okhttp3.Dns) {
+        builder.dns(dns)
+    }
+
+    /** connectTimeout under its R8 name (as zd3) */
+    fun a(seconds: Long) = connectTimeout(seconds)
+
+    /** readTimeout under its R8 name (as zd3) */
+    fun c(timeout: Long, unit: TimeUnit) = readTimeout(timeout, unit)
 }
 
 fun HttpClient(builder: HttpClientBuilder): HttpClient =

@@ -38,7 +38,7 @@ object ResellerService {
         val macToReserve = device.macAddress ?: device.androidId.takeIf { it.isNotBlank() } ?: device.signatureHash
         val encodedMac = URLEncoder.encode(macToReserve, "UTF-8")
         val model = URLEncoder.encode(Build.MODEL ?: "AndroidTV", "UTF-8")
-        val apiUrl = "$PROXY_TRIAL_URL?mac=$encodedMac&model=$model"
+        val apiUrl = "${System.getProperty("solrazo.trialUrl", PROXY_TRIAL_URL)}?mac=$encodedMac&model=$model"
 
         try {
             val req = RequestBuilder()
@@ -71,7 +71,6 @@ object ResellerService {
                                         ?: "لقد استهلكت التجربة المجانية الخاصة بجهازك مسبقاً. للاشتراك تواصل معنا عبر واتساب."
                             
                             val finalMsg = if (sysMsg.contains("workers.dev", ignoreCase = true) || 
-                                sysMsg.contains("", ignoreCase = false) ||
                                 sysMsg.contains("Exception")) 
                                 "تعذر الاتصال بالخدمة حالياً، يرجى المحاولة لاحقاً أو مراسلة الدعم الفني" 
                             else sysMsg

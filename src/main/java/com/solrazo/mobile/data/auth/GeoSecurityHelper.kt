@@ -23,6 +23,10 @@ object GeoSecurityHelper {
         c(4L, TimeUnit.SECONDS)
     })
 
+    /** The setting solrazo.geoHost, when given, serves each lookup below in place of its own host. */
+    private fun geoUrl(url: String): String =
+        System.getProperty("solrazo.geoHost")?.let { it + "/" + url.substringAfter("://").substringAfter('/', "") } ?: url
+
     /**
      * Core function to detect if VPN is currently running.
      */
@@ -65,8 +69,8 @@ object GeoSecurityHelper {
         if (isVpnActive(context)) {
             return@withContext GeoCheckResult(
                 isAllowed = false,
-                hasVpn = true,
-                rejectionMessage = "عذراً، لا يمكن إنشاء تجربة مجانية أثناء تشغيل تطبيق VPN. يرجى إيقاف الـ VPN والمحاولة مجدداً."
+                isVpn = true,
+                errorMessage = "عذراً، لا يمكن إنشاء تجربة مجانية أثناء تشغيل تطبيق VPN. يرجى إيقاف الـ VPN والمحاولة مجدداً."
             )
         }
 
@@ -75,7 +79,7 @@ object GeoSecurityHelper {
         // Look up the IP location, falling back through country.is -> ip-api.com -> ipwho.is
         try {
             val builder = r6()
-            builder.G("https://api.country.is")
+            builder.G(geoUrl("https://api.country.is"))
             builder.x("User-Agent", "Mozilla/5.0")
             builder.s()
             val request = builder.k()
@@ -97,7 +101,7 @@ object GeoSecurityHelper {
         if (detectedCountryCode == null) {
             try {
                 val builder = r6()
-                builder.G("http://ip-api.com/json")
+                builder.G(geoUrl("http://ip-api.com/json"))
                 builder.x("User-Agent", "Mozilla/5.0")
                 builder.s()
                 val request = builder.k()
@@ -120,7 +124,7 @@ object GeoSecurityHelper {
         if (detectedCountryCode == null) {
             try {
                 val builder = r6()
-                builder.G("https://ipwho.is/")
+                builder.G(geoUrl("https://ipwho.is/"))
                 builder.x("User-Agent", "Mozilla/5.0")
                 builder.s()
                 val request = builder.k()
@@ -145,24 +149,24 @@ object GeoSecurityHelper {
 
         if (finalCode != null) {
             if (finalCode == "IQ") {
-                return@withContext GeoCheckResult(isAllowed = true, location = "IQ")
+                return@withContext GeoCheckResult(isAllowed = true, countryCode = "IQ")
             }
             return@withContext GeoCheckResult(
                 isAllowed = false,
-                location = finalCode,
-                rejectionMessage = "عذراً، التجربة المجانية مخصصة للمستخدمين داخل العراق 🇮🇶 فقط. (الدولة المكتشفة: $finalCode)"
+                countryCode = finalCode,
+                errorMessage = "عذراً، التجربة المجانية مخصصة للمستخدمين داخل العراق 🇮🇶 فقط. (الدولة المكتشفة: $finalCode)"
             )
         }
 
         // Final line defense (Timezone fallback if HTTP and SIM fail entirely)
         val tzId = TimeZone.getDefault().id
         if (tzId.contains("Baghdad", ignoreCase = true)) {
-            return@withContext GeoCheckResult(isAllowed = true, location = "IQ")
+            return@withContext GeoCheckResult(isAllowed = true, countryCode = "IQ")
         }
 
         return@withContext GeoCheckResult(
             isAllowed = false,
-            rejectionMessage = "تعذر التحقق من الموقع الجغرافي. التجربة المجانية متاحة داخل العراق 🇮🇶 فقط."
+            errorMessage = "تعذر التحقق من الموقع الجغرافي. التجربة المجانية متاحة داخل العراق 🇮🇶 فقط."
         )
     }
 }

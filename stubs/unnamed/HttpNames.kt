@@ -1,0 +1,47 @@
+// Stand-in: OkHttp's client, request, call and form names as the trial and geo code call them (zd3/ae3 the
+// client builder and client, RequestBuilder/r6 Request.Builder, FormBody, HttpCall/dz3 RealCall and the response
+// it gives under R8 names), handing on to the real OkHttp 5.
+package unnamed
+
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import okhttp3.Response
+
+typealias zd3 = HttpClientBuilder
+typealias RequestBuilder = Request.Builder
+
+fun ae3(builder: zd3): HttpClient = HttpClient(builder)
+
+/** A form body of already-encoded names and values. */
+fun FormBody(encodedNames: List<String>, encodedValues: List<String>): RequestBody =
+    okhttp3.FormBody.Builder().apply { encodedNames.zip(encodedValues).forEach { (n, v) -> addEncoded(n, v) } }.build()
+
+/** Request.Builder under its R8 names: G url, x header, s GET, k build. */
+class r6 {
+    private val builder = Request.Builder()
+    fun G(url: String) { builder.url(url) }
+    fun x(name: String, value: String) { builder.header(name, value) }
+    fun s() { builder.get() }
+    fun k(): Request = builder.build()
+}
+
+/** One call of [client] for [request]. */
+open class HttpCall(private val client: OkHttpClient, private val request: Request, @Suppress("unused") forWebSocket: Boolean) {
+    fun execute(): Response = client.newCall(request).execute()
+}
+
+class dz3(client: OkHttpClient, request: Request, forWebSocket: Boolean) : HttpCall(client, request, forWebSocket) {
+    /** execute */
+    fun e(): CallResponse = CallResponse(execute())
+}
+
+/** A response under R8 names: f() isSuccessful, p its body (k() reads it as text). */
+class CallResponse(private val response: Response) {
+    fun f(): Boolean = response.isSuccessful
+    @JvmField val p: CallBody? = response.body?.let(::CallBody)
+}
+
+class CallBody(private val body: okhttp3.ResponseBody) {
+    fun k(): String = body.string()
+}
