@@ -160,6 +160,12 @@ class sf0(private val host: AbstractComposeView) : Composer() {
     /** skipToGroupEnd: not reached, D() is always false. */
     fun Q() {}
 
+    /** inserting, currentCompositionLocalMap, endNode, endReplaceGroup under their other names */
+    fun C() = O
+    fun z() = m()
+    fun s() = q(true)
+    fun t() = q(false)
+
     override fun startRestartGroup(key: Int) = Y(key)
     override fun endRestartGroup() = u()
     override fun changedInstance(value: Any?) = h(value)
@@ -185,6 +191,10 @@ open class ScopeUpdateScope {
 
 class a04 : ScopeUpdateScope() {
     @JvmField var d: Any? = null
+
+    fun e(block: Any?) {
+        d = block
+    }
 }
 
 /** MutationPolicy: structural equality, so writing an equal value changes nothing. */
@@ -200,7 +210,7 @@ class BaseServiceModule private constructor() {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-class d73(value: Any?, private val policy: BaseServiceModule) : ContentState {
+open class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, er4, StateHolder {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return

@@ -41,6 +41,13 @@ class jf0 {
         @JvmField val d = gf()
         @JvmField val e = d
         @JvmField val f = d
+
+        /** The same setters as functions: a Constructor, b SetCompositeKeyHash, c SetMeasurePolicy, d SetModifier, e SetResolvedCompositionLocals */
+        fun a() = b
+        fun b() = f
+        fun c() = e
+        fun d() = c
+        fun e() = d
     }
 }
 
@@ -84,7 +91,13 @@ class t05(
 )
 
 /** Brush, SolidColor, ShaderBrush */
-abstract class fd2
+abstract class fd2 {
+    /** R8 bag members: mutableLongStateOf (z), the Audiotrack icon (s) */
+    companion object {
+        @JvmStatic fun z(value: Long) = ik3(value)
+        @JvmStatic fun s() = x32("Audiotrack")
+    }
+}
 class go4(color: Long) : fd2()
 class bz(shader: Shader) : fd2()
 

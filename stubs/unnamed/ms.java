@@ -7,4 +7,8 @@ public final class ms {
     public static x32 H() {
         return new x32("Search");
     }
+    /** CoroutineScope(context) */
+    public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

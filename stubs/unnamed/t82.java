@@ -9,4 +9,8 @@ public final class t82 {
     public static boolean t(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+    /** mutableIntStateOf */
+    public static hk3 R(int value) {
+        return new hk3(value);
+    }
 }

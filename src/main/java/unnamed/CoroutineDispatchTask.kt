@@ -383,12 +383,12 @@ class CoroutineDispatchTask : suspend (Any?) -> Any? {
                 // loop has no exit and ends only when delay throws on cancellation.
                 delay(5000L)
                 while (true) {
-                    val currentItem: PlayableItem? = PlaybackQueueManager.currentItem
+                    val currentItem: PlayableItem? = PlaybackQueueManager.getCurrentItem()
                     val playerImpl = player as xc1
                     // Progress is saved only when x() is true, an item is current, and the item is
                     // not a live stream.
                     if (playerImpl.x() && currentItem != null && currentItem.type != PlayableType.LIVE) {
-                        saveWatchProgress(
+                        PlayerScreenHelpers.saveProgress(
                             arg1 as SharedPreferences,
                             arg2 as WatchHistoryDao,
                             currentItem,

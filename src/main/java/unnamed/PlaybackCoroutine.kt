@@ -41,7 +41,7 @@ suspend fun playbackCoroutineCase2(context: Context, key: String, stream: VodStr
         // The stored position for this key is reset to 0 before playback is attempted.
         context.getSharedPreferences("mobile_resume", 0).edit().putLong(key, 0L).apply()
     }
-    val ok = MediaPlaybackHelper.play(context, stream)
+    val ok = MediaPlaybackHelper.playVod(context, stream)
     if (ok) {
         onDone()
     } else {

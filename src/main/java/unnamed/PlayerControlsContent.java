@@ -127,7 +127,7 @@ public final class PlayerControlsContent implements jq1 {
                     onPrevious = new PlaybackSkipAction(playing, previousChannel, nextChannel, playToggle, 1);
                     composer.g0(onPrevious);
                 }
-                PlayerScreenHelpers.queueButton(skipPreviousIcon, "القناة السابقة", hasPrevious, (tp1) onPrevious, composer, 48);
+                PlayerScreenHelpers.controlIconButton(skipPreviousIcon, "القناة السابقة", hasPrevious, (tp1) onPrevious, composer, 48);
                 composer.q(false);
             } else {
                 composer.W(-796919339);
@@ -305,7 +305,7 @@ public final class PlayerControlsContent implements jq1 {
                     onNext = new PlaybackSkipAction(playing, previousChannel, nextChannel, playToggle, 2);
                     composer.g0(onNext);
                 }
-                PlayerScreenHelpers.queueButton(skipNextIcon, "القناة الجاية", hasNext, (tp1) onNext, composer, 48);
+                PlayerScreenHelpers.controlIconButton(skipNextIcon, "القناة الجاية", hasNext, (tp1) onNext, composer, 48);
                 composer.q(false);
             } else {
                 composer.W(-795178441);

@@ -235,7 +235,7 @@ public final class PlayerControlsContent2 implements lq1 {
             backAction = new ActionWrapper(5, onBackPress);
             $composer.g0(backAction);
         }
-        PlayerScreenHelpers.settingsRow(icon$iv, "رجوع", (tp1) backAction, $composer, 48);
+        PlayerScreenHelpers.smallIconButton(icon$iv, "رجوع", (tp1) backAction, $composer, 48);
         boolean isLive = this.$isLive;
         PlayableItem item = this.$evasionPriority;
         // Both branches open a group with a different key and share the q(false) below. The else
@@ -379,7 +379,7 @@ public final class PlayerControlsContent2 implements lq1 {
                 subtitlesAction = new StateSetter(sheetState, 18);
                 $composer.g0(subtitlesAction);
             }
-            PlayerScreenHelpers.settingsItem(subtitlesIcon, "الترجمة", (tp1) subtitlesAction, $composer, 432);
+            PlayerScreenHelpers.glassIconButton(subtitlesIcon, "الترجمة", (tp1) subtitlesAction, $composer, 432);
         } else {
             $composer.W(575469758);
         }
@@ -394,7 +394,7 @@ public final class PlayerControlsContent2 implements lq1 {
                 audioAction = new StateSetter(sheetState, 19);
                 $composer.g0(audioAction);
             }
-            PlayerScreenHelpers.settingsItem(audioIcon, "الصوت", (tp1) audioAction, $composer, 432);
+            PlayerScreenHelpers.glassIconButton(audioIcon, "الصوت", (tp1) audioAction, $composer, 432);
         } else {
             $composer.W(575469758);
         }
@@ -420,7 +420,7 @@ public final class PlayerControlsContent2 implements lq1 {
                     threatVectorIndex, context, availableFrequencies, this.$threatIndicator$delegate);
             $composer.g0(chatAction);
         }
-        PlayerScreenHelpers.settingsItem(chatIcon, label, (tp1) chatAction, $composer, 0);
+        PlayerScreenHelpers.glassIconButton(chatIcon, label, (tp1) chatAction, $composer, 0);
         if (!isLive && videoTrackCount > 1) {
             $composer.W(-534081649);
             x32 qualityIcon = d75.c0();
@@ -429,7 +429,7 @@ public final class PlayerControlsContent2 implements lq1 {
                 qualityAction = new StateSetter(sheetState, 20);
                 $composer.g0(qualityAction);
             }
-            PlayerScreenHelpers.settingsItem(qualityIcon, "الجودة", (tp1) qualityAction, $composer, 432);
+            PlayerScreenHelpers.glassIconButton(qualityIcon, "الجودة", (tp1) qualityAction, $composer, 432);
         } else {
             $composer.W(575469758);
         }
@@ -447,7 +447,7 @@ public final class PlayerControlsContent2 implements lq1 {
                 pipAction = new ActivityAction(signalHops, 11);
                 $composer.g0(pipAction);
             }
-            PlayerScreenHelpers.settingsItem(pipIcon, "صورة داخل صورة", (tp1) pipAction, $composer, 48);
+            PlayerScreenHelpers.glassIconButton(pipIcon, "صورة داخل صورة", (tp1) pipAction, $composer, 48);
         } else {
             $composer.W(575469758);
         }
@@ -461,7 +461,7 @@ public final class PlayerControlsContent2 implements lq1 {
             lockAction = new StateAction(this.$activeTechnique$delegate, activeCountermeasure, threatVectorIndex, 2);
             $composer.g0(lockAction);
         }
-        PlayerScreenHelpers.settingsRow(lockIcon, "قفل الشاشة", (tp1) lockAction, $composer, 432);
+        PlayerScreenHelpers.smallIconButton(lockIcon, "قفل الشاشة", (tp1) lockAction, $composer, 432);
         $composer.q(true);
         d73 statusState = this.$noiseGenerator$delegate;
         String statusMessage = (String) statusState.getValue();
@@ -475,7 +475,7 @@ public final class PlayerControlsContent2 implements lq1 {
             // The overlay is composed with a left-to-right layout direction, so its controls keep
             // that order even inside a right-to-left layout.
             cw3 layoutDirection = og0.l.a(oe2.Ltr);
-            ControlsOverlayContent overlayContent = new ControlsOverlayContent(isLive, isEvading, player, availableFrequencies,
+            PlayerControlsContent overlayContent = new PlayerControlsContent(isLive, isEvading, player, availableFrequencies,
                     activeCountermeasure, threatVectorIndex, duration, position, this.$modulationOffset$delegate,
                     this.$trackIndex$delegate);
             hs1.b(layoutDirection, d75.k0(-414753423, overlayContent, $composer), $composer, 56);
@@ -577,9 +577,9 @@ public final class PlayerControlsContent2 implements lq1 {
             $composer.s();
             // The channel counter appears only when the queue has more than one entry. The index
             // is zero-based, so an index of 2 in a queue of 7 shows 3 and 7.
-            if (PlayerScreenHelpers.queueItems(playlistState).size() > 1) {
+            if (PlayerScreenHelpers.getPlaylist(playlistState).size() > 1) {
                 $composer.W(-1786530657);
-                c05.b(sm0.e(PlayerScreenHelpers.currentIndex(indexState) + 1, PlayerScreenHelpers.queueItems(playlistState).size(), "القناة ", " من "),
+                c05.b(sm0.e(PlayerScreenHelpers.getCurrentIndex(indexState) + 1, PlayerScreenHelpers.getPlaylist(playlistState).size(), "القناة ", " من "),
                         null, d75.e(3221225471L), f52.F(12), null, 0L, null, 0L, 0, false, 1, 0, null, null, $composer, 3456,
                         3072, 122866);
             } else {
@@ -651,7 +651,7 @@ public final class PlayerControlsContent2 implements lq1 {
         ea5.b($composer, jf0.d(), menuModifier);
         // The list button needs at least two queue entries. Live items get a channel list with a
         // shared icon; others get an episode list with a lazily built, cached icon.
-        if (PlayerScreenHelpers.queueItems(playlistState).size() > 1) {
+        if (PlayerScreenHelpers.getPlaylist(playlistState).size() > 1) {
             $composer.W(1719352284);
             x32 icon$iv2;
             if (isLive) {
@@ -704,7 +704,7 @@ public final class PlayerControlsContent2 implements lq1 {
                 listAction = new ListSheetAction(isEvading, availableFrequencies, sheetState);
                 $composer.g0(listAction);
             }
-            PlayerScreenHelpers.menuItem(icon$iv2, listLabel, 0L, (tp1) listAction, $composer, 0, 4);
+            PlayerScreenHelpers.iconLabelRow(icon$iv2, listLabel, 0L, (tp1) listAction, $composer, 0, 4);
         } else {
             $composer.W(1706876756);
         }
@@ -723,7 +723,7 @@ public final class PlayerControlsContent2 implements lq1 {
                 speedAction = new StateSetter(sheetState, 17);
                 $composer.g0(speedAction);
             }
-            PlayerScreenHelpers.menuItem(speedIcon, speedLabel, 0L, (tp1) speedAction, $composer, 3072, 4);
+            PlayerScreenHelpers.iconLabelRow(speedIcon, speedLabel, 0L, (tp1) speedAction, $composer, 3072, 4);
         } else {
             $composer.W(1706876756);
         }
@@ -744,7 +744,7 @@ public final class PlayerControlsContent2 implements lq1 {
                 favoriteAction = new FavoriteAction(actions, context, item, activeCountermeasure, threatVectorIndex);
                 $composer.g0(favoriteAction);
             }
-            PlayerScreenHelpers.menuItem(favoriteIcon, favoriteLabel, favoriteTint, (tp1) favoriteAction, $composer, 0, 0);
+            PlayerScreenHelpers.iconLabelRow(favoriteIcon, favoriteLabel, favoriteTint, (tp1) favoriteAction, $composer, 0, 0);
         } else {
             $composer.W(1706876756);
         }
@@ -763,7 +763,7 @@ public final class PlayerControlsContent2 implements lq1 {
             resizeAction = new CapturingAction((Object) resizeMode, (Object) activeCountermeasure, (Object) threatVectorIndex, 8);
             $composer.g0(resizeAction);
         }
-        PlayerScreenHelpers.menuItem(resizeIcon, label2, 0L, (tp1) resizeAction, $composer, 3072, 4);
+        PlayerScreenHelpers.iconLabelRow(resizeIcon, label2, 0L, (tp1) resizeAction, $composer, 3072, 4);
         if (isLive) {
             $composer.W(1719412845);
             x32 refreshIcon = pf3.T();
@@ -777,7 +777,7 @@ public final class PlayerControlsContent2 implements lq1 {
                 $composer.g0(action);
                 refreshAction = action;
             }
-            PlayerScreenHelpers.menuItem(refreshIcon, "تحديث", 0L, (tp1) refreshAction, $composer, 48, 4);
+            PlayerScreenHelpers.iconLabelRow(refreshIcon, "تحديث", 0L, (tp1) refreshAction, $composer, 48, 4);
         } else {
             $composer.W(1706876756);
         }
@@ -788,10 +788,10 @@ public final class PlayerControlsContent2 implements lq1 {
         // label.
         if (isEphemeral && PlaybackQueueManager.INSTANCE.hasNext()) {
             $composer.W(1332081843);
-            List queue = PlayerScreenHelpers.queueItems(playlistState);
+            List queue = PlayerScreenHelpers.getPlaylist(playlistState);
             // The next item sits at currentIndex + 1 and is looked up through ga0.b1. A null
             // result, a null name or a blank name part all end in "الحلقة الجاية".
-            PlayableItem nextItem = (PlayableItem) ga0.b1(PlayerScreenHelpers.currentIndex(indexState) + 1, queue);
+            PlayableItem nextItem = (PlayableItem) ga0.b1(PlayerScreenHelpers.getCurrentIndex(indexState) + 1, queue);
             String str1 = "الحلقة الجاية";
             String nextTitle;
             if (nextItem != null) {

@@ -33,7 +33,7 @@ class PlayerEventListener(
         if (state == 3) errorMessage.setValue(null)
         if (state == 4) {
             val manager = PlaybackQueueManager
-            val currentItem = manager.currentItem
+            val currentItem = manager.getCurrentItem()
             // A non-live item with a next entry advances the queue; live items and the last item
             // are counted as finished.
             if (currentItem?.type != PlayableType.LIVE && manager.hasNext()) {
@@ -57,7 +57,7 @@ class PlayerEventListener(
         isBuffering.setValue(false)
         val errorName = error.message()
         val mode = retryCounter.count()
-        val currentItem = PlaybackQueueManager.currentItem
+        val currentItem = PlaybackQueueManager.getCurrentItem()
         val url = currentItem?.streamUrl
         Log.e("StreamPlayer", "playback error $errorName mode=$mode url=$url", error)
         // Decoder and audio track failures are retried in the next mode, at most twice.

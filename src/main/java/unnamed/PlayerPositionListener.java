@@ -5,17 +5,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 /**
  * Handles a seek to a position in milliseconds.
  */
-public final class PlayerPositionListener implements Function1 {
+public final class PlayerPositionListener implements vp1 {
 	public final ExoPlayer player;
 	public final boolean playWhenReady;
-	public final StateHolder positionState;
+	public final d73 positionState;
 	public final ChannelChangeCallback progressTracker;
-	public final StateHolder bufferState;
-	public final ChannelSwitchCallback seekHandler;
+	public final d73 bufferState;
+	public final hk3 seekHandler;
 
-	public PlayerPositionListener(ExoPlayer exoPlayer, boolean playWhenReady, StateHolder stateHolder,
-			ChannelChangeCallback channelChangeCallback, StateHolder stateHolder2,
-			ChannelSwitchCallback channelSwitchCallback) {
+	public PlayerPositionListener(ExoPlayer exoPlayer, boolean playWhenReady, d73 stateHolder,
+			ChannelChangeCallback channelChangeCallback, d73 stateHolder2,
+			hk3 channelSwitchCallback) {
 		this.player = exoPlayer;
 		this.playWhenReady = playWhenReady;
 		this.positionState = stateHolder;

@@ -392,7 +392,7 @@ object PlayerScreenHelpers {
     fun createPlayer(ctx: Context, attempt: Int): ExoPlayer {
         // attempt is passed straight to PlayerFactory.build; playerScreen passes its
         // playerGeneration counter here.
-        return PlayerFactory.build(ctx, attempt = attempt)
+        return xc1(PlayerFactory.build(ctx, decoderMode = attempt))
     }
 
     @JvmStatic
@@ -1864,7 +1864,7 @@ object PlayerScreenHelpers {
                     pf3.b(controlsVisible, androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.a.j(companion),
                         (chatSpace.value as d31).c), enter, exit, null,
                         d75.k0(-1154688014,
-                            ControlsContentLambda(onBack, isLive, item, isSeries, inRoom, scope, context, activity,
+                            PlayerControlsContent2(onBack, isLive, item, isSeries, inRoom, scope, context, activity,
                                 tracksVersionState, player, panelState, chatOpenState, controlsVisibleState,
                                 interactionCounter, messageState, roomMediaDialogState, lockedState, errorState, isGuest,
                                 durationState, positionState, bufferingState, playingState, playlistState,
@@ -1980,7 +1980,7 @@ object PlayerScreenHelpers {
                             composer, 54)
                         cached = composer.M()
                         if (cached === empty) {
-                            cached = DismissLambda(nextDismissedState, 10)
+                            cached = StateSetter(nextDismissedState, 10)
                             composer.g0(cached)
                         }
                         labelButton("\u0625\u0644\u063a\u0627\u0621", false, cached as tp1, composer, 438)
@@ -2050,7 +2050,7 @@ object PlayerScreenHelpers {
                         val mediaTitle = currentMedia?.title
                         cached = composer.M()
                         if (cached === empty) {
-                            cached = DismissLambda(roomMediaDialogState, 11)
+                            cached = StateSetter(roomMediaDialogState, 11)
                             composer.g0(cached)
                         }
                         WatchRoomUi.roomMediaDialog(mediaTitle, null, cached as tp1, composer, 432)
@@ -2072,7 +2072,7 @@ object PlayerScreenHelpers {
                                 composer.W(470910505)
                                 cached = composer.M()
                                 if (cached === empty) {
-                                    cached = DismissLambda(panelState, 12)
+                                    cached = StateSetter(panelState, 12)
                                     composer.g0(cached)
                                 }
                                 s82.f("\u0627\u0644\u062a\u0631\u062c\u0645\u0629", cached as tp1,
@@ -2084,7 +2084,7 @@ object PlayerScreenHelpers {
                                 composer.W(470924055)
                                 cached = composer.M()
                                 if (cached === empty) {
-                                    cached = DismissLambda(panelState, 13)
+                                    cached = StateSetter(panelState, 13)
                                     composer.g0(cached)
                                 }
                                 s82.f("\u0627\u0644\u0635\u0648\u062a", cached as tp1,
@@ -2096,7 +2096,7 @@ object PlayerScreenHelpers {
                                 composer.W(470934200)
                                 cached = composer.M()
                                 if (cached === empty) {
-                                    cached = DismissLambda(panelState, 14)
+                                    cached = StateSetter(panelState, 14)
                                     composer.g0(cached)
                                 }
                                 s82.f("\u0633\u0631\u0639\u0629 \u0627\u0644\u062a\u0634\u063a\u064a\u0644", cached as tp1,
@@ -2108,7 +2108,7 @@ object PlayerScreenHelpers {
                                 composer.W(470948303)
                                 cached = composer.M()
                                 if (cached === empty) {
-                                    cached = DismissLambda(panelState, 15)
+                                    cached = StateSetter(panelState, 15)
                                     composer.g0(cached)
                                 }
                                 s82.f("\u0627\u0644\u062c\u0648\u062f\u0629", cached as tp1,
@@ -2122,7 +2122,7 @@ object PlayerScreenHelpers {
                                 else "\u0627\u0644\u062d\u0644\u0642\u0627\u062a"
                                 cached = composer.M()
                                 if (cached === empty) {
-                                    cached = DismissLambda(panelState, 16)
+                                    cached = StateSetter(panelState, 16)
                                     composer.g0(cached)
                                 }
                                 s82.f(panelTitle, cached as tp1,

@@ -11,4 +11,11 @@ public final class b {
     public static Object c(Object animationSpec, int defaults) {
         return null;
     }
+    /** slideInHorizontally / slideOutHorizontally: nothing animates */
+    public static Transition d(Object offset) { return new Transition(); }
+    public static Transition e(Object offset) { return new Transition(); }
+    /** EnterTransition / ExitTransition: a joins two */
+    public static final class Transition {
+        public Object a(Object other) { return this; }
+    }
 }

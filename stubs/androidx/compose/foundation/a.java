@@ -17,4 +17,7 @@ public final class a {
     public static i33 f(int defaults, tp1 onClick, i33 modifier, Object onClickLabel, boolean enabledDefault) {
         return new ClickableElement(onClick);
     }
+    /** background(color) and background(brush): pass through */
+    public static i33 c(long color, i33 m) { return m; }
+    public static i33 a(i33 m, Object brush, Object shape, int defaults) { return m; }
 }

@@ -25,4 +25,17 @@ public final class a {
     public static i33 t(i33 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
+    /** fillMaxSize, wrapContentSize, fillMaxHeight, fillMaxWidth (j, i, l, C) and their fractions (d, h, k): pass through */
+    public static i33 j(i33 m) { return m; }
+    public static i33 i(i33 m) { return m; }
+    public static i33 l(i33 m) { return m; }
+    public static i33 C(i33 m, float v) { return m; }
+    public static i33 d(i33 m, float v) { return m; }
+    public static i33 h(i33 m, float v) { return m; }
+    /** widthIn, padding (all, horizontal/vertical, start/top/end/bottom), offset: pass through */
+    public static i33 D(i33 m, float v, int defaults) { return m; }
+    public static i33 r(i33 m, float v) { return m; }
+    public static i33 s(i33 m, float h, float v) { return m; }
+    public static i33 p(i33 m, float a, float b, int defaults) { return m; }
+    public static i33 v(i33 m, float start, float top, float end, float bottom, int defaults) { return m; }
 }

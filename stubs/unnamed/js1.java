@@ -1,0 +1,25 @@
+// Stand-in: R8 bag js1: androidx.activity's BackHandler (back runs the handler while the group stays) and Compose's Animatable(Float).
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public final class js1 {
+    private js1() {}
+    /** BackHandler(enabled, onBack); defaults bit 1: enabled is true. */
+    public static void c(boolean enabled, tp1 onBack, sf0 composer, int changed, int defaults) {
+        Object old = composer.M();
+        BackSlot slot;
+        if (old instanceof BackSlot) {
+            slot = (BackSlot) old;
+        } else {
+            Object context = composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            slot = new BackSlot(context instanceof ComponentActivity ? (ComponentActivity) context : null);
+            composer.g0(slot);
+        }
+        slot.handler = ((defaults & 1) != 0 || enabled) ? onBack : null;
+    }
+    /** Animatable(initial) */
+    public static nf a(float initial) {
+        return new nf(initial);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose's LayoutDirection.
+package unnamed;
+
+public enum oe2 { Ltr, Rtl }

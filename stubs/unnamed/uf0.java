@@ -1,0 +1,10 @@
+// Stand-in: R8 bag uf0: Compose's mutableFloatStateOf and the SkipPrevious icon's cache (t).
+package unnamed;
+
+public final class uf0 {
+    private uf0() {}
+    public static x32 t;
+    public static gk3 P(float value) {
+        return new gk3(value);
+    }
+}
