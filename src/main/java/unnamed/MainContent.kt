@@ -1,11 +1,22 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.solrazo.mobile.data.repository.XtreamRepository
+
 /**
- * The app's root composable, which MainActivity sets into its host view. It shows the splash;
- * the startup step (StartupCoroutine) is what moves on from here, to the login screen or to the
- * main screen (AppScaffold.AppContent).
+ * The app's root composable, which MainActivity sets into its host view. One state holds the
+ * screen shown: the splash runs the startup step (StartupCoroutine), which moves on to the login
+ * screen, the main screen (AppScaffold.AppContent) or, on maintenance or a blocked device, the
+ * maintenance screen.
  */
 object MainContent {
+    enum class Route { SPLASH, LOGIN, MAIN, MAINTENANCE }
+
+    /** Set by the startup: the config's popup needs no showing; an optional update is waiting. */
+    @JvmField val popupDismissed = mutableState(true)
+    @JvmField val updateAvailable = mutableState(false)
+
     @JvmField
     val content: ComposeFunction2 = ComposeFunction2 { composer, changed ->
         Root(composer as sf0, (changed as Number).toInt())
@@ -14,7 +25,54 @@ object MainContent {
     @JvmStatic
     fun Root(composer: sf0, changed: Int) {
         composer.Y(-1739146411)
-        AppComposables.SplashLogo(96f, true, null, composer, 6)
+        val route = remember(composer) { mutableState(Route.SPLASH) }
+        when (route.value as Route) {
+            Route.SPLASH -> {
+                composer.W(1)
+                Splash(route, composer)
+                composer.q(false)
+            }
+            Route.LOGIN -> {
+                composer.W(2)
+                LoginScreen.Content({ route.value = Route.MAIN }, composer, 0)
+                composer.q(false)
+            }
+            Route.MAIN -> {
+                composer.W(3)
+                composer.q(false)
+            }
+            Route.MAINTENANCE -> {
+                composer.W(4)
+                MaintenanceScreen.Content(composer, 0)
+                composer.q(false)
+            }
+        }
         composer.u()?.d = ComposeFunction2 { c, _ -> Root(c as sf0, changed or 1) }
+    }
+
+    /** The splash logo while the startup step runs; its outcome picks the next screen. */
+    private fun Splash(route: d73, composer: sf0) {
+        AppComposables.SplashLogo(96f, true, null, composer, 6)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        ComposeEffects.launchedEffect(composer, Unit) {
+            val app = context.applicationContext
+            val loading = mutableState(false)
+            val signedIn = mutableState(false)
+            val done = mutableState(false)
+            val redirect = mutableState(false)
+            StartupCoroutine(
+                app,
+                { XtreamRepository.getVodCategories(app) },
+                { XtreamRepository.getLiveCategories(app) },
+                { XtreamRepository.getSeriesCategories(app) },
+                loading, popupDismissed, updateAvailable, signedIn, done, redirect,
+            )
+            // Without a redirect the config stopped the startup (maintenance or a blocked device).
+            route.value = when {
+                redirect.value != true -> Route.MAINTENANCE
+                signedIn.value == true -> Route.MAIN
+                else -> Route.LOGIN
+            }
+        }
     }
 }

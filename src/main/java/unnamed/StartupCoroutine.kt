@@ -35,7 +35,7 @@ suspend fun CoroutineScope.StartupCoroutine(
     withTimeoutOrNull(4200L, WarmupCoroutine(6, context, null))
 
     loadingState.value = true
-    val config = AppConfigManager.getConfig()
+    val config = AppConfigManager.config
 
     if (!config.maintenanceMode.isActive && !config.deviceStatus.isBlocked) {
         val popup = config.popupNotification
