@@ -61,6 +61,14 @@ class DisposableEffectImpl(val key: Any?, private val effect: () -> () -> Unit) 
 }
 
 object ComposeEffects {
+    /** collectAsState: a remembered state that takes each value the flow gives while its group stays. */
+    @JvmStatic
+    fun collectAsState(composer: sf0, flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?): d73 {
+        val state = remember(composer) { mutableState(initial) }
+        launchedEffect(composer, flow) { flow.collect { state.value = it } }
+        return state
+    }
+
     @JvmStatic
     fun rememberCoroutineScope(composer: sf0): CoroutineScope = remember(composer) { EffectScope() }
 

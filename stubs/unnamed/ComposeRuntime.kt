@@ -200,7 +200,7 @@ class BaseServiceModule private constructor() {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, StateHolder {
+class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, StateHolder, er4 {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return

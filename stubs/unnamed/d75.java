@@ -9,6 +9,14 @@ public final class d75 {
         return new ie0(block);
     }
 
+    /** Color(long) */
+    public static long e(long argb) {
+        return argb & 0xffffffffL;
+    }
+
+    /** Spacer: takes room, shows nothing. */
+    public static void j(sf0 composer, i33 modifier) {}
+
     /** Color(argb) */
     public static long d(int argb) {
         return argb & 0xffffffffL;

@@ -4,6 +4,11 @@ package unnamed;
 public final class ea5 {
     private ea5() {}
 
+    /** Icons.Filled.WifiOff */
+    public static x32 a() {
+        return new x32("WifiOff");
+    }
+
     public static void b(sf0 composer, gf setter, Object value) {
         setter.invoke(composer.node(), value);
     }

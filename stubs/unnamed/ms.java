@@ -4,6 +4,9 @@ package unnamed;
 public final class ms {
     private ms() {}
 
+    /** Outlined.EventBusy, built once by its caller. */
+    public static x32 o;
+
     public static x32 H() {
         return new x32("Search");
     }

@@ -17,6 +17,16 @@ public final class pf3 {
         composer.q(false);
     }
 
+    /** listOf */
+    public static java.util.List<Object> i0(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    /** Icons.Filled.Warning */
+    public static x32 U() {
+        return new x32("Warning");
+    }
+
     public static x32 K() {
         return new x32("Groups");
     }

@@ -7,7 +7,7 @@ public final class pw1 {
     /** Top, CenterVertically */
     public static final qu t = new qu(), u = new qu();
     /** Start */
-    public static final pu w = new pu();
+    public static final pu w = new pu(), x = new pu();
     /** TopStart, Center */
     public static final ru k = new ru(), o = new ru();
 }

@@ -12,6 +12,12 @@ public final class qg {
         setter.invoke(composer.node(), value);
     }
 
+    /** moveTo then lineTo on a path builder */
+    public static void t(g91 path, float x1, float y1, float x2, float y2) {
+        path.x(x1, y1);
+        path.w(x2, y2);
+    }
+
     /** The n-th element from the end. */
     public static Object c(int n, List list) {
         return list.get(list.size() - n);

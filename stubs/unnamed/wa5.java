@@ -4,6 +4,11 @@ package unnamed;
 public final class wa5 {
     private wa5() {}
 
+    /** an insets padding modifier */
+    public static i33 d(i33 modifier) {
+        return modifier;
+    }
+
     public static i33 g(i33 modifier) {
         return modifier;
     }

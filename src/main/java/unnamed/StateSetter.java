@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.solrazo.mobile.data.room.WatchRoom;
+import kotlin.Unit;
 
 /**
  * The index chooses which value is written to the holder. Holders store different types, so each
@@ -29,16 +30,16 @@ public final class StateSetter implements ActionCallback {
 				stateHolder.setValue(Boolean.FALSE);
 				break;
 			case 2:
-				stateHolder.setValue(AppScreen.HOME);
+				stateHolder.setValue(MainTab.HOME);
 				break;
 			case 3:
-				stateHolder.setValue(AppScreen.CATEGORY);
+				stateHolder.setValue(MainTab.LIVE);
 				break;
 			case 4:
-				stateHolder.setValue(AppScreen.SEARCH);
+				stateHolder.setValue(MainTab.MOVIES);
 				break;
 			case 5:
-				stateHolder.setValue(AppScreen.SETTINGS);
+				stateHolder.setValue(MainTab.SERIES);
 				break;
 			case 6:
 				stateHolder.setValue(Boolean.TRUE);
@@ -47,7 +48,7 @@ public final class StateSetter implements ActionCallback {
 				// The shared category is set before navigating, so the category screen sees it
 				// when it opens.
 				CategoryState.selectedCategory = "__FAV__";
-				stateHolder.setValue(AppScreen.CATEGORY);
+				stateHolder.setValue(MainTab.LIVE);
 				break;
 			case 8:
 				stateHolder.setValue(Boolean.TRUE);

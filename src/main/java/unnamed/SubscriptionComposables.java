@@ -152,7 +152,7 @@ public abstract class SubscriptionComposables {
             ea5.b(composer, setModifier, innerColumnMaterialized);
             // A fixed 44 is passed for the logo, followed by a 32-high spacer emitted through
             // d75.j.
-            AppComposables.BrandLogo(44.0F, false, null, composer, 6);
+            AppComposables.SplashLogo(44.0F, false, null, composer, 6);
             d75.j(composer, androidx.compose.foundation.layout.a.m(modifierCompanion, 32.0F));
             i33 iconSize = androidx.compose.foundation.layout.a.x(modifierCompanion, 76.0F);
             n84 circle = o84.a;
@@ -359,7 +359,7 @@ public abstract class SubscriptionComposables {
             d75.j(composer, androidx.compose.foundation.layout.a.m(modifierCompanion, 14.0F));
             // The WhatsApp number and Telegram username come from the current config value at
             // composition time; the false and 3072 are fixed arguments.
-            AppComposables.SupportContactButtons(context, ((AppConfig) config.getValue()).getSupportContact().getWhatsappNumber(), ((AppConfig) config.getValue()).getSupportContact().getTelegramUsername(), false, composer, 3072);
+            CommonComponentsKt.SupportButtons(context, ((AppConfig) config.getValue()).getSupportContact().getWhatsappNumber(), ((AppConfig) config.getValue()).getSupportContact().getTelegramUsername(), false, composer, 3072);
             d75.j(composer, androidx.compose.foundation.layout.a.m(modifierCompanion, 18.0F));
             // The action row spaces its children 10 apart using an xj built with gf.t; both
             // buttons get w84.a weight 1.0, so they split the width evenly.

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import unnamed.ClickableElement;
+import unnamed.fd2;
 import unnamed.i33;
 import unnamed.tp1;
 
@@ -10,6 +11,11 @@ public final class a {
 
     /** background */
     public static i33 b(i33 modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** background(brush) */
+    public static i33 a(i33 modifier, fd2 brush, Object shape, int defaults) {
         return modifier;
     }
 

@@ -6,6 +6,29 @@ import unnamed.i33;
 public final class a {
     private a() {}
 
+    /** fillMaxSize */
+    public static final FillElement c = new FillElement();
+
+    /** widthIn(max) */
+    public static i33 D(i33 modifier, float max, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static i33 u(i33 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(all) */
+    public static i33 r(i33 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static i33 s(i33 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     /** size */
     public static i33 x(i33 modifier, float size) {
         return modifier;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The app's colour palette (ARGB). */
+public final class AppColors {
+    private AppColors() {}
+
+    public static final long screenBackground = 0xFF0B0F1AL;
+    public static final long surface = 0xFF151B2BL;
+    public static final long surfaceBorder = 0xFF252D42L;
+    public static final long iconCircleBackground = 0xFF2A1620L;
+    public static final long accent = 0xFF7C5CFFL;
+    public static final long highlight = 0xFF9E86FFL;
+    public static final long alert = 0xFFFF5A5FL;
+    public static final long warning = 0xFFFFB020L;
+    public static final long textPrimary = 0xFFFFFFFFL;
+    public static final long textSecondary = 0xFFB8C0D6L;
+    public static final long textMuted = 0xFF7D879EL;
+    public static final long buttonBorder = 0xFF34405CL;
+    public static final long buttonText = 0xFFE6E9F2L;
+}
