@@ -4,10 +4,3 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 interface StateHolder : MutableState<Any?>
-
-/** The accessors as Kotlin callers write them. */
-fun StateHolder.getValue(): Any? = value
-
-fun StateHolder.setValue(newValue: Any?) {
-    value = newValue
-}
