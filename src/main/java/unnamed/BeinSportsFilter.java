@@ -130,7 +130,7 @@ public final class BeinSportsFilter {
      * Keeps categories whose lowercased name contains "bein" or its escaped counterpart. A null
      * name is treated as empty, so it never matches.
      */
-    public static ArrayList filterBeinCategories(List list) {
+    public static ArrayList<LiveCategory> filterBeinCategories(List list) {
         list.getClass();
         ArrayList result = new ArrayList();
         Iterator iterator = list.iterator();
@@ -178,7 +178,7 @@ public final class BeinSportsFilter {
      * Returns the streams that match a sports keyword, have no country token in their name, and
      * whose detected quality equals the requested one. Input order is kept.
      */
-    public static ArrayList filterStreamsByQuality(
+    public static ArrayList<LiveStream> filterStreamsByQuality(
             List streams, List categories, StreamQuality quality) {
         streams.getClass();
         categories.getClass();
@@ -248,6 +248,25 @@ public final class BeinSportsFilter {
             }
         }
         return result;
+    }
+
+    /**
+     * A stream shown in the home live row: its name or its category's name holds a sports keyword,
+     * and its name carries no country token.
+     */
+    public static boolean isVisibleStream(String name, String categoryName) {
+        String fullText = (name + " " + categoryName).toLowerCase(Locale.ROOT);
+        for (String keyword : (List<String>) sportKeywords) {
+            if (StringSearch.contains(fullText, keyword, false)) {
+                for (String token : (ArrayList<String>) splitTokens(name)) {
+                    if (countryCodes.contains(token)) {
+                        return false;
+                    }
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

@@ -2,11 +2,12 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 
 import com.solrazo.mobile.data.model.LiveStream
 import com.solrazo.mobile.data.repository.XtreamRepository
 
-class ChannelLoader(private val context: Context, private val cache: SharedPreferences, private val channelData: StateHolder<String?>, private val catalogData: StateHolder<List<String>>, private val streamData: StateHolder<List<LiveStream>?>, private val downloadData: DownloadsState<Set<String>>, private val selectedData: StateHolder<LiveStream?>) {
+class ChannelLoader(private val context: Context, private val cache: SharedPreferences, private val channelData: MutableState<String?>, private val catalogData: MutableState<List<String>>, private val streamData: MutableState<List<LiveStream>?>, private val downloadData: MutableState<Set<String>>, private val selectedData: MutableState<LiveStream?>) {
     suspend fun load() {
         val catalog = channelData.value
         if (catalog == null) {

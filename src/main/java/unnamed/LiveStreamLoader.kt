@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.solrazo.mobile.data.model.LiveStream
 import com.solrazo.mobile.data.repository.XtreamRepository
 import java.util.concurrent.atomic.AtomicInteger
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
  * Loads the live channels: streams of the prioritized categories (at most four) or,
  * if there are none, all streams; keeps the allowed ones, unique by stream id, at most 20.
  */
-internal fun loadLiveStreams(context: Context, liveStreams: d73<List<LiveStream>>): suspend CoroutineScope.() -> Unit = {
+internal fun loadLiveStreams(context: Context, liveStreams: MutableState<List<LiveStream>>): suspend CoroutineScope.() -> Unit = {
     try {
         // Any failure here, including in this call, is swallowed by the catch below, so
         // liveStreams keeps its previous value.

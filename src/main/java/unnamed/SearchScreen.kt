@@ -1,0 +1,61 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.solrazo.mobile.data.model.LiveStream
+import com.solrazo.mobile.data.model.SeriesStream
+import com.solrazo.mobile.data.model.VodStream
+import com.solrazo.mobile.data.repository.XtreamRepository
+import kotlinx.coroutines.launch
+
+/**
+ * The search screen (AppScreen.SEARCH): finds movies, series and channels whose name contains the
+ * query, ignoring case. Opening a result keeps its query first in the recent searches (prefs
+ * "mobile_search", at most 10), which show while the query is empty, with "clear all".
+ */
+fun SearchScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any?, Any?>, onOpenPlayer: tp1, goBack: tp1, composer: sf0, changed: Int) {
+    composer.Y(1553780117)
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val prefs = composer.remember { context.getSharedPreferences("mobile_search", 0) }
+    val query = composer.remember { d73("", BaseServiceModule.policy) }
+    val recent = composer.remember { d73(prefs.getString("recent", "")!!.split('\n').filter { it.isNotEmpty() }, BaseServiceModule.policy) }
+    val results = composer.remember { d73(emptyList<Any>(), BaseServiceModule.policy) }
+    val scope = composer.rememberCoroutineScope()
+    val text = (query.value as String).trim()
+    composer.launchedEffect(text) {
+        results.value = if (text.isEmpty()) emptyList() else try { findByName(context, text) } catch (e: Exception) { emptyList() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val saveQuery = {
+        val list = (listOf(text) + (recent.value as List<String>).filter { it != text }).take(10)
+        recent.value = list
+        prefs.edit().putString("recent", list.joinToString("\n")).apply()
+    }
+
+    TextFields.OutlinedTextField(query.value as String, { query.value = it }, "بحث", composer)
+    if (text.isEmpty() && (recent.value as List<*>).isNotEmpty()) {
+        Label("عمليات البحث الأخيرة", composer)
+        ClickableLabel("مسح الكل", composer) {
+            recent.value = emptyList<String>()
+            prefs.edit().remove("recent").apply()
+        }
+        for (item in recent.value as List<*>) ClickableLabel(item as String, composer) { query.value = item }
+    }
+    for (item in results.value as List<*>) {
+        when (item) {
+            is VodStream -> ClickableLabel(MediaPlaybackHelper.stripYearAndSpaces(item.name), composer) { saveQuery(); onOpenMovie.invoke(item) }
+            is SeriesStream -> ClickableLabel(MediaPlaybackHelper.stripYearAndSpaces(item.name), composer) { saveQuery(); onOpenSeries.invoke(item) }
+            is LiveStream -> ClickableLabel(item.name, composer) {
+                saveQuery()
+                scope.launch { if (MediaPlaybackHelper.queueLiveChannels(context, listOf(item), item)) onOpenPlayer.invoke() }
+            }
+        }
+    }
+    composer.u()?.d = ComposeFunction2 { c, _ -> SearchScreen(onOpenMovie, onOpenSeries, onOpenPlayer, goBack, c as sf0, changed or 1) }
+}
+
+/** Movies, then series, then channels whose name contains [text], ignoring case. */
+private suspend fun findByName(context: Context, text: String): List<Any> =
+    XtreamRepository.getVodStreams(context).filter { it.name.contains(text, true) } +
+        XtreamRepository.getSeriesStreams(context).filter { it.name.contains(text, true) } +
+        XtreamRepository.getLiveStreams(context).filter { it.name.contains(text, true) }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The live row's category and stream rules (LiveStreamLoader) are BeinSportsFilter's. */
+typealias prioritizeValidConfiguration = BeinSportsFilter
