@@ -20,7 +20,7 @@ fun SearchScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any
     val query = composer.remember { d73("", BaseServiceModule.policy) }
     val recent = composer.remember { d73(prefs.getString("recent", "")!!.split('\n').filter { it.isNotEmpty() }, BaseServiceModule.policy) }
     val results = composer.remember { d73(emptyList<Any>(), BaseServiceModule.policy) }
-    val scope = composer.rememberCoroutineScope()
+    val scope = composer.remember { pg0() }.b()
     val text = (query.value as String).trim()
     composer.launchedEffect(text) {
         results.value = if (text.isEmpty()) emptyList() else try { findByName(context, text) } catch (e: Exception) { emptyList() }

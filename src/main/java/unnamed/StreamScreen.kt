@@ -25,8 +25,8 @@ fun SecondTabScreen(onOpenPlayer: tp1, goBack: tp1, onRetry: tp1, composer: sf0,
     val streams = composer.remember { d73(null, BaseServiceModule.policy) }
     val selected = composer.remember { d73(null, BaseServiceModule.policy) }
     val favouritesFlow = composer.remember { FavoritesManager.getLiveFavorites(context) }
-    val favourites = composer.collectAsState(favouritesFlow, emptySet<String>())
-    val scope = composer.rememberCoroutineScope()
+    val favourites = bs2.x(favouritesFlow, emptySet<String>(), null, composer, 0, 0)
+    val scope = composer.remember { pg0() }.b()
     val loader = composer.remember {
         ChannelLoader(context, prefs, key as MutableState<String?>, categories as MutableState<List<String>>,
             streams as MutableState<List<LiveStream>?>, favourites as MutableState<Set<String>>, selected as MutableState<LiveStream?>)
