@@ -12,6 +12,14 @@ inline fun <T> remember(composer: sf0, calc: () -> T): T {
     return calc().also(composer::g0)
 }
 
+/** remember { } as Kotlin callers write it on the composer. */
+@JvmName("rememberOn")
+inline fun <T> sf0.remember(calc: () -> T): T = remember(this, calc)
+
+/** LaunchedEffect(keys) { block } as Kotlin callers write it on the composer. */
+fun sf0.launchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
+    LaunchedSlot.run(this, keys.asList(), block)
+
 /** mutableStateOf with structural equality. */
 fun mutableState(value: Any?): d73 = d73(value, BaseServiceModule.policy)
 
