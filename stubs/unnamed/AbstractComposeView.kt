@@ -42,16 +42,12 @@ abstract class AbstractComposeView(context: Context) : FrameLayout(context) {
     companion object {
         private val hosts = LinkedHashSet<AbstractComposeView>()
         private val main = Handler(Looper.getMainLooper())
-        @Volatile private var pending = false
+        private val recompose = Runnable { hosts.toList().forEach { it.compose() } }
 
         /** A state changed: every attached host composes again, once, on the main looper. */
         fun invalidate() {
-            if (pending) return
-            pending = true
-            main.post {
-                pending = false
-                hosts.toList().forEach { it.compose() }
-            }
+            main.removeCallbacks(recompose)
+            main.post(recompose)
         }
     }
 }
