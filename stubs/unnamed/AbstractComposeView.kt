@@ -64,6 +64,6 @@ class ScreenNode(@JvmField val text: String?) {
 
     /** SetModifier: a clickable modifier hands its handler to the node it modifies. */
     fun setModifier(modifier: Any?) {
-        onClick = (modifier as? ClickableElement)?.onClick
+        onClick = (modifier as? Modifier)?.foldIn(null, ComposeFunction2 { found, m -> (m as? ClickableElement)?.onClick ?: found }) as tp1?
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static helper bag (Kotlin's Intrinsics.areEqual among Compose helpers); hands on to Kotlin.
+// Stand-in: an R8-merged static helper bag (Kotlin's Intrinsics.areEqual among Compose helpers, handed on to Kotlin; an infinite transition's animateFloat holds its initial value).
 package unnamed;
 
 public final class Animations {
@@ -6,5 +6,16 @@ public final class Animations {
 
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** rememberInfiniteTransition: nothing is animated, so there is nothing to keep. */
+    public static Object rememberInfiniteTransition(String label, Composer composer, int changed) {
+        return null;
+    }
+
+    /** InfiniteTransition.animateFloat: a state holding the initial value (no animation). */
+    public static ValueHolder animateFloat(Object transition, float initial, float target, Object spec, String label, Composer composer, int changed,
+            int defaults) {
+        return (ValueHolder) UiHelpers.U(new Object[0], null, () -> new d73(initial, BaseServiceModule.policy), (sf0) composer, 0, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static helper bag (Kotlin collection builders among UI helpers); hands on to Kotlin.
+// Stand-in: an R8-merged static helper bag (Kotlin collection builders among UI helpers, handed on to Kotlin; the LiveTv icon).
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,10 @@ public final class AtomicHelperBase {
 
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Icons.LiveTv (a named placeholder) */
+    public static x32 liveIcon() {
+        return new x32("LiveTv");
     }
 }

@@ -11,6 +11,21 @@ abstract class Composer {
     abstract fun changedInstance(value: Any?): Boolean
     abstract fun getSkipping(): Boolean
     abstract fun skipToGroupEnd()
+
+    /** The readable names of sf0's members, as the files written against Composer call them. */
+    @JvmField var inserting = false
+    @JvmField var compositeKeyHash = 0
+    fun rememberedValue(): Any? = (this as sf0).M()
+    fun updateRememberedValue(value: Any?) = (this as sf0).g0(value)
+    fun changed(value: Any?) = true
+    fun changed(value: Boolean) = true
+    fun changed(value: Float) = true
+    fun startNode() = (this as sf0).a0()
+    fun createNode(factory: Any?) {}
+    fun useNode() {}
+    fun end(isNode: Boolean) = (this as sf0).q(isNode)
+    fun startReplaceGroup(key: Int) = (this as sf0).W(key)
+    fun currentCompositionLocalMap(): CompositionLocalMap = (this as sf0).m()
 }
 
 /** A group of the composition: its remembered values and its child groups, found again by key. */
@@ -74,6 +89,8 @@ class sf0(private val host: AbstractComposeView) : Composer() {
         val frame = frames.last()
         O = frame.isNew
         P = frame.group.hash
+        inserting = O
+        compositeKeyHash = P
     }
 
     private fun forget(group: Group) {
@@ -180,13 +197,14 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
 class nf0 private constructor() {
     companion object {
-        @JvmField val a: Any = nf0()
+        @JvmField val a: EmptyMarker = EmptyMarker.INSTANCE
     }
 }
 
 /** RecomposeScope (ScopeUpdateScope, a04): the composer hands none out. */
 open class ScopeUpdateScope {
     @JvmField var updateBlock: Any? = null
+    @JvmField var block: Any? = null
 }
 
 class a04 : ScopeUpdateScope() {
@@ -203,6 +221,7 @@ class BaseServiceModule private constructor() {
 
     companion object {
         @JvmField val policy = BaseServiceModule()
+        @JvmField val z = policy
     }
 }
 
@@ -210,7 +229,7 @@ class BaseServiceModule private constructor() {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-open class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, er4, StateHolder {
+open class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, er4, StateHolder, ValueHolder {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return
@@ -224,9 +243,10 @@ open class d73(value: Any?, private val policy: BaseServiceModule) : ContentStat
 
 /** A composable lambda (ComposableLambdaImpl): calls its block with the arguments given. */
 @Suppress("UNCHECKED_CAST")
-class ie0(private val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+class ie0(private val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)
 }
 
 /** The empty content a host starts with. */
@@ -238,4 +258,4 @@ object ComposableLambda : ComposeFunction2 {
 class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>()
+class bm3 : HashMap<ur4, Any?>(), CompositionLocalMap

@@ -9,11 +9,17 @@ import androidx.core.content.res.TypedArrayUtils
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 
-/** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. */
-interface i33
+/** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. A single element folds as itself. */
+interface i33 : Modifier {
+    override fun all(predicate: Callback) = predicate.invoke(this) as Boolean
+    override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = operation.invoke(initial, this)
+}
 
 /** Modifier.Companion, the empty modifier. */
-class f33 private constructor() : i33 {
+class f33 private constructor() : i33, ModifierCompanion, EmptyModifier {
+    override fun all(predicate: Callback) = true
+    override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = initial
+
     companion object {
         @JvmField val a = f33()
     }
@@ -22,10 +28,10 @@ class f33 private constructor() : i33 {
 class ClickableElement(@JvmField val onClick: tp1) : i33
 
 /** ComposeUiNode.Constructor */
-class ng0
+class ng0 : NodeFactory
 
 /** A node setter (ComposeUiNode.Set*) or an alignment function. */
-class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit {
+class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, NodeSetter {
     override fun invoke(node: Any?, value: Any?) = block(node as ScreenNode, value)
 
     companion object {
@@ -43,11 +49,11 @@ class jf0 {
         @JvmField val f = d
 
         /** The same setters as functions: a Constructor, b SetCompositeKeyHash, c SetMeasurePolicy, d SetModifier, e SetResolvedCompositionLocals */
-        fun a() = b
-        fun b() = f
-        fun c() = e
-        fun d() = c
-        fun e() = d
+        @JvmStatic fun a() = b
+        @JvmStatic fun b() = f
+        @JvmStatic fun c() = e
+        @JvmStatic fun d() = c
+        @JvmStatic fun e() = d
     }
 }
 
@@ -59,28 +65,30 @@ class kf0 {
 }
 
 /** Arrangement.spacedBy */
-class xj(space: Float, rtlMirrored: Boolean, alignment: gf?)
+open class xj(space: Float, rtlMirrored: Boolean, alignment: gf?)
 
 /** Row, Column and Box measure policies */
-class v84
-class eb0
-class it2
+class v84 : RowMeasurePolicy
+class eb0 : ColumnMeasurePolicy
+class it2 : BoxMeasurePolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
-class qu
-class pu
-class ru
+class qu : RowAlignment
+class pu : AlignmentVertical
+class ru : BoxAlignment
 
 /** RoundedCornerShape */
-class n84
+class n84 : ShapeHolder
 
 /** ContentScale */
 class tj0
 
-class yn1(@JvmField val weight: Int) {
+class yn1(@JvmField val weight: Int) : TextDefaults {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)
+        /** FontWeight.Companion, as a value */
+        @JvmField val k = yn1(400)
     }
 }
 
@@ -98,7 +106,7 @@ abstract class fd2 {
         @JvmStatic fun s() = x32("Audiotrack")
     }
 }
-class go4(color: Long) : fd2()
+open class go4(color: Long) : fd2()
 class bz(shader: Shader) : fd2()
 
 /** Painter; BitmapPainter; ImageBitmap */
@@ -107,10 +115,10 @@ class nv(image: ic, size: Long) : hj3()
 class ic(@JvmField val a: Bitmap)
 
 /** ImageVector, named; its paths are not drawn. */
-class x32(@JvmField val a: String?)
+class x32(@JvmField val a: String?) : VectorIcon
 
 /** ImageVector.Builder: i is the stack of open groups, k is set once built. */
-class w32(
+open class w32(
     private val name: String?, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int,
 ) {

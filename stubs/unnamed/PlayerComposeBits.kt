@@ -82,18 +82,27 @@ class DisposableSlot(keys: List<Any?>, private val block: vp1) : KeyedSlot(keys)
 
 /** rememberCoroutineScope: a main-thread scope, cancelled when its group leaves. */
 class pg0 : RememberObserver {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val c = CompositionScope()
+    private val scope = c
 
-    fun b(): CoroutineScope = scope
+    fun b(): CompositionScope = scope
 
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
     override fun onAbandoned() = scope.cancel()
 }
 
+/** The scope rememberCoroutineScope hands out: the main dispatcher under a supervisor job (qk0, gm0 and CancellationToken are its other names). */
+class CompositionScope : qk0, gm0, CancellationToken {
+    override val coroutineContext = SupervisorJob() + Dispatchers.Main
+}
+
+/** CoroutineScope under the name some Java files give it */
+interface gm0 : CoroutineScope
+
 /** collectAsState: a state that follows the flow while its group stays. */
-class FlowSlot(private val flow: Flow<*>, initial: Any?) : RememberObserver {
-    @JvmField val state = d73(initial, BaseServiceModule.policy)
+class FlowSlot(private val flow: Flow<*>, initial: Any?, kept: d73? = null) : RememberObserver {
+    @JvmField val state = kept ?: d73(initial, BaseServiceModule.policy)
     private var job: Job? = null
 
     override fun onRemembered() {
@@ -111,7 +120,8 @@ class FlowSlot(private val flow: Flow<*>, initial: Any?) : RememberObserver {
             val old = composer.M()
             if (old is FlowSlot && old.flow === flow) return old.state
             val start = if (flow is StateFlow<*>) flow.value else initial
-            return FlowSlot(flow, start).also { composer.g0(it) }.state
+            // A new flow (one made afresh on each composition) is collected into the same state.
+            return FlowSlot(flow, start, (old as? FlowSlot)?.state).also { composer.g0(it) }.state
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the non-Compose member of an R8-merged static bag (Guava's checkPositionIndexes); hands on to Guava.
+// Stand-in: an R8-merged static bag: Guava's checkPositionIndexes (handed on to Guava) and Compose's Color(argb).
 // The bag's Compose members (colours, composable lambdas) belong to the Compose stand-in.
 package unnamed;
 
@@ -9,5 +9,10 @@ public final class RegexExtensionsKt {
 
     public static void checkRange(int start, int end, int size) {
         Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** Color(argb) */
+    public static long color(long argb) {
+        return d75.e(argb);
     }
 }

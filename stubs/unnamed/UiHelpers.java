@@ -1,4 +1,5 @@
-// Stand-in: R8 bag UiHelpers: the catalogue tab (the app's CatalogScreenKt.CatalogScreen).
+// Stand-in: R8 bag UiHelpers: the catalogue tab (the app's CatalogScreenKt.CatalogScreen), Compose's rememberSaveable
+// (remembered in the group; no saved state here) and border (passes through), Kotlin's listOf, lastIndex and index overflow.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -8,5 +9,32 @@ public final class UiHelpers {
 
     public static void CatalogScreen(CatalogType type, Function1 onOpenMovie, Function1 onOpenSeries, tp1 onSettings, tp1 goBack, sf0 composer, int changed) {
         CatalogScreenKt.CatalogScreen(type, onOpenMovie, onOpenSeries, onSettings, goBack, composer, changed);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object U(Object[] inputs, Object saver, tp1 init, sf0 composer, int changed, int defaults) {
+        Object value = composer.M();
+        if (value == nf0.a) {
+            value = init.invoke();
+            composer.g0(value);
+        }
+        return value;
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** border(width, color, shape) */
+    public static i33 border(Modifier modifier, float width, long color, Object shape) {
+        return (i33) modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ai4, the members AppDatabase_Impl calls: O reads a table's foreign-key column mappings, P reads one index (Room keeps both private).
+// Stand-in: R8 bag ai4, the members AppDatabase_Impl calls: O reads a table's foreign-key column mappings, P reads one index (Room keeps both private); Compose's Color.White (H).
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -68,5 +68,10 @@ public final class ai4 {
             }
             return new TableInfo.Index(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         }
+    }
+
+    /** Color.White */
+    public static long H() {
+        return 0xffffffffL;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag bs2: Compose's mutableStateOf, collectAsState, rememberUpdatedState, roundToInt and Coil's AsyncImage (its address goes nowhere: nothing is drawn).
+// Stand-in: R8 bag bs2: Compose's mutableStateOf, collectAsState, rememberUpdatedState, roundToInt and Coil's AsyncImage (its address goes nowhere: nothing is drawn), the Edit icon.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -31,5 +31,10 @@ public final class bs2 {
     }
     /** AsyncImage(model, modifier, contentScale): an image without a description adds nothing to the tree. */
     public static void h(Object model, i33 modifier, tj0 contentScale, sf0 composer, int changed, int defaults) {
+    }
+
+    /** Icons.Edit */
+    public static x32 O() {
+        return new x32("Edit");
     }
 }

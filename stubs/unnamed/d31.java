@@ -1,9 +1,10 @@
-// Stand-in: Compose's Dp, boxed.
+// Stand-in: Compose's Dp, boxed (Dp is its readable name).
 package unnamed;
 
-public final class d31 {
+public final class d31 extends Dp {
     public final float c;
     public d31(float value) {
+        super(value);
         c = value;
     }
     @Override

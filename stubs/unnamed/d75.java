@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers: composable lambdas and colours (ARGB in a long).
+// Stand-in: Compose helpers: composable lambdas, colours (ARGB in a long), Spacer and BoxWithConstraints.
 package unnamed;
 
 public final class d75 {
@@ -20,5 +20,11 @@ public final class d75 {
     /** Color(argb) */
     public static long d(int argb) {
         return argb & 0xffffffffL;
+    }
+
+    /** BoxWithConstraints: its content is composed in place (nothing is measured). */
+    public static void b(i33 modifier, Object alignment, boolean propagateMinConstraints, ie0 content, sf0 composer, int changed,
+            int defaults) {
+        content.invoke(null, composer, 0);
     }
 }

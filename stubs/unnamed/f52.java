@@ -1,4 +1,4 @@
-// Stand-in: Compose units and arrangements: sp as a packed TextUnit; Arrangement.Start and Top pass through.
+// Stand-in: Compose units and arrangements: sp as a packed TextUnit; Arrangement.Start and Top pass through; Kotlin's coerceIn.
 package unnamed;
 
 public final class f52 {
@@ -18,5 +18,10 @@ public final class f52 {
 
     public static long F(int value) {
         return E(value);
+    }
+
+    /** coerceIn */
+    public static float m(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 }

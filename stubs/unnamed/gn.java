@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's require failure: throws IllegalArgumentException.
+// Stand-in: Kotlin's require failures: throw IllegalArgumentException.
 package unnamed;
 
 public final class gn {
@@ -6,5 +6,10 @@ public final class gn {
 
     public static void m(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** require(false) { a + value + b } */
+    public static void i(String a, float value, String b) {
+        throw new IllegalArgumentException(a + value + b);
     }
 }

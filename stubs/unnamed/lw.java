@@ -1,4 +1,4 @@
-// Stand-in: Compose material icons: Download.
+// Stand-in: Compose material icons (Download) and Coil's AsyncImage.
 package unnamed;
 
 public final class lw {
@@ -6,5 +6,10 @@ public final class lw {
 
     public static x32 z() {
         return new x32("Download");
+    }
+
+    /** AsyncImage(request, contentDescription, modifier): the description goes into the node tree (nothing is drawn). */
+    public static void a(Object request, String contentDescription, i33 modifier, sf0 composer, int changed) {
+        composer.emit(contentDescription, modifier);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose colour constants and Color.copy(alpha) (ARGB in a long).
 package unnamed;
 
-public final class na0 {
+public class na0 {
     /** The boxed colour (Color as an object). */
     public final long a;
 
@@ -22,5 +22,13 @@ public final class na0 {
     /** copy(alpha) */
     public static long c(float alpha, long color) {
         return (color & 0xffffffL) | ((long) Math.round(alpha * 255) << 24);
+    }
+
+    /** Color.Companion */
+    public static final int h = 0;
+
+    /** box(color) */
+    public static na0 a(long color) {
+        return new na0(color);
     }
 }

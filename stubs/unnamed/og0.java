@@ -1,10 +1,13 @@
-// Stand-in: Compose's composition locals LocalDensity (f, from the host's display metrics) and LocalLayoutDirection (l).
+// Stand-in: Compose's composition locals LocalDensity (f, from the host's display metrics), LocalLayoutDirection (l),
+// LocalClipboardManager (d, the host's clipboard) and LocalHapticFeedback (j).
 package unnamed;
 
 public final class og0 {
     private og0() {}
     public static final ur4 f = new ur4(view -> new vx0(view.getResources().getDisplayMetrics().density));
     public static final ProvidableLocal l = new ProvidableLocal(new ur4(view -> oe2.Ltr));
+    public static final ur4 d = new ur4(view -> new a90(view.getContext()));
+    public static final ur4 j = new ur4(view -> new zv1());
 
     /** A local that can be provided a value (provides = a). */
     public static final class ProvidableLocal {

@@ -10,4 +10,7 @@ public final class pw1 {
     public static final pu w = new pu(), x = new pu();
     /** TopStart, Center */
     public static final ru k = new ru(), o = new ru();
+
+    /** BottomStart, BottomCenter, BottomEnd */
+    public static final ru r = new ru(), m = new ru(), s = new ru();
 }

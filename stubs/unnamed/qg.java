@@ -1,4 +1,4 @@
-// Stand-in: R8-outlined Compose helpers: the composite key hash of a node, the last open vector group.
+// Stand-in: R8-outlined helpers: the composite key hash of a node, the last open vector group, string building.
 package unnamed;
 
 import java.util.List;
@@ -21,5 +21,10 @@ public final class qg {
     /** The n-th element from the end. */
     public static Object c(int n, List list) {
         return list.get(list.size() - n);
+    }
+
+    /** a + b + c (string building) */
+    public static String h(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's error(): throws IllegalStateException.
+// Stand-in: R8 bag za: Kotlin's error() (throws IllegalStateException), kotlinx.coroutines' launch and activity-compose's
+// rememberLauncherForActivityResult (xp2).
 package unnamed;
 
 public final class za {
@@ -13,5 +14,18 @@ public final class za {
         return kotlinx.coroutines.BuildersKt.launch(scope,
                 (defaults & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+    /** rememberLauncherForActivityResult(contract, onResult) */
+    public static xp2 G(androidx.activity.result.contract.ActivityResultContract contract, vp1 onResult, sf0 composer, int changed) {
+        Object old = composer.M();
+        xp2 launcher;
+        if (old instanceof xp2) {
+            launcher = (xp2) old;
+        } else {
+            launcher = new xp2((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), contract);
+            composer.g0(launcher);
+        }
+        launcher.callback = onResult;
+        return launcher;
     }
 }

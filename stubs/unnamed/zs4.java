@@ -14,4 +14,9 @@ public final class zs4 {
     public static boolean k0(CharSequence text, String suffix) {
         return StringsKt.endsWith(text, suffix, false);
     }
+
+    /** firstOrNull */
+    public static Character m0(String text) {
+        return text.isEmpty() ? null : text.charAt(0);
+    }
 }

@@ -135,7 +135,7 @@ public abstract class AccountScreenKt {
             }
             String deviceId = (String) deviceIdHolder;
             FavoritesManager favoritesManager = FavoritesManager.INSTANCE;
-            cj1 vodFavorites = favoritesManager.getVodFavorites(context);
+            kotlinx.coroutines.flow.Flow vodFavorites = favoritesManager.getVodFavorites(context);
             y81 emptySet = y81.c;
             int vodCount = ((Set) bs2.x(vodFavorites, emptySet, null, composer, 48, 2).getValue()).size();
             // The total adds three set sizes: 2 VOD, 1 series and 3 live entries give 6. An item
@@ -151,7 +151,7 @@ public abstract class AccountScreenKt {
                 historyHolder = AppDatabase.Companion.getDatabase(context).watchHistoryDao().getAllHistory();
                 composer.g0(historyHolder);
             }
-            er4 historyState = bs2.x((cj1) historyHolder, t81.c, null, composer, 48, 2);
+            er4 historyState = bs2.x((kotlinx.coroutines.flow.Flow) historyHolder, t81.c, null, composer, 48, 2);
             d73 downloadsState = bs2.y(DownloadRepository.INSTANCE.getItems(), composer);
             Object logoutDialogHolder = composer.M();
             if (logoutDialogHolder == empty) {
@@ -644,7 +644,7 @@ public abstract class AccountScreenKt {
             composer.s();
             // deviceId, clipboardManager and downloadsState are used only inside this card
             // content. Every menu callback except onLoggedOut is routed through it.
-            AccountCard(d75.k0(1054393707, new b4(onSupportClick, onSettingsClick, onSubscriptionClick, onEditProfileClick, onMenuAction,
+            AccountCard(d75.k0(1054393707, new HomeMenuContent(onSupportClick::invoke, onSettingsClick::invoke, onSubscriptionClick::invoke, onEditProfileClick::invoke, onMenuAction::invoke,
                     deviceId, clipboardManager, downloadsState, showHostDialog, message), composer), composer, 6);
             eb0 supportPolicy = cb0.a(new xj(8.0F, true, spacedAlignment), start, composer, 6);
             int supportHash = b60.w(composer);

@@ -153,7 +153,7 @@ public abstract class AppScaffold {
             AppEffects.RootEffect(0, composer);
             Context context = (Context) composer.k(ApplicationContextProvider);
             Object obj2 = composer.M();
-            qk0 context2 = ((pg0) (obj2 == companion ? zl3.d(StreamScreenKt.M(composer), composer) : obj2)).c;
+            qk0 context2 = ((pg0) (obj2 == companion ? zl3.d(wm5.M(composer), composer) : obj2)).c;
             er4 subscriptionState = bs2.y(Subscription.INSTANCE.getState(), composer);
             d73 connectivityState = bs2.y(NetworkMonitor.INSTANCE.getOnline(), composer);
             d73 username = bs2.x(AuthManager.INSTANCE.getUsername(context), null, null, composer, 48, 2);
@@ -181,7 +181,7 @@ public abstract class AppScaffold {
                 configFetcher = new SubscriptionRefreshCoroutine(context, connectivityState, null, 0);
                 composer.g0(configFetcher);
             }
-            StreamScreenKt.d(composer, (jq1) configFetcher, isOnline);
+            wm5.d(composer, (jq1) configFetcher, isOnline);
             Object next3 = composer.M();
             if (next3 == companion) {
                 next3 = context.getSharedPreferences("mobile_banners", 0);
@@ -362,7 +362,7 @@ public abstract class AppScaffold {
                     // 3 bits into this call's first four slots. 0x36000 supplies fixed bits for
                     // the goBack and onSelectTab slots.
                     int shifted = dirty >> 3;
-                    ContentRowsScreens.HomeScreen(onSportClick, onLeagueClick, onRetry, onNavigateToLogs, goBack, onSelectTab, tabCallback, secondTabCallback, thirdTabCallback, dialogCallback, composer,
+                    HomeTabPlaceholder.HomeScreen(onSportClick, onLeagueClick, onRetry, onNavigateToLogs, goBack, onSelectTab, tabCallback, secondTabCallback, thirdTabCallback, dialogCallback, composer,
                             shifted & 0xe | 0x36000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                     composer.q(false);
                     break;
@@ -408,7 +408,7 @@ public abstract class AppScaffold {
                     }
                     // onNavigate stays in slot 0, onSignOut drops 9 bits into slot 2, and
                     // onNavigateToTrends drops 6 bits into slot 4. 0x30c00 fills slots 3 and 5.
-                    StreamingScreens.AccountScreen(onNavigate, tabCallback, onSignOut, dialogCallback, onNavigateToTrends, (tp1) onboardingCallback, composer,
+                    AccountScreenKt.AccountScreen(onNavigate, tabCallback, onSignOut, dialogCallback, onNavigateToTrends, (tp1) onboardingCallback, composer,
                             dirty & 0xe | 0x30c00 | dirty >> 9 & 0x380 | dirty >> 6 & 0xe000);
                     composer.q(false);
                     break;
@@ -485,7 +485,7 @@ public abstract class AppScaffold {
                     onboardingDone = new cj(applicationContext, showOnboarding, 2);
                     composer.g0(onboardingDone);
                 }
-                OnboardingScreens.OnboardingPager((tp1) onboardingDone, composer, 0);
+                StreamingScreens.OnboardingPager((ActionCallback) onboardingDone, composer, 0);
             } else {
                 composer.W(-2100770516);
             }

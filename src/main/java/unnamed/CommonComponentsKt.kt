@@ -14,4 +14,16 @@ object CommonComponentsKt {
             compact, composer, changed,
         )
     }
+
+    /** A screen's title bar: its title (the account screen gives it no back action or trailing content). */
+    @JvmStatic
+    fun ScreenHeader(title: String, onBack: tp1?, compact: Boolean, trailing: Any?, composer: sf0, changed: Int, defaults: Int) {
+        Label(title, composer)
+    }
+
+    /** A passing message over the screen; nothing while there is none. */
+    @JvmStatic
+    fun MessageBanner(message: String?, modifier: i33, composer: sf0, changed: Int) {
+        if (message != null) composer.emit(message, modifier)
+    }
 }

@@ -4,6 +4,7 @@ import com.solrazo.mobile.data.download.DownloadEntry;
 import com.solrazo.mobile.data.download.DownloadRepositoryKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -56,8 +57,8 @@ public final class HomeMenuContent implements ComposeFunction2 {
                 historyClick = new ClickLambda(1, onHistoryClick);
                 composer.updateRememberedValue(historyClick);
             }
-            AccountScreenKt.InfoCard(historyIcon, "سجل المشاهدة", "كل اللي شفته، وكمّل من وين وگفت", (ActionCallback) historyClick, composer, 432);
-            AccountScreenKt.Divider(0, composer);
+            AccountScreenKt.AccountMenuItem((x32) historyIcon, "سجل المشاهدة", "كل اللي شفته، وكمّل من وين وگفت", (ActionCallback) historyClick, (sf0) composer, 432);
+            AccountScreenKt.AccountDivider(0, (sf0) composer);
             VectorIcon liveIcon = AtomicHelperBase.liveIcon();
             ActionCallback onWatchRoomClick = this.onWatchRoomClick;
             boolean watchRoomChanged = composer.changed(onWatchRoomClick);
@@ -66,8 +67,8 @@ public final class HomeMenuContent implements ComposeFunction2 {
                 watchRoomClick = new ClickLambda(2, onWatchRoomClick);
                 composer.updateRememberedValue(watchRoomClick);
             }
-            AccountScreenKt.InfoCard(liveIcon, "ادخل غرفة مشاهدة", "شوف ويه أصدقائك بنفس اللحظة", (ActionCallback) watchRoomClick, composer, 432);
-            AccountScreenKt.Divider(0, composer);
+            AccountScreenKt.AccountMenuItem((x32) liveIcon, "ادخل غرفة مشاهدة", "شوف ويه أصدقائك بنفس اللحظة", (ActionCallback) watchRoomClick, (sf0) composer, 432);
+            AccountScreenKt.AccountDivider(0, (sf0) composer);
             VectorIcon downloadIcon = ButtonComponent.downloadIcon();
             ReadableState downloads = this.downloads;
             String downloadsSubtitle;
@@ -95,8 +96,8 @@ public final class HomeMenuContent implements ComposeFunction2 {
             }
             // This card passes 48 where the constant-subtitle cards pass 432. This card and the
             // device card are the two whose subtitle is computed at run time.
-            AccountScreenKt.InfoCard(downloadIcon, "التحميلات", downloadsSubtitle, (ActionCallback) downloadsClick, composer, 48);
-            AccountScreenKt.Divider(0, composer);
+            AccountScreenKt.AccountMenuItem((x32) downloadIcon, "التحميلات", downloadsSubtitle, (ActionCallback) downloadsClick, (sf0) composer, 48);
+            AccountScreenKt.AccountDivider(0, (sf0) composer);
             VectorIcon favoriteIcon = Coroutines.favoriteIcon();
             ActionCallback onMyListClick = this.onMyListClick;
             boolean myListChanged = composer.changed(onMyListClick);
@@ -105,8 +106,8 @@ public final class HomeMenuContent implements ComposeFunction2 {
                 myListClick = new ClickLambda(4, onMyListClick);
                 composer.updateRememberedValue(myListClick);
             }
-            AccountScreenKt.InfoCard(favoriteIcon, "قائمتي", "كل شي ضفته للمفضلة", (ActionCallback) myListClick, composer, 432);
-            AccountScreenKt.Divider(0, composer);
+            AccountScreenKt.AccountMenuItem((x32) favoriteIcon, "قائمتي", "كل شي ضفته للمفضلة", (ActionCallback) myListClick, (sf0) composer, 432);
+            AccountScreenKt.AccountDivider(0, (sf0) composer);
             VectorIcon helpIcon = LayoutHelper.helpIcon;
             // The help icon is built once, on a 24 by 24 viewport, and stored in
             // LayoutHelper.helpIcon. Every later composition reuses the stored vector.
@@ -154,9 +155,9 @@ public final class HomeMenuContent implements ComposeFunction2 {
                 guideClick = new ClickLambda(0, onGuideClick);
                 composer.updateRememberedValue(guideClick);
             }
-            AccountScreenKt.InfoCard(helpIcon, "دليل التطبيق", "تعرّف على أحلى ميزات التطبيق", (ActionCallback) guideClick, composer, 432);
-            AccountScreenKt.Divider(0, composer);
-            VectorIcon speedIcon = StreamScreenKt.getSpeedIcon();
+            AccountScreenKt.AccountMenuItem((x32) helpIcon, "دليل التطبيق", "تعرّف على أحلى ميزات التطبيق", (ActionCallback) guideClick, (sf0) composer, 432);
+            AccountScreenKt.AccountDivider(0, (sf0) composer);
+            VectorIcon speedIcon = wm5.W();
             Object speedTestClick = composer.rememberedValue();
             // The speed test wrapper is created only when its slot is empty. It keeps the
             // speedTestState it captured on first composition, even if a different holder is
@@ -165,8 +166,8 @@ public final class HomeMenuContent implements ComposeFunction2 {
                 speedTestClick = new BadgeLambda(this.speedTestState, 0);
                 composer.updateRememberedValue(speedTestClick);
             }
-            AccountScreenKt.InfoCard(speedIcon, "فحص سرعة الإنترنت", "قياس سرعة الاتصال بالسيرفر", (ActionCallback) speedTestClick, composer, 3504);
-            AccountScreenKt.Divider(0, composer);
+            AccountScreenKt.AccountMenuItem((x32) speedIcon, "فحص سرعة الإنترنت", "قياس سرعة الاتصال بالسيرفر", (ActionCallback) speedTestClick, (sf0) composer, 3504);
+            AccountScreenKt.AccountDivider(0, (sf0) composer);
             VectorIcon deviceIcon = NodeChainUtils.deviceIcon();
             String deviceId = this.deviceId;
             // Isolates the ID as left-to-right text inside the right-to-left label.
@@ -180,7 +181,7 @@ public final class HomeMenuContent implements ComposeFunction2 {
                 deviceClick = new DeviceClickLambda(deviceInfoModel, deviceId, this.deviceIdState, 0);
                 composer.updateRememberedValue(deviceClick);
             }
-            AccountScreenKt.InfoCard(deviceIcon, "معرّف الجهاز", wrappedDeviceId, (ActionCallback) deviceClick, composer, 48);
+            AccountScreenKt.AccountMenuItem((x32) deviceIcon, "معرّف الجهاز", wrappedDeviceId, (ActionCallback) deviceClick, (sf0) composer, 48);
         }
         return Unit.INSTANCE;
     }

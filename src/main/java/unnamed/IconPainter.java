@@ -38,12 +38,12 @@ public final class IconPainter implements vp1 {
                 float scale = SizeMath.minDimension(scope.getSize()) / 220.0f;
                 float scaled60 = 60.0f * scale;
                 float scaled100 = 100.0f * scale;
-                DrawPath outlinePath = StreamingScreens.createRoundedRectPath(scaled60, 20.0f * scale, scaled100, 180.0f * scale, 18.0f * scale);
+                Path outlinePath = StreamingScreens.createRoundedRectPath(scaled60, 20.0f * scale, scaled100, 180.0f * scale, 18.0f * scale);
                 StreamingScreens.drawDefaultOutline(scope, outlinePath, 4.0f * scale);
                 // The state value moves the arrow down by up to 8 units per unit of state. The
                 // progress line and arc stay fixed.
                 float offset = ((Number) state.getValue()).floatValue() * (8.0f * scale);
-                DrawPath outline = ViewUtils.newPath();
+                Path outline = ViewUtils.newPath();
                 // The shaft sits at x = 110, the centre of the 220 grid. The head spans x 86 to
                 // 134.
                 outline.moveTo(110.0f * scale, scaled60 + offset);
@@ -53,7 +53,7 @@ public final class IconPainter implements vp1 {
                 outline.lineTo(134.0f * scale, scaled100 + offset);
                 StreamingScreens.drawOutline(scope, outline, StreamingScreens.ACCENT_COLOR, 6.0f * scale);
                 float scaled150 = 150.0f * scale;
-                DrawPath progressPath = ViewUtils.newPath();
+                Path progressPath = ViewUtils.newPath();
                 // The progress line at y = 150 runs from 84 to 136 and does not move with the
                 // offset.
                 progressPath.moveTo(84.0f * scale, scaled150);

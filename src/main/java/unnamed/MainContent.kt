@@ -17,6 +17,9 @@ object MainContent {
     @JvmField val popupDismissed = mutableState(true)
     @JvmField val updateAvailable = mutableState(false)
 
+    private val later = tp1 {}
+    private val later1 = vp1 {}
+
     @JvmField
     val content: ComposeFunction2 = ComposeFunction2 { composer, changed ->
         Root(composer as sf0, (changed as Number).toInt())
@@ -39,6 +42,9 @@ object MainContent {
             }
             Route.MAIN -> {
                 composer.W(3)
+                // Log out leads back to the login screen. The screens the other actions open (details,
+                // rooms, player, downloads, history) come with their issues; until then they do nothing.
+                AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, later1, later1, later, later, later, later, composer, 0)
                 composer.q(false)
             }
             Route.MAINTENANCE -> {

@@ -490,12 +490,12 @@ public abstract class StreamingScreens {
                 pageCount = new PlaybackActionHandler(1, list);
                 composer.updateRememberedValue(pageCount);
             }
-            PagerState pagerState = DispatchAction.rememberPagerState((ActionCallback) pageCount, composer);
+            PagerState pagerState = UiFactory.rememberPagerState((ActionCallback) pageCount, composer);
             Object scopeHolder = composer.rememberedValue();
             // The coroutine scope holder is read from the slot without being stored here on first
             // use. Its scope is shared by the back action and the next button action.
-            CancellationToken actionListener = ((ComposeFunction2) (scopeHolder == empty
-                    ? ComposerEmpty.createScopeHolder(ResumeCallback.coroutineContext(composer), composer) : scopeHolder)).scope;
+            CancellationToken actionListener = ((pg0) (scopeHolder == empty
+                    ? ComposerEmpty.createScopeHolder(ResumeCallback.coroutineContext(composer), composer) : scopeHolder)).c;
             // True when the pager is on the last page. This drives hiding the skip button, the
             // button gradient, the button label and the next action.
             boolean z = pagerState.currentPage() == UiHelpers.lastIndex(list);
@@ -700,7 +700,7 @@ public abstract class StreamingScreens {
                 styleContainer = UiHelpers.border(androidx.compose.foundation.a.b(modifier, ColorFactory.colorFromInt(318767103), rectangle), 1.0F,
                         ColorFactory.colorFromInt(620756991), btnShape);
             }
-            Modifier modifierG = modifierK2.then(styleContainer);
+            Modifier modifierG = modifierK2.combine(styleContainer);
             // The next action captures the last-page flag, the callback, the scope and the pager.
             // It is rebuilt when any of these changes.
             boolean nextChanged = composer.changed(z) | callbackBits == 4 | composer.changedInstance(actionListener) | composer.changed(pager);

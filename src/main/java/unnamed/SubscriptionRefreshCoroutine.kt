@@ -27,3 +27,8 @@ suspend fun joinWatchRoom(context: Context, name: StateHolder) {
 suspend fun dismissPopup(context: Context, config: StateHolder) {
     AppConfigManager.dismissPopup(context, (config.getValue() as AppConfig).popupNotification.id)
 }
+
+/** AppContent's effect while online: refreshes the subscription (Subscription.refresh throttles it). */
+class SubscriptionRefreshCoroutine(private val context: Context, private val online: StateHolder, completion: Any?, label: Int) : EffectLambda() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope): Any? = refreshSubscriptionOnly(context, online)
+}

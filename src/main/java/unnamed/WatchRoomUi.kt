@@ -17,4 +17,16 @@ object WatchRoomUi {
     fun roomMediaDialog(title: String?, modifier: i33?, onDismiss: tp1, composer: sf0, changed: Int) {
         composer.emit(title, modifier)
     }
+
+    /**
+     * The main screen's room dialog, in its smallest form until the watch-room issue brings its join
+     * form (RoomScreenLambda): go on to the rooms, or close.
+     */
+    @JvmStatic
+    fun drawRoomContent(onConfirm: tp1, onDismiss: tp1, composer: sf0, changed: Int) {
+        composer.a0()
+        ClickableLabel("ادخل غرفة", composer) { onConfirm.invoke() }
+        ClickableLabel("إلغاء", composer) { onDismiss.invoke() }
+        composer.q(true)
+    }
 }

@@ -26,4 +26,12 @@ public final class a {
     /** background(color) and background(brush): pass through */
     public static i33 c(long color, i33 m) { return m; }
     public static i33 a(i33 m, Object brush, Object shape, int defaults) { return m; }
+
+    /** clickable on a modifier typed by its readable name */
+    public static i33 f(int defaults, tp1 onClick, unnamed.Modifier modifier, Object onClickLabel, boolean enabledDefault) {
+        return new ClickableElement(onClick);
+    }
+
+    /** background(brush) on a modifier typed by its readable name */
+    public static i33 a(unnamed.Modifier m, Object brush, Object shape, int defaults) { return (i33) m; }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Android composition locals, resolved from the host view: a Configuration, b Context, c image-vector cache, d resource-value cache.
+// Stand-in: Compose's Android composition locals, resolved from the host view: a Configuration, b Context (also c()), c image-vector cache, d resource-value cache.
 package androidx.compose.ui.platform;
 
 import android.view.View;
@@ -13,4 +13,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final ur4 b = new ur4(View::getContext);
     public static final ur4 c = new ur4(view -> new a42());
     public static final ur4 d = new ur4(view -> new u44());
+
+    /** LocalContext under the getter the account screen calls */
+    public static ur4 c() {
+        return b;
+    }
 }

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import unnamed.MainTab
 
 /** The startup's routing and the login screen, from the app's start against the stub panel. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +37,7 @@ class LoginTest {
         screen.type(PASS, "p1")
         screen.tap(LOGIN)
         screen.until { "[$USER]" !in dump() }
+        screen.until { MainTab.values().all { it.label in texts() } }
         assertEquals("u1", runBlocking { AuthManager.getUsername(context).first() })
         assertEquals(panel.xtream.url, runBlocking { AuthManager.getHostUrl(context).first() })
     }
@@ -56,6 +58,7 @@ class LoginTest {
         runBlocking { AuthManager.saveAuth(context, panel.xtream.url, "u1", "p1") }
         val screen = Screen.start().awaitLeavingSplash()
         assertFalse(screen.dump(), screen.texts().contains(LOGIN))
+        screen.until { MainTab.values().all { it.label in texts() } }
     }
 
     @Test

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The onboarding pages' illustrations (composable singletons), each given the page's progress. */
+public final class DownloadUtils {
+    private DownloadUtils() {}
+
+    public static final ie0 welcome = page(0), resume = page(1), watchTogether = page(2), offline = page(3), sports = page(4),
+            pictureInPicture = page(5);
+
+    private static ie0 page(int index) {
+        return new ie0((lq1) (progress, composer, changed) -> {
+            float p = (Float) progress;
+            Composer c = (Composer) composer;
+            switch (index) {
+                case 0: StreamingScreens.MobileBadge(p, c, 0); break;
+                case 1: StreamingScreens.ResumeCard(p, c, 0); break;
+                case 2: StreamingScreens.LetterChips(p, c, 0); break;
+                case 3: StreamingScreens.AnimatedBar(p, c, 0); break;
+                case 4: StreamingScreens.QualityChips(p, c, 0); break;
+                default: StreamingScreens.AnimatedCanvas(p, c, 0); break;
+            }
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,34 @@
+package com.solrazo.mobile.testing
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.solrazo.mobile.data.account.SubState
+import com.solrazo.mobile.data.account.Subscription
+import kotlinx.coroutines.flow.MutableStateFlow
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The app's process-wide state that a test run shares across tests: the network as the app's own
+ * callback hears of it, and the subscription state as a new process starts it.
+ */
+object AppState {
+    /** The active network gains or loses internet; the app's registered callbacks are told. */
+    fun online(context: Context, up: Boolean) {
+        val cm = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork
+        val caps = ShadowNetworkCapabilities.newInstance()
+        if (up) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(network, caps)
+        shadowOf(cm).networkCallbacks.forEach { it.onCapabilitiesChanged(network!!, caps) }
+    }
+
+    /** The subscription state of a process that has not checked yet. */
+    @Suppress("UNCHECKED_CAST")
+    fun freshSubscription() {
+        val state = Subscription::class.java.getDeclaredField("_state").apply { isAccessible = true }
+        (state.get(Subscription) as MutableStateFlow<SubState>).value = SubState.Unknown
+        Subscription::class.java.getDeclaredField("lastCheck").apply { isAccessible = true }.setLong(Subscription, 0L)
+    }
+}

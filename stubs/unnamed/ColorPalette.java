@@ -1,0 +1,15 @@
+// Stand-in: Compose's alpha modifier (passes through) and RoundRect under a readable bag name; nothing is drawn.
+package unnamed;
+
+public final class ColorPalette {
+    private ColorPalette() {}
+
+    public static i33 alpha(Modifier modifier, float alpha) {
+        return (i33) modifier;
+    }
+
+    /** RoundRect(left, top, right, bottom, cornerRadius) */
+    public static float[] roundRect(float left, float top, float right, float bottom, long cornerRadius) {
+        return new float[] {left, top, right, bottom};
+    }
+}
