@@ -1,9 +1,16 @@
 // Stand-in: the non-Compose member of an R8-merged static bag (Okio's String.encodeUtf8); hands on to Okio.
-// The bag's Compose members (alignments) belong to the Compose stand-in.
+// Its Compose members: the alignments (pw1) under the names the readable files use.
 package unnamed;
 
 public final class AlignmentsHolder {
     private AlignmentsHolder() {}
+
+    /** Top, CenterVertically */
+    public static final qu startAlign = pw1.t, centerAlign = pw1.u, centerVertically = pw1.u;
+    /** Start, CenterHorizontally */
+    public static final pu start = pw1.w, startHorizontalAlign = pw1.w, centerVerticalAlign = pw1.x, centerHorizontally = pw1.x;
+    /** TopStart, Center */
+    public static final ru topStartAlign = pw1.k, center = pw1.o;
 
     public static ByteBlock encodeUtf8(String text) {
         return new ByteBlock(okio.ByteString.encodeUtf8(text).toByteArray());

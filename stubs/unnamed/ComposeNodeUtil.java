@@ -8,4 +8,16 @@ public final class ComposeNodeUtil {
     public static String withCapacity(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();
     }
+
+    /** Compose's SetCompositeKeyHash step (qg.r) */
+    public static void reset(int hash, UiComposer composer, int value, ColorValue setter) {
+        qg.r(hash, (sf0) composer, value, (gf) setter);
+    }
+
+    /** close, moveTo, lineTo on a path builder */
+    public static void closeMoveLineTo(VectorPath path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
 }

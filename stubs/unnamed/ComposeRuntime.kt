@@ -24,7 +24,7 @@ class Group(val key: Int, val hash: Int) {
  * group of the previous pass with the same key among its parent's children, so remembered values
  * come back; groups not met again are forgotten. Nodes are built afresh on each pass.
  */
-class sf0(private val host: AbstractComposeView) : Composer() {
+class sf0(private val host: AbstractComposeView) : UiComposer() {
     /** inserting: the current group is new in this pass. */
     @JvmField var O = false
     /** compoundKeyHash of the current group. */
@@ -72,8 +72,8 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 
     private fun sync() {
         val frame = frames.last()
-        O = frame.isNew
-        P = frame.group.hash
+        O = frame.isNew.also { inserting = it }
+        P = frame.group.hash.also { compositeKeyHash = it; compoundKeyHash = it }
     }
 
     private fun forget(group: Group) {
@@ -178,7 +178,7 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 }
 
 /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
-class nf0 private constructor() {
+class nf0 private constructor() : EmptyMarker, EmptyValue {
     companion object {
         @JvmField val a: Any = nf0()
     }
@@ -189,7 +189,7 @@ open class ScopeUpdateScope {
     @JvmField var updateBlock: Any? = null
 }
 
-class a04 : ScopeUpdateScope() {
+class a04 : RestartScope() {
     @JvmField var d: Any? = null
 
     fun e(block: Any?) {
@@ -198,11 +198,14 @@ class a04 : ScopeUpdateScope() {
 }
 
 /** MutationPolicy: structural equality, so writing an equal value changes nothing. */
-class BaseServiceModule private constructor() {
-    fun equivalent(a: Any?, b: Any?) = a == b
+class BaseServiceModule private constructor() : MutationPolicy {
+    override fun equivalent(a: Any?, b: Any?) = a == b
 
     companion object {
         @JvmField val policy = BaseServiceModule()
+
+        /** mutableStateOf(value, policy) */
+        @JvmStatic fun mutableState(value: Any?, policy: MutationPolicy) = d73(value, policy)
     }
 }
 
@@ -210,7 +213,7 @@ class BaseServiceModule private constructor() {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-open class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, er4, StateHolder {
+open class d73(value: Any?, private val policy: MutationPolicy) : ContentState, er4, StateHolder, MutableValueState, ValueState, DownloadsState {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return
@@ -238,4 +241,4 @@ object ComposableLambda : ComposeFunction2 {
 class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>()
+class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap

@@ -10,10 +10,10 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 
 /** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. */
-interface i33
+interface i33 : ComposeModifier, UiModifier
 
 /** Modifier.Companion, the empty modifier. */
-class f33 private constructor() : i33 {
+class f33 private constructor() : ModifierCompanion, ModifierRoot {
     companion object {
         @JvmField val a = f33()
     }
@@ -22,10 +22,10 @@ class f33 private constructor() : i33 {
 class ClickableElement(@JvmField val onClick: tp1) : i33
 
 /** ComposeUiNode.Constructor */
-class ng0
+class ng0 : EmptyContext, NodeFactory
 
 /** A node setter (ComposeUiNode.Set*) or an alignment function. */
-class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit {
+class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue, NodeLambda {
     override fun invoke(node: Any?, value: Any?) = block(node as ScreenNode, value)
 
     companion object {
@@ -59,17 +59,17 @@ class kf0 {
 }
 
 /** Arrangement.spacedBy */
-class xj(space: Float, rtlMirrored: Boolean, alignment: gf?)
+open class xj(space: Float, rtlMirrored: Boolean, alignment: gf?)
 
 /** Row, Column and Box measure policies */
-class v84
-class eb0
-class it2
+class v84 : RowMeasure, RowPolicy
+class eb0 : ColumnMeasure, ColumnPolicy
+class it2 : BoxMeasure, BoxPolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
-class qu
-class pu
-class ru
+class qu : VerticalAlign, VerticalAlignment
+class pu : HorizontalAlign, HorizontalAlignment
+class ru : PointAlign, BoxAlignment
 
 /** RoundedCornerShape */
 class n84
@@ -77,7 +77,7 @@ class n84
 /** ContentScale */
 class tj0
 
-class yn1(@JvmField val weight: Int) {
+class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)
@@ -85,7 +85,7 @@ class yn1(@JvmField val weight: Int) {
 }
 
 /** TextStyle */
-class t05(
+open class t05(
     color: Long, fontSize: Long, fontWeight: yn1?, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
     decoration: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int,
 )
@@ -98,7 +98,7 @@ abstract class fd2 {
         @JvmStatic fun s() = x32("Audiotrack")
     }
 }
-class go4(color: Long) : fd2()
+open class go4(color: Long) : fd2()
 class bz(shader: Shader) : fd2()
 
 /** Painter; BitmapPainter; ImageBitmap */
@@ -107,10 +107,10 @@ class nv(image: ic, size: Long) : hj3()
 class ic(@JvmField val a: Bitmap)
 
 /** ImageVector, named; its paths are not drawn. */
-class x32(@JvmField val a: String?)
+class x32(@JvmField val a: String?) : VectorIcon
 
 /** ImageVector.Builder: i is the stack of open groups, k is set once built. */
-class w32(
+open class w32(
     private val name: String?, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int,
 ) {

@@ -81,7 +81,7 @@ class DisposableSlot(keys: List<Any?>, private val block: vp1) : KeyedSlot(keys)
 }
 
 /** rememberCoroutineScope: a main-thread scope, cancelled when its group leaves. */
-class pg0 : RememberObserver {
+class pg0 : ScopeHolder(), RememberObserver {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     fun b(): CoroutineScope = scope

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.solrazo.mobile.data.auth.AuthManager
 import com.solrazo.mobile.data.repository.XtreamRepository
 
 /**
@@ -39,6 +40,7 @@ object MainContent {
             }
             Route.MAIN -> {
                 composer.W(3)
+                SpeedTestEntry(composer)
                 composer.q(false)
             }
             Route.MAINTENANCE -> {
@@ -48,6 +50,18 @@ object MainContent {
             }
         }
         composer.u()?.d = ComposeFunction2 { c, _ -> Root(c as sf0, changed or 1) }
+    }
+
+    /**
+     * The account menu's speed-test entry until the scaffold (issue 7) hosts that menu: its card opens
+     * HostDialog for the first panel host, as AccountScreenKt does.
+     */
+    private fun SpeedTestEntry(composer: sf0) {
+        val showHostDialog = remember(composer) { mutableState(false) }
+        ComposeInput.button(composer, { showHostDialog.value = true }, true) { it.emit("فحص سرعة الإنترنت", null) }
+        if (showHostDialog.value == true) {
+            HostDialog(AuthManager.DEFAULT_HOSTS.firstOrNull() ?: "https://1.server.example", tp1 { showHostDialog.value = false }, composer, 48)
+        }
     }
 
     /** The splash logo while the startup step runs; its outcome picks the next screen. */

@@ -684,7 +684,7 @@ public abstract class SpeedTestComposablesKt {
             if (remembered == empty) {
                 // The screen starts with a blank result for targetHost, so the metrics show
                 // placeholders until the runner writes values.
-                remembered = BaseServiceModule.mutableState(new SpeedTestResult(null, targetHost, 0L, 0L, 0.0F, 0.0F, null, null, false, false, null, 2045, null),
+                remembered = BaseServiceModule.mutableState(new SpeedTestResult(SpeedTestStage.INITIALIZING, targetHost, 0L, 0L, 0.0F, 0.0F, "", "", false, false, null),
                         neverEqualPolicy);
                 composer.updateRememberedValue(remembered);
             }
@@ -746,7 +746,7 @@ public abstract class SpeedTestComposablesKt {
             job.cancel(null);
         }
         isRunning.setValue(Boolean.TRUE);
-        result.setValue(new SpeedTestResult(null, targetHost, 0L, 0L, 0.0F, 0.0F, null, null, false, false, null, 2045, null));
+        result.setValue(new SpeedTestResult(SpeedTestStage.INITIALIZING, targetHost, 0L, 0L, 0.0F, 0.0F, "", "", false, false, null));
         // The new job is stored in testJob. It is the one the next call to this method cancels.
         testJob.setValue(ButtonColors.launch(coroutineScope, null, new SpeedTestRunner(targetHost, result, isRunning, null), 3));
     }

@@ -232,8 +232,8 @@ public final class SpeedTestScreen implements Composable3 {
                 }
                 NodeUpdater.set(composer, setModifier, gaugeMaterialized);
                 // The gauge is drawn at 190 here and at 200 in the narrow layout.
-                SpeedTestComposablesKt.gauge(((Number) gaugeValue.getValue()).floatValue(), ((SpeedTestResult) result.getValue()).getStage(), 190, composer, 384);
-                SpeedTestComposablesKt.progressBar((Boolean) running.getValue(), ((SpeedTestResult) result.getValue()).getProgress(), composer, 0);
+                SpeedTestComposablesKt.showSpeedGauge(((Number) gaugeValue.getValue()).floatValue(), ((SpeedTestResult) result.getValue()).getStage(), 190, composer, 384);
+                SpeedTestComposablesKt.showProgressBar((Boolean) running.getValue(), ((SpeedTestResult) result.getValue()).getProgress(), composer, 0);
                 boolean isRunning = (Boolean) running.getValue();
                 // A new StartTestAction is built only when server or taskScope change, or when no
                 // value is remembered yet. Otherwise the remembered instance is passed on, even if
@@ -246,7 +246,7 @@ public final class SpeedTestScreen implements Composable3 {
                     startAction = new StartTestAction(server, taskScope, session, running, result, 0);
                     composer.updateRememberedValue(startAction);
                 }
-                SpeedTestComposablesKt.actionButtons(isRunning, (ActionCallback) startAction, onClose, composer, 0);
+                SpeedTestComposablesKt.showTestButtons(isRunning, (ActionCallback) startAction, onClose, composer, 0);
                 composer.end(true);
                 // In the wide layout the summary and details fill a weighted column beside the
                 // fixed 250 gauge column.
@@ -267,8 +267,8 @@ public final class SpeedTestScreen implements Composable3 {
                     KeyHashHelper.apply(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, detailsMaterialized);
-                SpeedTestComposablesKt.resultSummary((SpeedTestResult) result.getValue(), composer, 0);
-                SpeedTestComposablesKt.resultDetails((SpeedTestResult) result.getValue(), composer, 0);
+                SpeedTestComposablesKt.showResultCard((SpeedTestResult) result.getValue(), composer, 0);
+                SpeedTestComposablesKt.showVerdict((SpeedTestResult) result.getValue(), composer, 0);
                 composer.end(true);
                 composer.end(true);
                 // Closes the replace group for the wide layout, not a node.
@@ -292,13 +292,13 @@ public final class SpeedTestScreen implements Composable3 {
                     KeyHashHelper.apply(narrowKeyHash, composer, narrowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, narrowMaterialized);
-                SpeedTestComposablesKt.gauge(((Number) gaugeValue.getValue()).floatValue(), ((SpeedTestResult) result.getValue()).getStage(), 200, composer, 384);
-                SpeedTestComposablesKt.progressBar((Boolean) running.getValue(), ((SpeedTestResult) result.getValue()).getProgress(), composer, 0);
+                SpeedTestComposablesKt.showSpeedGauge(((Number) gaugeValue.getValue()).floatValue(), ((SpeedTestResult) result.getValue()).getStage(), 200, composer, 384);
+                SpeedTestComposablesKt.showProgressBar((Boolean) running.getValue(), ((SpeedTestResult) result.getValue()).getProgress(), composer, 0);
                 // The narrow gauge column ends here. The summary, details and buttons are placed
                 // in the card column, start-aligned with 16 spacing, and the buttons come last.
                 composer.end(true);
-                SpeedTestComposablesKt.resultSummary((SpeedTestResult) result.getValue(), composer, 0);
-                SpeedTestComposablesKt.resultDetails((SpeedTestResult) result.getValue(), composer, 0);
+                SpeedTestComposablesKt.showResultCard((SpeedTestResult) result.getValue(), composer, 0);
+                SpeedTestComposablesKt.showVerdict((SpeedTestResult) result.getValue(), composer, 0);
                 boolean isRunning = (Boolean) running.getValue();
                 boolean changed = composer.changed(server) | composer.changedInstance(taskScope);
                 Object startAction = composer.rememberedValue();
@@ -306,7 +306,7 @@ public final class SpeedTestScreen implements Composable3 {
                     startAction = new StartTestAction(server, taskScope, session, running, result, 1);
                     composer.updateRememberedValue(startAction);
                 }
-                SpeedTestComposablesKt.actionButtons(isRunning, (ActionCallback) startAction, onClose, composer, 0);
+                SpeedTestComposablesKt.showTestButtons(isRunning, (ActionCallback) startAction, onClose, composer, 0);
                 // Closes the replace group for the narrow layout.
                 composer.end(false);
             }

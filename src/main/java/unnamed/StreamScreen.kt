@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("StreamScreenKt")
+
 package unnamed
 
 import android.content.Context

@@ -26,4 +26,9 @@ public final class a {
     /** background(color) and background(brush): pass through */
     public static i33 c(long color, i33 m) { return m; }
     public static i33 a(i33 m, Object brush, Object shape, int defaults) { return m; }
+    /** background and clickable on a modifier held under its readable name */
+    public static i33 b(unnamed.UiModifier modifier, long color, Object shape) { return b((i33) modifier, color, shape); }
+    public static i33 f(int defaults, tp1 onClick, unnamed.UiModifier modifier, Object onClickLabel, boolean enabledDefault) {
+        return f(defaults, onClick, (i33) modifier, onClickLabel, enabledDefault);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: a node setter or alignment function (gf) under a readable name; Transparent is the spacing alignment that places nothing.
+package unnamed;
+
+public interface ColorValue {
+    ColorValue Transparent = gf.t;
+}

@@ -1,0 +1,9 @@
+// Stand-in: ComposeUiNode.Companion's constructor and setters (jf0) under readable names.
+package unnamed;
+
+public final class ComposeNodeKeys {
+    private ComposeNodeKeys() {}
+
+    public static final EmptyContext Factory = jf0.b;
+    public static final ColorValue Layout = jf0.e, Density = jf0.d, Reset = jf0.f, Modifier = jf0.c;
+}

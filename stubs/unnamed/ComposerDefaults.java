@@ -1,0 +1,8 @@
+// Stand-in: Composer.Empty (nf0) under a readable name.
+package unnamed;
+
+public final class ComposerDefaults {
+    private ComposerDefaults() {}
+
+    public static final EmptyMarker Empty = (EmptyMarker) nf0.a;
+}

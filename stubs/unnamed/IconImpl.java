@@ -1,0 +1,10 @@
+// Stand-in: Compose's Icon (o22) under a readable name.
+package unnamed;
+
+public final class IconImpl {
+    private IconImpl() {}
+
+    public static void Icon(VectorIcon icon, String description, ComposeModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        o22.a((x32) icon, description, (i33) modifier, tint, (sf0) composer, changed, defaults);
+    }
+}

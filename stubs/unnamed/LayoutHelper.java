@@ -1,0 +1,10 @@
+// Stand-in: Compose's materializeModifier (ho0.M) under a readable name.
+package unnamed;
+
+public final class LayoutHelper {
+    private LayoutHelper() {}
+
+    public static i33 materialize(UiComposer composer, ComposeModifier modifier) {
+        return ho0.M((sf0) composer, (i33) modifier);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose units and arrangements under a readable bag name (f52): sp, Arrangement.Top and Start.
+package unnamed;
+
+public final class NodeChainUtils {
+    private NodeChainUtils() {}
+
+    public static final Object topArrangement = f52.c, startArrangement = f52.b;
+
+    public static long sp(int value) {
+        return f52.F(value);
+    }
+}

@@ -1,0 +1,150 @@
+// Stand-in: Compose's runtime and UI types under the readable names some Java files give them; each is a supertype of the one object the stand-in makes (sf0, d73, gf, i33, x32, ...).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+
+/** The composer (sf0) as the readable Java files call it. */
+abstract class UiComposer : Composer() {
+    /** inserting and compoundKeyHash, kept by sf0 as it enters and leaves groups. */
+    @JvmField var inserting = false
+    @JvmField var compositeKeyHash = 0
+    @JvmField var compoundKeyHash = 0
+
+    private val self get() = this as sf0
+
+    abstract override fun endRestartGroup(): RestartScope?
+
+    fun changed(value: Any?) = self.f(value)
+    fun changed(value: Boolean) = self.g(value)
+    fun changed(value: Int) = self.d(value)
+    fun changed(value: Long) = self.e(value)
+    fun changed(value: Float) = true
+    fun currentLocalValues(): LocalValueMap = self.m()
+    fun currentLocalMap(): LocalMap = self.m()
+    fun startNode() = self.a0()
+    fun startReusableNode() = self.a0()
+    fun createNode(factory: Any?) {}
+    fun useNode() = self.j0()
+    fun rememberedValue(): Any? = self.M()
+    fun updateRememberedValue(value: Any?) = self.g0(value)
+    fun startReplaceableGroup(key: Int) = self.W(key)
+    fun startReplaceGroup(key: Int) = self.W(key)
+    fun endGroup(isNode: Boolean) = self.q(isNode)
+    fun end(isNode: Boolean) = self.q(isNode)
+}
+
+/** RecomposeScope with its update block (a04 is the one the composer would hand out). */
+open class RestartScope : ScopeUpdateScope() {
+    @JvmField var block: Any? = null
+}
+
+/** CompositionLocalMap (bm3) */
+interface LocalValueMap
+interface LocalMap
+
+/** Composer.Empty (nf0) */
+interface EmptyMarker
+interface EmptyValue
+
+/** State and MutableState (d73) */
+interface MutableValueState : StateHolder
+interface ValueState : er4
+interface DownloadsState : er4
+
+/** Modifier (i33) */
+interface ComposeModifier
+interface UiModifier
+
+/** ComposeUiNode.Constructor (ng0) */
+interface EmptyContext
+interface NodeFactory
+
+/** Alignment.Vertical (qu), Alignment.Horizontal (pu), Alignment (ru) */
+interface VerticalAlign
+interface VerticalAlignment
+interface HorizontalAlign
+interface HorizontalAlignment
+interface PointAlign
+interface BoxAlignment
+
+/** Row, Column and Box measure policies (v84, eb0, it2) */
+interface RowMeasure
+interface RowPolicy
+interface ColumnMeasure
+interface ColumnPolicy
+interface BoxMeasure
+interface BoxPolicy
+
+/** Shape (bm0) and ImageVector (x32) */
+interface PlainShape
+interface VectorIcon
+
+/** A composable lambda of three arguments (scope, composer, changed). */
+interface Composable3 : Function3<Any?, Any?, Any?, Any?>
+
+/** A suspend lambda as the files pass it: (scope, continuation). */
+interface SuspendBlock : Function2<Any?, Any?, Any?>
+
+/** DrawScope.() -> Unit: nothing is drawn, so a draw block is only handed to the canvas. */
+interface DrawBlock
+
+/** CoroutineScope under the name the composables hand to their actions. */
+interface TaskScope : CoroutineScope
+
+/** CompositionScopedCoroutineScopeCanceller (pg0 is the one implementation): callback is its scope. */
+abstract class ScopeHolder {
+    @JvmField val callback: ResumeCallback = HolderScope { (this as pg0).b().coroutineContext }
+
+    private class HolderScope(private val context: () -> CoroutineContext) : ResumeCallback, TaskScope {
+        override val coroutineContext get() = context()
+    }
+}
+
+/** The Job that launch gives, under the name the files keep it by. */
+@OptIn(InternalCoroutinesApi::class)
+class TestJob(job: Job) : Job by job
+
+/** Arrangement.spacedBy (xj) under the files' names */
+class BorderSpec(space: Float, rtlMirrored: Boolean, alignment: ColorValue?) : xj(space, rtlMirrored, alignment as gf?)
+class SpacedArrangement(space: Float, rtlMirrored: Boolean, alignment: NodeLambda?) : xj(space, rtlMirrored, alignment as gf?)
+
+/** TextStyle (t05) */
+class TextStyleSpec(
+    color: Long, fontSize: Long, fontWeight: yn1?, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
+    decoration: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int,
+) : t05(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, decoration, textAlign, textDirection, lineHeight, mask)
+
+/** ImageVector.Builder (w32): build and addPath under their readable names. */
+class ImageVectorBuilder(
+    name: String?, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
+    tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int,
+) : w32(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
+    fun build(): VectorIcon = b()
+
+    companion object {
+        @JvmStatic
+        fun addPath(builder: ImageVectorBuilder, nodes: List<*>, fill: fd2?, mask: Int) = a(builder, nodes, fill, mask)
+    }
+}
+
+/** SolidColor (go4) */
+class SolidFill(color: Long) : go4(color)
+
+/** PathBuilder (g91) under its readable names: nothing is drawn, so the commands are not kept. */
+class VectorPath(capacity: Int, unused: Byte) : g91(capacity, unused) {
+    @JvmField val nodes: List<Any> = k
+
+    fun moveTo(x: Float, y: Float) = this.x(x, y)
+    fun lineTo(x: Float, y: Float) = this.w(x, y)
+    fun lineToRelative(x: Float, y: Float) = this.y(x, y)
+    fun horizontalLineToRelative(x: Float) = this.F(x)
+    fun verticalLineToRelative(y: Float) = this.v(y)
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = this.p(x1, y1, x2, y2, x3, y3)
+    fun curveToRelative(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = this.p(x1, y1, x2, y2, x3, y3)
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {}
+    fun reflectiveCurveToRelative(x1: Float, y1: Float, x2: Float, y2: Float) {}
+    fun close() = n()
+}

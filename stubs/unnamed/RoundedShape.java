@@ -1,0 +1,12 @@
+// Stand-in: Compose's rounded-corner shapes (o84): nothing is drawn.
+package unnamed;
+
+public final class RoundedShape {
+    private RoundedShape() {}
+
+    public static final n84 circle = o84.a;
+
+    public static n84 rounded(float size) {
+        return o84.b(size);
+    }
+}

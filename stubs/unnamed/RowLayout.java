@@ -1,0 +1,10 @@
+// Stand-in: Compose's rowMeasurePolicy (u84) under a readable name; nothing is measured.
+package unnamed;
+
+public final class RowLayout {
+    private RowLayout() {}
+
+    public static v84 measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return u84.a(arrangement, (qu) alignment, (sf0) composer, changed);
+    }
+}
