@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class am1 {
+public final class am1 implements PrefsHolder {
     public static final ur4 local = new ur4(am1::new);
 
     private final View view;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public final class do4 {
+public final class do4 implements Navigator {
     public static final ur4 local = new ur4(do4::new);
 
     private final View view;

@@ -2,11 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.solrazo.mobile.data.auth.AuthManager
+import com.solrazo.mobile.data.auth.DeviceIdentifierHelper
 import kotlinx.coroutines.launch
 
 /**
  * The login screen: username and password fields, the log-in button (a progress text while
- * LoginCoroutine tries the hosts) and the error text of the last try.
+ * LoginCoroutine tries the hosts), the free-trial button (TrialActivator; gone once the device's
+ * trial lock says claimed) and the error text of the last try.
  */
 object LoginScreen {
     @JvmStatic
@@ -20,6 +23,8 @@ object LoginScreen {
         val errorMessage = remember(composer) { mutableState(null) }
         val isLoading = remember(composer) { mutableState(false) }
         val sessionState = remember(composer) { mutableState(false) }
+        val trialLoading = remember(composer) { mutableState(false) }
+        val trialClaimed = ComposeEffects.collectAsState(composer, remember(composer) { AuthManager.isTrialClaimed(context) }, true)
         val scope = ComposeEffects.rememberCoroutineScope(composer)
 
         AppComposables.SplashLogo(64f, false, null, composer, 6)
@@ -39,6 +44,19 @@ object LoginScreen {
             }
         }, !loading && user.isNotEmpty() && pass.isNotEmpty()) {
             text(it, if (loading) "جارٍ تسجيل الدخول..." else "دخول")
+        }
+        if (trialClaimed.value == false) {
+            val trialRunning = trialLoading.value as Boolean
+            ComposeInput.button(composer, {
+                errorMessage.value = null
+                trialLoading.value = true
+                val device = DeviceIdentifierHelper.getDeviceDetails(context)
+                scope.launch {
+                    TrialActivator(device, context, trialLoading, keyboard, focusManager, ActionCallback { onLoggedIn.invoke() }, sessionState, errorMessage)(this)
+                }
+            }, !trialRunning && !loading) {
+                text(it, if (trialRunning) "جارٍ تفعيل التجربة..." else "تجربة مجانية")
+            }
         }
         composer.u()?.d = ComposeFunction2 { c, _ -> Content(onLoggedIn, c as sf0, changed or 1) }
     }

@@ -11,7 +11,7 @@ suspend fun fetchAuth(baseUrl: String, username: String, password: String): Xtre
  * Leaves the login screen once: the keyboard goes, the focus is cleared and the caller moves on.
  * The session flag keeps a second report (the stored credentials arriving) from moving on twice.
  */
-fun handleLoginSuccess(keyboard: do4, focusManager: am1, onLoggedIn: tp1, sessionState: d73) {
+fun handleLoginSuccess(keyboard: Navigator, focusManager: PrefsHolder, onLoggedIn: tp1, sessionState: StateHolder) {
     if (sessionState.value == true) return
     sessionState.value = true
     keyboard.hide()

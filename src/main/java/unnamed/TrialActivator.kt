@@ -51,9 +51,9 @@ class TrialActivator(
             // Background work is launched only after the auth has been saved.
             scope.launch(block = ContextAction(4, context, null))
             Toast.makeText(context, "\u062a\u0645 \u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u062a\u062c\u0631\u0628\u0629 \u0627\u0644\u0645\u062c\u0627\u0646\u064a\u0629 \u0628\u0646\u062c\u0627\u062d!", Toast.LENGTH_SHORT).show()
-            LoginNavigation.completeLogin(navigator, prefs, callback, messageState)
+            handleLoginSuccess(navigator, prefs, callback, messageState)
         } else {
-            val errorMessage = trialResult.errorMessage
+            val errorMessage = trialResult.error
             // A null and a blank error message both end with the same fixed fallback text.
             if (errorMessage != null) {
                 if (errorMessage.isNotBlank()) message = errorMessage
