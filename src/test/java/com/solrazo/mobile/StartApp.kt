@@ -8,6 +8,8 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubserver.ConfigPanelServer
+import stubserver.GeoLookupServer
+import stubserver.TrialGatewayServer
 import stubserver.XtreamPanelServer
 
 /**
@@ -24,6 +26,9 @@ class StartApp {
         XtreamPanelServer(File(data, "catalogue")).start().use { xtream ->
             ConfigPanelServer(File(data, "config.json")).start().use { config ->
                 System.setProperty("solrazo.configUrl", config.url)
+                // The trial button's lookups: the geo stub answers the one allowed country, the gateway refuses.
+                System.setProperty("solrazo.geoHost", GeoLookupServer("IQ").start().url)
+                System.setProperty("solrazo.trialUrl", TrialGatewayServer().start().url)
                 println("Xtream panel: ${xtream.url}  config panel: ${config.url}")
                 val screen = Screen.start()
                 println("commands: show | tap TEXT | type LABEL TEXT | back | wait SECONDS")

@@ -63,7 +63,7 @@ class TrialLoginTest {
     fun eachCheckStopsTheTrialWithItsOwnMessageAndStoresNothing() {
         val refused = tapTrial { it == "This device already had its trial" }
         assertTrue(refused.dump(), LoginTest.LOGIN in refused.texts())
-        assertEquals(1, gateway.requests.size)
+        assertTrue(gateway.requests.single().startsWith("POST /api/trial?mac="))
 
         geo.country = "DE"
         tapTrial { it.contains("(الدولة المكتشفة: DE)") }
