@@ -21,8 +21,10 @@ class SpeedTestTest {
     private val context = RuntimeEnvironment.getApplication()
     private val panel = StubPanel().account("u1", "p1")
 
+    /** The stored login would send the next test's start past the splash. */
     @After
     fun close() {
+        runBlocking { AuthManager.clearAuth(context) }
         panel.close()
         System.clearProperty("solrazo.speedTestHost")
     }
