@@ -153,6 +153,7 @@ class sf0(private val host: AbstractComposeView) : Composer() {
     fun e(value: Long) = true
     fun g(value: Boolean) = true
     fun d(value: Int) = true
+    fun c(value: Float) = true
 
     /** getSkipping: never, every body runs. */
     fun D() = false
@@ -178,9 +179,9 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 }
 
 /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
-class nf0 private constructor() {
+class nf0 private constructor() : vz() {
     companion object {
-        @JvmField val a: Any = nf0()
+        @JvmField val a: vz = nf0()
     }
 }
 

@@ -82,14 +82,19 @@ class DisposableSlot(keys: List<Any?>, private val block: vp1) : KeyedSlot(keys)
 
 /** rememberCoroutineScope: a main-thread scope, cancelled when its group leaves. */
 class pg0 : RememberObserver {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    private val scope = object : gm0 {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Main
+    }
 
-    fun b(): CoroutineScope = scope
+    fun b(): gm0 = scope
 
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
     override fun onAbandoned() = scope.cancel()
 }
+
+/** CoroutineScope under the name the Java files give it */
+interface gm0 : CoroutineScope
 
 /** collectAsState: a state that follows the flow while its group stays. */
 class FlowSlot(private val flow: Flow<*>, initial: Any?) : RememberObserver {

@@ -69,4 +69,19 @@ public final class ai4 {
             return new TableInfo.Index(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         }
     }
+
+    /** Color.White */
+    public static long H() {
+        return 0xffffffffL;
+    }
+
+    /** tween(duration, delay, easing): nothing is animated */
+    public static z65 Y(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    /** the LiveTv icon */
+    public static x32 D() {
+        return new x32("LiveTv");
+    }
 }

@@ -13,4 +13,20 @@ public final class d75 {
     public static long d(int argb) {
         return argb & 0xffffffffL;
     }
+
+    /** Color(argb) */
+    public static long e(long argb) {
+        return argb & 0xffffffffL;
+    }
+
+    /** BoxWithConstraints: its content is composed in place (nothing is measured). */
+    public static void b(i33 modifier, Object alignment, boolean propagateMinConstraints, ie0 content, sf0 composer, int changed,
+            int defaults) {
+        content.invoke(null, composer, 0);
+    }
+
+    /** the HighQuality icon */
+    public static x32 c0() {
+        return new x32("HighQuality");
+    }
 }

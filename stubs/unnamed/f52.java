@@ -7,7 +7,7 @@ public final class f52 {
     /** Arrangement.Start */
     public static final Object b = new Object();
     /** Arrangement.Top */
-    public static final Object c = new Object();
+    public static final vj c = new vj();
 
     /** sp */
     public static long E(double value) {

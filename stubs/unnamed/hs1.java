@@ -19,4 +19,23 @@ public final class hs1 {
     public static long f(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** CompositionLocalProvider: the content is composed with the host's own locals (nothing is laid out by them). */
+    public static void b(cw3 value, ie0 content, sf0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** Icons.FastForward */
+    public static x32 w() {
+        return new x32("FastForward");
+    }
+
+    /** Icons: PictureInPicture (y), FavoriteBorder (v) */
+    public static x32 y() {
+        return new x32("PictureInPicture");
+    }
+
+    public static x32 v() {
+        return new x32("FavoriteBorder");
+    }
 }

@@ -15,4 +15,18 @@ public final class is1 {
     public static void p(String sql, SQLiteConnection connection) {
         SQLite.execSQL(connection, sql);
     }
+
+    /** clipToBounds: nothing is drawn */
+    public static i33 l(i33 modifier) {
+        return modifier;
+    }
+
+    /** Icons: Lock (v), Favorite (t) */
+    public static x32 v() {
+        return new x32("Lock");
+    }
+
+    public static x32 t() {
+        return new x32("Favorite");
+    }
 }

@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class na0 {
-    private na0() {}
+    /** The boxed colour (Color as an object). */
+    public final long a;
+
+    public na0(long value) {
+        this.a = value;
+    }
+
+    /** Black */
+    public static final long b = 0xff000000L;
 
     /** White */
     public static final long c = 0xffffffffL;

@@ -15,4 +15,9 @@ public final class o84 {
     public static n84 b(float size) {
         return new n84();
     }
+
+    /** CircleShape */
+    public static n84 c() {
+        return a;
+    }
 }

@@ -12,12 +12,17 @@ public final class pf3 {
     public static void b(boolean visible, i33 modifier, Object enter, Object exit, String label, ie0 content, sf0 composer, int changed) {
         composer.W(visible ? 1 : 0);
         if (visible) {
-            content.invoke(null, composer, 0);
+            content.invoke(new ng(), composer, 0);
         }
         composer.q(false);
     }
 
     public static x32 K() {
         return new x32("Groups");
+    }
+
+    /** the Refresh icon */
+    public static x32 T() {
+        return new x32("Refresh");
     }
 }

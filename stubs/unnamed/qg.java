@@ -16,4 +16,7 @@ public final class qg {
     public static Object c(int n, List list) {
         return list.get(list.size() - n);
     }
+
+    /** more commands of a path; nothing is drawn */
+    public static void t(g91 path, float a, float b, float c, float d) {}
 }

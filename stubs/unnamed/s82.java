@@ -1,8 +1,23 @@
-// Stand-in: Compose's RectangleShape.
+// Stand-in: R8 bag s82: Compose's RectangleShape and the player's side sheet (its title, then its content; the dismiss runs on back).
 package unnamed;
 
 public final class s82 {
     private s82() {}
 
-    public static final Object f = new Object();
+    public static final bm0 f = new bm0();
+
+    /** A titled side sheet: the title and the content go into the node tree. */
+    public static void f(String title, tp1 onDismiss, ie0 content, sf0 composer, int changed) {
+        composer.emit(title, null);
+        content.invoke(composer, 0);
+    }
+
+    /** Icons: ClosedCaption (w), AspectRatio (x) */
+    public static x32 w() {
+        return new x32("ClosedCaption");
+    }
+
+    public static x32 x() {
+        return new x32("AspectRatio");
+    }
 }

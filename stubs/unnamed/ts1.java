@@ -11,4 +11,11 @@ public final class ts1 {
     public static int n(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
+
+    /** Canvas: nothing is drawn */
+    public static void a(i33 modifier, vp1 onDraw, sf0 composer, int changed) {
+    }
+
+    /** the PlayArrow icon's cache */
+    public static x32 o;
 }

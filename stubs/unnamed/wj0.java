@@ -5,4 +5,6 @@ public final class wj0 {
     private wj0() {}
 
     public static final tj0 a = new tj0();
+    /** ContentScale.Fit */
+    public static final tj0 b = new tj0();
 }

@@ -141,7 +141,7 @@ public final class PlayerControlsContent implements jq1 {
                     onLeading = new SideControlAction(exoPlayer, playing, previousChannel, previousClick, nextClick, nextChannel, playToggle, 0);
                     composer.g0(onLeading);
                 }
-                PlayerScreenHelpers.sideControlButton(false, (tp1) onLeading, composer, 54);
+                PlayerScreenHelpers.skipTenButton(false, (tp1) onLeading, composer, 54);
                 composer.q(false);
             }
 
@@ -315,7 +315,7 @@ public final class PlayerControlsContent implements jq1 {
                     onTrailing = new SideControlAction(exoPlayer, playing, previousChannel, previousClick, nextClick, nextChannel, playToggle, 1);
                     composer.g0(onTrailing);
                 }
-                PlayerScreenHelpers.sideControlButton(true, (tp1) onTrailing, composer, 54);
+                PlayerScreenHelpers.skipTenButton(true, (tp1) onTrailing, composer, 54);
                 composer.q(false);
             }
             composer.q(true);

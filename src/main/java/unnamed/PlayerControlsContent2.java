@@ -322,7 +322,7 @@ public final class PlayerControlsContent2 implements lq1 {
         $composer.q(false);
         $composer.q(true);
         // Row of top actions
-        i33 actionsModifier = androidx.compose.foundation.layout.a.r(PlayerScreenHelpers.clipTo(modifierCompanion, o84.a()), 4.0f);
+        i33 actionsModifier = androidx.compose.foundation.layout.a.r(is1.k(modifierCompanion, o84.a()), 4.0f);
         qu alignTop = pw1.t;
         v84 actionsPolicy = u84.a(new xj(2.0f, true, spacingAlignment), alignTop, $composer, 6);
         int actionsKeyHash = $composer.P;
@@ -350,21 +350,21 @@ public final class PlayerControlsContent2 implements lq1 {
         ExoPlayer player = this.$emitters;
         if (subtitlesChanged || rememberedSubtitles == empty) {
             // Only presence matters for subtitles: one or more tracks of kind 3 shows the button.
-            rememberedSubtitles = PlayerScreenHelpers.trackCount(player, 3) > 0;
+            rememberedSubtitles = PlayerScreenHelpers.countTrackOptions(player, 3) > 0;
             $composer.g0(rememberedSubtitles);
         }
         boolean hasSubtitles = (Boolean) rememberedSubtitles;
         boolean audioChanged = $composer.d(tracksState.h());
         Object rememberedAudio = $composer.M();
         if (audioChanged || rememberedAudio == empty) {
-            rememberedAudio = PlayerScreenHelpers.trackCount(player, 1);
+            rememberedAudio = PlayerScreenHelpers.countTrackOptions(player, 1);
             $composer.g0(rememberedAudio);
         }
         int audioTrackCount = ((Number) rememberedAudio).intValue();
         boolean videoChanged = $composer.d(tracksState.h());
         Object rememberedVideo = $composer.M();
         if (videoChanged || rememberedVideo == empty) {
-            rememberedVideo = PlayerScreenHelpers.trackCount(player, 2);
+            rememberedVideo = PlayerScreenHelpers.countTrackOptions(player, 2);
             $composer.g0(rememberedVideo);
         }
         int videoTrackCount = ((Number) rememberedVideo).intValue();

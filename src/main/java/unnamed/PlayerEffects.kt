@@ -46,15 +46,15 @@ class WatchHistoryInsertLambda(
  * controls 3 s after they show while playing with no panel open.
  */
 class IndexedSuspendLambda private constructor(
+    private val variant: Int,
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,
-    private val variant: Int,
 ) : EffectLambda() {
     constructor(player: ExoPlayer, prefs: SharedPreferences, dao: WatchHistoryDao, completion: Any?, variant: Int) :
-        this(player, prefs, dao, variant)
+        this(variant, player, prefs, dao)
 
-    constructor(controlsVisible: d73, playing: d73, panel: d73, completion: Any?) : this(controlsVisible, playing, panel, 24)
+    constructor(controlsVisible: d73, playing: d73, panel: d73, completion: Any?) : this(24, controlsVisible, playing, panel)
 
     override suspend fun run(scope: CoroutineScope): Any? {
         if (variant == 23) {

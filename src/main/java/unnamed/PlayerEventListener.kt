@@ -40,7 +40,7 @@ class PlayerEventListener(
                 manager.playNext()
                 return
             }
-            PlayerScreenHelpers.showAndIncrementCount(finishedState, retryCount)
+            PlayerScreenHelpers.showAndIncrementCount(finishedState as d73, retryCount as hk3)
         }
     }
 

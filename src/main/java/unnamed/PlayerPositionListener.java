@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 /**
  * Handles a seek to a position in milliseconds.

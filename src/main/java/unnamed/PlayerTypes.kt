@@ -18,3 +18,26 @@ data class SubtitleStyle(val size: Int, val color: Int, val background: Int)
 
 /** One selectable track: id is "group:track" as setTrackSelection reads it. */
 data class TrackOption(val id: String, val name: String, val extra: String?, val selected: Boolean)
+
+/**
+ * What playbackCoroutineCase0 numbers and posts emissions through: one shared counter
+ * (tracker().state.counter) and the posted events, in order.
+ */
+class PlayerHolder(val owner: Any?, val kind: Int) {
+    val counter: Any = java.util.concurrent.atomic.AtomicInteger()
+    val state: PlayerHolder get() = this
+    val events = EventLog()
+
+    fun tracker(): PlayerHolder = this
+
+    class EventLog {
+        val posted = ArrayList<PlaybackEvent>()
+
+        fun post(event: PlaybackEvent) {
+            posted.add(event)
+        }
+    }
+}
+
+/** One posted emission: the value's hash, its sequence number and the value. */
+data class PlaybackEvent(val hash: Int, val sequence: Int, val value: Any?)

@@ -2,6 +2,8 @@
 package androidx.compose.animation;
 
 public final class b {
+    /** the default animation of a transition */
+    public static final unnamed.b75 a_2 = new unnamed.b75();
     private b() {}
 
     public static Object b(Object animationSpec, int defaults) {

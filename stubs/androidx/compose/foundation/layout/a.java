@@ -6,6 +6,9 @@ import unnamed.i33;
 public final class a {
     private a() {}
 
+    /** fillMaxSize */
+    public static final FillElement c = new FillElement();
+
     /** size */
     public static i33 x(i33 modifier, float size) {
         return modifier;

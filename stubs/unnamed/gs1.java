@@ -1,0 +1,18 @@
+// Stand-in: R8 bag gs1: Compose's FontWeight.Bold (y) and SemiBold (H), and the FastRewind icon (a named placeholder).
+package unnamed;
+
+public final class gs1 {
+    private gs1() {}
+
+    public static yn1 y() {
+        return yn1.q;
+    }
+
+    public static yn1 H() {
+        return yn1.p;
+    }
+
+    public static x32 B() {
+        return new x32("FastRewind");
+    }
+}

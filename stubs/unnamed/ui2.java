@@ -1,0 +1,10 @@
+// Stand-in: Compose's rememberLazyListState: the first visible index (nothing scrolls).
+package unnamed;
+
+public final class ui2 {
+    private ui2() {}
+
+    public static hk3 a(int firstVisibleItemIndex, int defaults, sf0 composer) {
+        return new hk3(firstVisibleItemIndex);
+    }
+}
