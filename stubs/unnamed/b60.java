@@ -1,4 +1,4 @@
-// Stand-in: R8 bag b60: Compose's alignments CenterStart, CenterEnd, BottomEnd, TopEnd and currentCompositeKeyHash.
+// Stand-in: R8 bag b60: Compose's alignments CenterStart, CenterEnd, BottomEnd, TopEnd, currentCompositeKeyHash and an icon cache; kotlinx.coroutines' NULL symbol (a flow value not received yet, u).
 package unnamed;
 
 public final class b60 {
@@ -14,4 +14,5 @@ public final class b60 {
 
     /** the KeyboardArrowRight icon's cache */
     public static x32 x;
+    public static final Object u = new Object();
 }

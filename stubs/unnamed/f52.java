@@ -8,6 +8,8 @@ public final class f52 {
     public static final Object b = new Object();
     /** Arrangement.Top */
     public static final vj c = new vj();
+    /** Arrangement.Center */
+    public static final Object d = new Object();
 
     /** sp */
     public static long E(double value) {

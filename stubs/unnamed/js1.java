@@ -1,4 +1,4 @@
-// Stand-in: R8 bag js1: androidx.activity's BackHandler (back runs the handler while the group stays) and Compose's Animatable(Float).
+// Stand-in: R8 bag js1: androidx.activity's BackHandler (back runs the handler while the group stays), Compose's Animatable(Float) and the Close icon.
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -21,5 +21,9 @@ public final class js1 {
     /** Animatable(initial) */
     public static nf a(float initial) {
         return new nf(initial);
+    }
+    /** Icons.Close */
+    public static x32 x() {
+        return new x32("Close");
     }
 }

@@ -6,13 +6,11 @@ public final class pw1 {
 
     /** Top, CenterVertically */
     public static final qu t = new qu(), u = new qu();
-    /** Start */
-    public static final pu w = new pu();
+    /** Start, CenterHorizontally */
+    public static final pu w = new pu(), x = new pu();
     /** TopStart, Center */
     public static final ru k = new ru(), o = new ru();
 
     /** BottomStart, BottomCenter, TopCenter */
     public static final ru r = new ru(), m = new ru(), l = new ru();
-    /** CenterHorizontally */
-    public static final pu x = new pu();
 }

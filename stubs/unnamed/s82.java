@@ -1,4 +1,4 @@
-// Stand-in: R8 bag s82: Compose's RectangleShape and the player's side sheet (its title, then its content; the dismiss runs on back).
+// Stand-in: R8 bag s82: Compose's RectangleShape, the player's side sheet (its title, then its content) and two icons (named placeholders).
 package unnamed;
 
 public final class s82 {

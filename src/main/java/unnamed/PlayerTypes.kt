@@ -1,8 +1,6 @@
 package unnamed
 
-/** The side panel the player shows: none, subtitles, audio, speed, quality or the playlist. */
-enum class SettingsPanel { NONE, SUBTITLES, AUDIO, SPEED, QUALITY, PLAYLIST }
-
+/** The side panel the player shows (SettingsPanel): none, subtitles, audio, speed, quality or the playlist. */
 typealias PlayerPanel = SettingsPanel
 
 typealias OverlayMode = SettingsPanel

@@ -9,6 +9,26 @@ public final class a {
     /** fillMaxSize */
     public static final FillElement c = new FillElement();
 
+    /** widthIn(max) */
+    public static i33 D(i33 modifier, float max, int defaults) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static i33 u(i33 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(all) */
+    public static i33 r(i33 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static i33 s(i33 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
     /** size */
     public static i33 x(i33 modifier, float size) {
         return modifier;
@@ -36,9 +56,6 @@ public final class a {
     public static i33 d(i33 m, float v) { return m; }
     public static i33 h(i33 m, float v) { return m; }
     /** widthIn, padding (all, horizontal/vertical, start/top/end/bottom), offset: pass through */
-    public static i33 D(i33 m, float v, int defaults) { return m; }
-    public static i33 r(i33 m, float v) { return m; }
-    public static i33 s(i33 m, float h, float v) { return m; }
     public static i33 p(i33 m, float a, float b, int defaults) { return m; }
     public static i33 v(i33 m, float start, float top, float end, float bottom, int defaults) { return m; }
 }
