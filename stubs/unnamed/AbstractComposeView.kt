@@ -65,6 +65,8 @@ class ScreenNode(@JvmField val text: String?) {
     @JvmField var onClick: Function0<*>? = null
     @JvmField var label: String? = null
     @JvmField var onValueChange: Function1<String, *>? = null
+    /** An AndroidView's view (the video surface). */
+    @JvmField var view: android.view.View? = null
 
     /** SetModifier: a clickable modifier hands its handler to the node it modifies. */
     fun setModifier(modifier: Any?) {

@@ -13,6 +13,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
+import android.view.LayoutInflater
 import com.solrazo.mobile.MainActivity
 import com.solrazo.mobile.data.crash.logError
 import com.solrazo.mobile.data.db.WatchHistoryDao
@@ -140,8 +141,7 @@ class PipStateEffectLambda(private val activity: Activity?, private val playing:
 class IndexedFactoryLambda(private val a: Any?, private val b: d73, private val variant: Int) : vp1 {
     override fun invoke(arg: Any?): Any {
         if (variant == 6) {
-            return PlayerView(arg as Context).also {
-                it.useController = false
+            return (LayoutInflater.from(arg as Context).inflate(com.solrazo.mobile.R.layout.player_view, null) as PlayerView).also {
                 it.player = a as ExoPlayer
                 b.value = it
             }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's AndroidView: the view is made once per group by its factory and updated on each composition; it is not drawn.
+// Stand-in: Compose's AndroidView: the view is made once per group by its factory, updated on each composition and recorded in the node tree; it is not drawn.
 package androidx.compose.ui.viewinterop;
 
 import android.content.Context;
@@ -21,6 +21,8 @@ public final class a {
             composer.g0(slot);
         }
         update.invoke(slot.view);
+        composer.emit(null, modifier);
+        composer.node().children.get(composer.node().children.size() - 1).view = slot.view;
         composer.q(false);
     }
 }
