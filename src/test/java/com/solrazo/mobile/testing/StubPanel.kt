@@ -20,6 +20,8 @@ class StubPanel : AutoCloseable {
 
     init {
         System.setProperty("solrazo.configUrl", config.url)
+        // The hosts this panel's config gives, also before a slow start has fetched it.
+        com.solrazo.mobile.data.auth.AuthManager.updateDynamicHosts(listOf(xtream.url))
         writeConfig(JSONObject())
         file("live_categories.json", """[{"category_id":"1","category_name":"News"},{"category_id":"2","category_name":"beIN Sports"}]""")
         file("live_streams.json", """[{"num":1,"name":"News 24","stream_id":101,"category_id":"1"},
