@@ -172,9 +172,9 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 }
 
 /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
-class nf0 private constructor() {
+class nf0 private constructor() : vz() {
     companion object {
-        @JvmField val a: Any = nf0()
+        @JvmField val a: vz = nf0()
     }
 }
 
@@ -200,7 +200,7 @@ class BaseServiceModule private constructor() {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-class d73(value: Any?, private val policy: BaseServiceModule) : ContentState {
+class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, er4 {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return

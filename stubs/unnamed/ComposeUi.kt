@@ -84,7 +84,7 @@ class t05(
 )
 
 /** Brush, SolidColor, ShaderBrush */
-abstract class fd2
+abstract class fd2 { companion object { /** R8 bag: a cached icon (Outlined.DeleteSweep) */ @JvmField var k: x32? = null } }
 class go4(color: Long) : fd2()
 class bz(shader: Shader) : fd2()
 

@@ -7,4 +7,14 @@ public final class cv2 {
     public static void l(hj3 painter, i33 modifier, String contentDescription, tj0 contentScale, float alpha, sf0 composer, int changed) {
         composer.emit(contentDescription, modifier);
     }
+
+    /** LazyColumn: every item is composed, in one node. */
+    public static void n(i33 modifier, Object state, ii3 contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, vp1 content, sf0 composer, int changed, int defaults) {
+        ItemListScope scope = new ItemListScope();
+        content.invoke(scope);
+        composer.a0();
+        scope.compose(composer);
+        composer.q(true);
+    }
 }

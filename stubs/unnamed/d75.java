@@ -13,4 +13,12 @@ public final class d75 {
     public static long d(int argb) {
         return argb & 0xffffffffL;
     }
+
+    /** Color(argb) */
+    public static long e(long argb) {
+        return argb;
+    }
+
+    /** Spacer */
+    public static void j(sf0 composer, i33 modifier) {}
 }

@@ -7,7 +7,9 @@ public final class f52 {
     /** Arrangement.Start */
     public static final Object b = new Object();
     /** Arrangement.Top */
-    public static final Object c = new Object();
+    public static final vj c = new vj();
+    /** Arrangement.Center */
+    public static final vj d = new vj();
 
     /** sp */
     public static long E(double value) {
@@ -16,5 +18,15 @@ public final class f52 {
 
     public static long F(int value) {
         return E(value);
+    }
+
+    /** coerceIn */
+    public static float m(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static x32 D() {
+        return new x32("PlayArrow");
     }
 }

@@ -7,4 +7,18 @@ public final class ho0 {
     public static i33 M(sf0 composer, i33 modifier) {
         return modifier;
     }
+
+    /** AlertDialog: its title, text and buttons go into one node. */
+    public static void j(tp1 onDismissRequest, kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton, i33 modifier,
+            kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton, kotlin.jvm.functions.Function2<Object, Object, Object> title,
+            kotlin.jvm.functions.Function2<Object, Object, Object> text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, sf0 composer, int changed) {
+        composer.a0();
+        for (kotlin.jvm.functions.Function2<Object, Object, Object> part : java.util.Arrays.asList(title, text, confirmButton, dismissButton)) {
+            if (part != null) {
+                part.invoke(composer, 0);
+            }
+        }
+        composer.q(true);
+    }
 }

@@ -15,4 +15,7 @@ public final class na0 {
     public static long c(float alpha, long color) {
         return (color & 0xffffffL) | ((long) Math.round(alpha * 255) << 24);
     }
+
+    /** Black */
+    public static final long b = 0xff000000L;
 }

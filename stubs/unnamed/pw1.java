@@ -10,4 +10,9 @@ public final class pw1 {
     public static final pu w = new pu();
     /** TopStart, Center */
     public static final ru k = new ru(), o = new ru();
+
+    /** BottomStart */
+    public static final ru r = new ru();
+    /** CenterHorizontally */
+    public static final pu x = new pu();
 }

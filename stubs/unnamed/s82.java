@@ -4,5 +4,5 @@ package unnamed;
 public final class s82 {
     private s82() {}
 
-    public static final Object f = new Object();
+    public static final bm0 f = new bm0();
 }

@@ -7,4 +7,9 @@ public final class wa5 {
     public static i33 g(i33 modifier) {
         return modifier;
     }
+
+    /** navigationBarsPadding */
+    public static i33 d(i33 modifier) {
+        return modifier;
+    }
 }

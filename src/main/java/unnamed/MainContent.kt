@@ -14,7 +14,7 @@ object MainContent {
     @JvmStatic
     fun Root(composer: sf0, changed: Int) {
         composer.Y(-1739146411)
-        AppComposables.SplashLogo(96f, true, null, composer, 6)
+        if (!DetailRoutes.Show(composer)) AppComposables.SplashLogo(96f, true, null, composer, 6)
         composer.u()?.d = ComposeFunction2 { c, _ -> Root(c as sf0, changed or 1) }
     }
 }

@@ -272,7 +272,7 @@ public abstract class WatchHistoryUi {
             $composer.g0(rememberedFlow);
          }
 
-         er4 historyState = bs2.x((cj1) rememberedFlow, null, null, $composer, 48, 2);
+         er4 historyState = bs2.x((kotlinx.coroutines.flow.Flow) rememberedFlow, null, null, $composer, 48, 2);
          Object rememberedDialog = $composer.M();
          if (rememberedDialog == empty) {
             rememberedDialog = bs2.d0(Boolean.FALSE, gx4.z);

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Composable singletons of the screens' buttons and dialogs. */
+public final class ButtonComponent {
+    private ButtonComponent() {}
+
+    /** Title of the clear-history dialog. */
+    public static final ie0 dialogTitle = new ie0((ComposeFunction2) (composer, changed) -> {
+        c05.b("مسح السجل؟", null, 0L, f52.F(17), yn1.q, 0L, null, 0L, 0, false, 0, 0, null, null, (sf0) composer, 196614, 0, 131030);
+        return v85.a;
+    });
+
+    /** Text of the clear-history dialog. */
+    public static final ie0 dialogText = new ie0((ComposeFunction2) (composer, changed) -> {
+        c05.b("راح ينمسح كل اللي شفته من السجل", null, AppColors.secondaryText, f52.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, (sf0) composer, 3072, 0, 131058);
+        return v85.a;
+    });
+}

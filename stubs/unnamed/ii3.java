@@ -1,0 +1,4 @@
+// Stand-in: Compose's PaddingValues; nothing is measured.
+package unnamed;
+
+public class ii3 {}
