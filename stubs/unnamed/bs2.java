@@ -1,35 +1,35 @@
-// Stand-in: Compose helpers: mutableStateOf, collectAsState (collected by a launched effect), AsyncImage (its description goes into the node tree).
+// Stand-in: R8 bag bs2: Compose's mutableStateOf, collectAsState, rememberUpdatedState, roundToInt and Coil's AsyncImage (its address goes nowhere: nothing is drawn).
 package unnamed;
 
-import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 public final class bs2 {
     private bs2() {}
-
-    /** mutableStateOf */
+    /** mutableStateOf(value) */
+    public static d73 e0(Object value) {
+        return new d73(value, BaseServiceModule.policy);
+    }
+    /** mutableStateOf(value, policy) */
     public static d73 d0(Object value, BaseServiceModule policy) {
         return new d73(value, policy);
     }
-
-    /** Flow.collectAsState(initial, context) */
-    public static er4 x(kotlinx.coroutines.flow.Flow<?> flow, Object initial, Object context, sf0 composer, int changed, int defaults) {
-        Object slot = composer.M();
-        if (slot == nf0.a) {
-            slot = new d73(initial, BaseServiceModule.policy);
-            composer.g0(slot);
-        }
-        d73 state = (d73) slot;
-        LaunchedEffect.launch(composer, flow, (scope, continuation) ->
-                ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((FlowCollector<Object>) (value, c) -> {
-                    state.setValue(value);
-                    return Unit.INSTANCE;
-                }, continuation));
-        return state;
+    /** StateFlow.collectAsState() */
+    public static d73 y(Flow<?> flow, sf0 composer) {
+        return FlowSlot.Companion.collect(composer, flow, null);
     }
-
-    /** AsyncImage(model, modifier, contentDescription) */
-    public static void h(Object model, i33 modifier, String contentDescription, sf0 composer, int changed, int defaults) {
-        composer.emit(contentDescription, modifier);
+    /** Flow.collectAsState(initial, context) */
+    public static d73 x(Flow<?> flow, Object initial, Object context, sf0 composer, int changed, int defaults) {
+        return FlowSlot.Companion.collect(composer, flow, initial);
+    }
+    /** rememberUpdatedState */
+    public static d73 g0(Object value, sf0 composer) {
+        return PlayerComposeBitsKt.updatedState(composer, value);
+    }
+    /** roundToInt */
+    public static int i0(float value) {
+        return Math.round(value);
+    }
+    /** AsyncImage(model, modifier, contentScale): an image without a description adds nothing to the tree. */
+    public static void h(Object model, i33 modifier, tj0 contentScale, sf0 composer, int changed, int defaults) {
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in: Compose's structuralEqualityPolicy under its R8 name.
+// Stand-in: Compose's structural-equality mutation policy (z).
 package unnamed;
 
-public class gx4 {
+public final class gx4 {
+    private gx4() {}
     public static final BaseServiceModule z = BaseServiceModule.policy;
 }

@@ -1,8 +1,9 @@
-// Stand-in: Kotlin's Unit under its R8 name (v85.a is the value a lambda returns).
+// Stand-in: Kotlin's Unit.
 package unnamed;
 
-public final class v85 {
-    public static final v85 a = new v85();
+import kotlin.Unit;
 
+public final class v85 {
     private v85() {}
+    public static final Unit a = Unit.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's Function1 under the name the files use: a callback with one argument.
+// Stand-in: Kotlin's Function1 under the name the files use: a one-argument block.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

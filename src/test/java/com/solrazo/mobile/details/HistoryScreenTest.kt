@@ -23,7 +23,10 @@ class HistoryScreenTest {
     @Test
     fun historyListsAWatchedMovieAndIsEmptyAfterClearing() {
         val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).watchHistoryDao()
-        runBlocking { dao.insert(WatchHistoryEntity("VOD_301", "Desert Run", null, "VOD", "301", 600_000L, 6_000_000L, System.currentTimeMillis())) }
+        runBlocking {
+            dao.clearHistory()
+            dao.insert(WatchHistoryEntity("VOD_301", "Desert Run", null, "VOD", "301", 600_000L, 6_000_000L, System.currentTimeMillis()))
+        }
         val screen = Screen.start()
         DetailRoutes.openHistory.invoke()
         screen.wait(1.0)
