@@ -25,9 +25,19 @@ object DetailRoutes {
     @JvmStatic
     fun Show(composer: sf0): Boolean {
         when (current.value) {
+            is com.solrazo.mobile.data.model.VodStream -> MovieDetailsScreen.Show(current.value as com.solrazo.mobile.data.model.VodStream, close, tp1 { openPlayer.invoke() }, composer, 0)
             HISTORY -> WatchHistoryUi.WatchHistoryScreen(close, tp1 { openPlayer.invoke() }, openSeries, composer, 0)
             else -> return false
         }
         return true
+    }
+
+    /** A button: a clickable node showing its label. */
+    @JvmStatic
+    fun Button(composer: sf0, label: String, onClick: () -> Unit) {
+        composer.a0()
+        ea5.b(composer, jf0.c, androidx.compose.foundation.a.f(7, tp1 { onClick() }, f33.a, null, false))
+        c05.b(label, null, 0L, f52.F(14), yn1.p, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        composer.q(true)
     }
 }

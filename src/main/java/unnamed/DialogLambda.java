@@ -12,7 +12,7 @@ public final class DialogLambda implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScopeLambda.TextButton((sf0) composer, "إلغاء", () -> {
+        DetailRoutes.Button((sf0) composer, "إلغاء", () -> {
             showDialog.setValue(false);
             return kotlin.Unit.INSTANCE;
         });

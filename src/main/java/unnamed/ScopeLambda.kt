@@ -20,7 +20,7 @@ class ScopeLambda(
             6 -> WatchHistoryUi.WatchHistoryScreen(a2(a), a2(b), this.c as vp1, c, changed or 1)
             else -> {
                 val showDialog = this.c as d73
-                TextButton(c, "مسح") {
+                DetailRoutes.Button(c, "مسح") {
                     (a as qk0).launch { (b as WatchHistoryDao).clearHistory() }
                     showDialog.value = false
                 }
@@ -30,15 +30,4 @@ class ScopeLambda(
     }
 
     private fun a2(value: Any?) = value as tp1
-
-    companion object {
-        /** A text button: a clickable node showing its label. */
-        @JvmStatic
-        fun TextButton(composer: sf0, label: String, onClick: () -> Unit) {
-            composer.a0()
-            ea5.b(composer, jf0.c, androidx.compose.foundation.a.f(7, tp1 { onClick() }, f33.a, null, false))
-            c05.b(label, null, 0L, f52.F(14), yn1.p, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-            composer.q(true)
-        }
-    }
 }
