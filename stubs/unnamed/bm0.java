@@ -1,4 +1,4 @@
-// Stand-in: Compose's Shape (RectangleShape is s82.f); nothing is drawn.
+// Stand-in: Compose's Shape (RectangleShape); nothing is drawn.
 package unnamed;
 
 public class bm0 {}

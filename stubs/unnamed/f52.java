@@ -9,7 +9,7 @@ public final class f52 {
     /** Arrangement.Top */
     public static final vj c = new vj();
     /** Arrangement.Center */
-    public static final vj d = new vj();
+    public static final Object d = new Object();
 
     /** sp */
     public static long E(double value) {

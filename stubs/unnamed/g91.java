@@ -1,4 +1,4 @@
-// Stand-in: Compose's PathBuilder: records the path commands (k) of a vector icon; nothing is drawn.
+// Stand-in: Compose's PathBuilder: nothing is drawn, so the commands are not kept; k is the node list handed to the vector.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,20 +8,11 @@ public final class g91 {
 
     public g91(int capacity, byte unused) {}
 
-    private void add(char command, float... args) {
-        k.add(command + java.util.Arrays.toString(args));
-    }
-
-    /** moveTo */
-    public void y(float x, float y) { add('M', x, y); }
-    /** lineTo */
-    public void w(float x, float y) { add('L', x, y); }
-    /** verticalLineToRelative */
-    public void v(float dy) { add('v', dy); }
-    /** horizontalLineToRelative */
-    public void F(float dx) { add('h', dx); }
-    /** curveToRelative */
-    public void p(float x1, float y1, float x2, float y2, float x3, float y3) { add('c', x1, y1, x2, y2, x3, y3); }
-    /** close */
-    public void n() { add('Z'); }
+    public void F(float v) {}
+    public void n() {}
+    public void p(float a, float b, float c, float d, float e, float f) {}
+    public void v(float v) {}
+    public void w(float x, float y) {}
+    public void x(float x, float y) {}
+    public void y(float x, float y) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag js1: androidx.activity's BackHandler (back runs the handler while the group stays) and Compose's Animatable(Float).
+// Stand-in: R8 bag js1: androidx.activity's BackHandler (back runs the handler while the group stays), Compose's Animatable(Float) and the Close icon.
 package unnamed;
 
 import androidx.activity.ComponentActivity;

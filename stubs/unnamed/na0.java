@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class na0 {
-    private na0() {}
+    /** The boxed colour (Color as an object). */
+    public final long a;
+
+    public na0(long value) {
+        this.a = value;
+    }
+
+    /** Black */
+    public static final long b = 0xff000000L;
 
     /** White */
     public static final long c = 0xffffffffL;
@@ -15,7 +23,4 @@ public final class na0 {
     public static long c(float alpha, long color) {
         return (color & 0xffffffL) | ((long) Math.round(alpha * 255) << 24);
     }
-
-    /** Black */
-    public static final long b = 0xff000000L;
 }

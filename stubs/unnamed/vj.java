@@ -1,4 +1,4 @@
-// Stand-in: Compose's Arrangement.Vertical (Top, Center); nothing is placed.
+// Stand-in: Compose's Arrangement.Vertical; nothing is measured.
 package unnamed;
 
-public class vj {}
+public final class vj {}

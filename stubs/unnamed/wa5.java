@@ -4,12 +4,12 @@ package unnamed;
 public final class wa5 {
     private wa5() {}
 
-    public static i33 g(i33 modifier) {
+    /** an insets padding modifier */
+    public static i33 d(i33 modifier) {
         return modifier;
     }
 
-    /** navigationBarsPadding */
-    public static i33 d(i33 modifier) {
+    public static i33 g(i33 modifier) {
         return modifier;
     }
 }

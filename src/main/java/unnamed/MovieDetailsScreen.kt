@@ -22,7 +22,7 @@ object MovieDetailsScreen {
         val info = remember(composer) { d73(null, BaseServiceModule.policy) }
         val status = remember(composer) { d73(null, BaseServiceModule.policy) }
         wm5.d(composer, EffectBlock { info.value = XtreamRepository.getVodInfo(context, stream.streamId) }, stream.streamId)
-        val favorites = bs2.x(FavoritesManager.getVodFavorites(context), emptySet<String>(), null, composer, 0, 0).value as Set<*>
+        val favorites = bs2.x(remember(composer) { FavoritesManager.getVodFavorites(context) }, emptySet<String>(), null, composer, 0, 0).value as Set<*>
         val details = info.value as VodInfo?
         val resume = MediaPlaybackHelper.loadResumeState(context, "VOD_${stream.streamId}")
 
@@ -54,12 +54,6 @@ object MovieDetailsScreen {
         Button(composer, "مشاركة") { MediaPlaybackHelper.shareTitle(context, MediaPlaybackHelper.stripYearAndSpaces(stream.name)) }
         (status.value as String?)?.let { text(composer, it, 13, null) }
         composer.u()
-    }
-
-    private fun <T> remember(composer: sf0, make: () -> T): T {
-        val slot = composer.M()
-        @Suppress("UNCHECKED_CAST")
-        return if (slot === nf0.a) make().also { composer.g0(it) } else slot as T
     }
 
     private fun text(composer: sf0, value: String, size: Int, weight: yn1?) =

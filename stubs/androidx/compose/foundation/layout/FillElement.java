@@ -1,4 +1,6 @@
-// Stand-in: Compose's fill modifier element (fillMaxSize); nothing is measured.
+// Stand-in: Compose's fill modifier (fillMaxSize); nothing is measured, so it passes through.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements unnamed.i33 {}
+import unnamed.i33;
+
+public final class FillElement implements i33 {}
