@@ -178,9 +178,9 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 }
 
 /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
-class nf0 private constructor() {
+class nf0 private constructor() : vz() {
     companion object {
-        @JvmField val a: Any = nf0()
+        @JvmField val a: vz = nf0()
     }
 }
 

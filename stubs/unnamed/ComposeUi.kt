@@ -92,10 +92,12 @@ class t05(
 
 /** Brush, SolidColor, ShaderBrush */
 abstract class fd2 {
-    /** R8 bag members: mutableLongStateOf (z), the Audiotrack icon (s) */
+    /** R8 bag members: mutableLongStateOf (z), the Audiotrack icon (s), an icon cache (k) */
     companion object {
         @JvmStatic fun z(value: Long) = ik3(value)
         @JvmStatic fun s() = x32("Audiotrack")
+        /** a cached icon (Outlined.DeleteSweep) */
+        @JvmField var k: x32? = null
     }
 }
 class go4(color: Long) : fd2()

@@ -82,7 +82,8 @@ class DisposableSlot(keys: List<Any?>, private val block: vp1) : KeyedSlot(keys)
 
 /** rememberCoroutineScope: a main-thread scope, cancelled when its group leaves. */
 class pg0 : RememberObserver {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val c: qk0 = CompositionScope()
+    private val scope: CoroutineScope = c
 
     fun b(): CoroutineScope = scope
 

@@ -58,4 +58,8 @@ public final class a {
     /** widthIn, padding (all, horizontal/vertical, start/top/end/bottom), offset: pass through */
     public static i33 p(i33 m, float a, float b, int defaults) { return m; }
     public static i33 v(i33 m, float start, float top, float end, float bottom, int defaults) { return m; }
+    /** PaddingValues(start, top, end, bottom) */
+    public static unnamed.ii3 c(float start, float top, float end, float bottom, int defaults) {
+        return new unnamed.ii3();
+    }
 }
