@@ -82,9 +82,8 @@ class DisposableSlot(keys: List<Any?>, private val block: vp1) : KeyedSlot(keys)
 
 /** rememberCoroutineScope: a main-thread scope, cancelled when its group leaves. */
 class pg0 : RememberObserver {
-    private val scope = object : gm0 {
-        override val coroutineContext = SupervisorJob() + Dispatchers.Main
-    }
+    @JvmField val c: qk0 = CompositionScope()
+    private val scope: gm0 = c as gm0
 
     fun b(): gm0 = scope
 
@@ -219,7 +218,3 @@ abstract class EffectLambda : jq1 {
     }
 }
 
-/** LazyListScope: each item is composed in place (nothing scrolls). */
-class LazyRows(private val composer: sf0) {
-    fun item(content: (sf0) -> Unit) = content(composer)
-}

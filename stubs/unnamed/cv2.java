@@ -13,9 +13,13 @@ public final class cv2 {
         return new n84();
     }
 
-    /** LazyColumn: every item is composed in place. */
-    public static void n(i33 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
-            Object flingBehavior, boolean userScrollEnabled, vp1 content, sf0 composer, int changed, int defaults) {
-        content.invoke(new LazyRows(composer));
+    /** LazyColumn: every item is composed, in one node. */
+    public static void n(i33 modifier, Object state, ii3 contentPadding, Object reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, boolean userScrollEnabled, vp1 content, sf0 composer, int changed, int defaults) {
+        ItemListScope scope = new ItemListScope();
+        content.invoke(scope);
+        composer.a0();
+        scope.compose(composer);
+        composer.q(true);
     }
 }

@@ -19,4 +19,14 @@ public final class f52 {
     public static long F(int value) {
         return E(value);
     }
+
+    /** coerceIn */
+    public static float m(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static x32 D() {
+        return new x32("PlayArrow");
+    }
 }

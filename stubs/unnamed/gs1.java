@@ -1,4 +1,4 @@
-// Stand-in: R8 bag gs1: Compose's FontWeight.Bold (y) and SemiBold (H), and the FastRewind icon (a named placeholder).
+// Stand-in: R8 bag gs1: Compose's FontWeight.Bold (y) and SemiBold (H), and the FastRewind and History icons (named placeholders).
 package unnamed;
 
 public final class gs1 {
@@ -14,5 +14,9 @@ public final class gs1 {
 
     public static x32 B() {
         return new x32("FastRewind");
+    }
+
+    public static x32 A() {
+        return new x32("History");
     }
 }

@@ -17,4 +17,14 @@ public final class AppColors {
     public static final long textMuted = 0xFF7D879EL;
     public static final long buttonBorder = 0xFF34405CL;
     public static final long buttonText = 0xFFE6E9F2L;
+    public static final long border = 0xFF2A2A33L;
+    public static final long divider = 0xFF22222AL;
+    public static final long iconTint = 0xFFFFFFFFL;
+    public static final long secondaryText = 0xFF9A9AA5L;
+    public static final long hintText = 0xFF6E6E78L;
+    public static final long emptyIconTint = 0xFF6E6E78L;
+    public static final long progress = 0xFFE50914L;
+    public static final long finishedProgress = 0xFF2ECC71L;
+    public static final long finishedText = 0xFF2ECC71L;
+    public static final long destructive = 0xFFE5484DL;
 }

@@ -39,6 +39,7 @@ object MainContent {
             }
             Route.MAIN -> {
                 composer.W(3)
+                DetailRoutes.Show(composer)
                 composer.q(false)
             }
             Route.MAINTENANCE -> {
