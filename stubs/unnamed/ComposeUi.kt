@@ -43,11 +43,11 @@ class jf0 {
         @JvmField val f = d
 
         /** The same setters as functions: a Constructor, b SetCompositeKeyHash, c SetMeasurePolicy, d SetModifier, e SetResolvedCompositionLocals */
-        fun a() = b
-        fun b() = f
-        fun c() = e
-        fun d() = c
-        fun e() = d
+        @JvmStatic fun a() = b
+        @JvmStatic fun b() = f
+        @JvmStatic fun c() = e
+        @JvmStatic fun d() = c
+        @JvmStatic fun e() = d
     }
 }
 
@@ -72,7 +72,7 @@ class pu : HorizontalAlign, HorizontalAlignment
 class ru : PointAlign, BoxAlignment
 
 /** RoundedCornerShape */
-class n84
+class n84 : ti4
 
 /** ContentScale */
 class tj0
@@ -92,10 +92,12 @@ open class t05(
 
 /** Brush, SolidColor, ShaderBrush */
 abstract class fd2 {
-    /** R8 bag members: mutableLongStateOf (z), the Audiotrack icon (s) */
+    /** R8 bag members: mutableLongStateOf (z), the Audiotrack icon (s), an icon cache (k) */
     companion object {
         @JvmStatic fun z(value: Long) = ik3(value)
         @JvmStatic fun s() = x32("Audiotrack")
+        /** a cached icon (Outlined.DeleteSweep) */
+        @JvmField var k: x32? = null
     }
 }
 open class go4(color: Long) : fd2()
@@ -217,4 +219,4 @@ class e63 {
 }
 
 /** A resource that cannot be loaded */
-class id0(kind: Int, message: String, cause: Throwable) : RuntimeException(message, cause)
+class id0(kind: Int, message: String? = null, cause: Throwable? = null) : RuntimeException(message, cause)

@@ -1,7 +1,6 @@
 // Stand-in: Compose's runtime and UI types under the readable names some Java files give them; each is a supertype of the one object the stand-in makes (sf0, d73, gf, i33, x32, ...).
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
@@ -94,13 +93,9 @@ interface DrawBlock
 /** CoroutineScope under the name the composables hand to their actions. */
 interface TaskScope : CoroutineScope
 
-/** CompositionScopedCoroutineScopeCanceller (pg0 is the one implementation): callback is its scope. */
+/** CompositionScopedCoroutineScopeCanceller (pg0 is the one implementation): callback is its scope (also pg0.c). */
 abstract class ScopeHolder {
-    @JvmField val callback: ResumeCallback = HolderScope { (this as pg0).b().coroutineContext }
-
-    private class HolderScope(private val context: () -> CoroutineContext) : ResumeCallback, TaskScope {
-        override val coroutineContext get() = context()
-    }
+    @JvmField val callback: ResumeCallback = CompositionScope()
 }
 
 /** The Job that launch gives, under the name the files keep it by. */

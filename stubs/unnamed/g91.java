@@ -15,4 +15,10 @@ public class g91 {
     public void w(float x, float y) {}
     public void x(float x, float y) {}
     public void y(float x, float y) {}
+
+    /** horizontalLineTo, reflectiveCurveToRelative, curveTo, verticalLineTo: nothing is drawn */
+    public void u(float x) {}
+    public void B(float x2, float y2, float x3, float y3) {}
+    public void o(float x1, float y1, float x2, float y2, float x3, float y3) {}
+    public void E(float y) {}
 }

@@ -40,7 +40,7 @@ object MainContent {
             }
             Route.MAIN -> {
                 composer.W(3)
-                SpeedTestEntry(composer)
+                if (!DetailRoutes.Show(composer)) SpeedTestEntry(composer)
                 composer.q(false)
             }
             Route.MAINTENANCE -> {
@@ -57,11 +57,13 @@ object MainContent {
      * HostDialog for the first panel host, as AccountScreenKt does.
      */
     private fun SpeedTestEntry(composer: sf0) {
+        composer.W(5)
         val showHostDialog = remember(composer) { mutableState(false) }
         ComposeInput.button(composer, { showHostDialog.value = true }, true) { it.emit("فحص سرعة الإنترنت", null) }
         if (showHostDialog.value == true) {
             HostDialog(AuthManager.DEFAULT_HOSTS.firstOrNull() ?: "https://1.server.example", tp1 { showHostDialog.value = false }, composer, 48)
         }
+        composer.q(false)
     }
 
     /** The splash logo while the startup step runs; its outcome picks the next screen. */

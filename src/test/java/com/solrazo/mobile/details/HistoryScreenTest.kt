@@ -1,0 +1,47 @@
+package com.solrazo.mobile.details
+
+import com.solrazo.mobile.testing.StubPanel
+import com.solrazo.mobile.data.db.AppDatabase
+import com.solrazo.mobile.data.db.WatchHistoryEntity
+import kotlinx.coroutines.runBlocking
+import com.solrazo.mobile.until
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.DetailRoutes
+
+@RunWith(RobolectricTestRunner::class)
+class HistoryScreenTest {
+    private val panel = StubPanel().account("u1", "p1")
+
+    private lateinit var screen: com.solrazo.mobile.Screen
+
+    /** Closes the details and runs the recomposition that is due, so the next test's host starts with none pending. */
+    @After
+    fun close() {
+        DetailRoutes.close.invoke()
+        screen.idle()
+        panel.close()
+    }
+
+    @Test
+    fun historyListsAWatchedMovieAndIsEmptyAfterClearing() {
+        val dao = AppDatabase.getDatabase(RuntimeEnvironment.getApplication()).watchHistoryDao()
+        runBlocking {
+            dao.clearHistory()
+            dao.insert(WatchHistoryEntity("VOD_301", "Desert Run", null, "VOD", "301", 600_000L, 6_000_000L, System.currentTimeMillis()))
+        }
+        screen = signedIn(panel)
+        DetailRoutes.openHistory.invoke()
+        screen.until { texts().containsAll(listOf("سجل المشاهدة", "Desert Run", "1 عناصر")) }
+
+        assertTrue(screen.tap("مسح السجل"))
+        assertTrue(screen.dump(), screen.tap("مسح"))
+        screen.until { "السجل فارغ" in texts() }
+        assertFalse(screen.texts().contains("Desert Run"))
+    }
+}
