@@ -26,6 +26,8 @@ object DetailRoutes {
     fun Show(composer: sf0): Boolean {
         when (current.value) {
             is com.solrazo.mobile.data.model.VodStream -> MovieDetailsScreen.Show(current.value as com.solrazo.mobile.data.model.VodStream, close, tp1 { openPlayer.invoke() }, composer, 0)
+            is SeriesMeta -> SeriesDetailsScreen.Show(current.value as SeriesMeta, close, tp1 { openPlayer.invoke() }, composer, 0)
+            DOWNLOADS -> DownloadsScreen.Show(close, tp1 { openPlayer.invoke() }, composer, 0)
             HISTORY -> WatchHistoryUi.WatchHistoryScreen(close, tp1 { openPlayer.invoke() }, openSeries, composer, 0)
             else -> return false
         }

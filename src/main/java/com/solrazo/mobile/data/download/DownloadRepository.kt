@@ -70,6 +70,16 @@ object DownloadRepository {
     fun localFile(id: String): File? =
         get(id)?.takeIf { it.status == DownloadStatus.DONE }?.let { fileFor(it) }?.takeIf { it.isFile }
 
+    /**
+     * Removes these records with their files, finished or partial; a transfer still running sees its
+     * record gone and stops.
+     */
+    fun delete(ids: Collection<String>) {
+        val gone = _items.value.filter { it.id in ids }
+        mutate { list -> list.filter { it.id !in ids } }
+        gone.forEach { fileFor(it).delete(); File(dir(), "${it.id}.${it.ext}.part").delete() }
+    }
+
     private fun mutate(change: (List<DownloadEntry>) -> List<DownloadEntry>) {
         _items.update(change)
         save()

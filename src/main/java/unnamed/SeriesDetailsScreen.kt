@@ -1,0 +1,169 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.solrazo.mobile.data.download.DownloadEntry
+import com.solrazo.mobile.data.download.DownloadRepository
+import com.solrazo.mobile.data.download.DownloadStatus
+import com.solrazo.mobile.data.favorites.FavoritesManager
+import com.solrazo.mobile.data.model.SeriesEpisode
+import com.solrazo.mobile.data.model.SeriesInfoResponse
+import com.solrazo.mobile.data.model.SeriesStream
+import com.solrazo.mobile.data.repository.XtreamRepository
+import kotlinx.coroutines.launch
+
+/**
+ * A series, opened by AppContent's series callback (a SeriesMeta): title and facts from
+ * get_series_info, play the first episode or continue the one the player saved last, my list, share,
+ * plot, cast and director; then the seasons, the episodes of the chosen one (play, download state),
+ * downloading the season, and related series of its category.
+ */
+object SeriesDetailsScreen {
+    @JvmStatic
+    fun Show(meta: SeriesMeta, onBack: tp1, onPlay: tp1, composer: sf0, changed: Int) {
+        // Keyed by the series, so opening a related series starts with fresh state.
+        composer.Y(meta.seriesId)
+        val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        val scope = ComposeEffects.rememberCoroutineScope(composer)
+        val info = remember(composer) { mutableState(null) }
+        val related = remember(composer) { mutableState(emptyList<SeriesStream>()) }
+        val selected = remember(composer) { mutableState(null) }
+        val status = remember(composer) { mutableState(null) }
+        composer.launchedEffect(meta.seriesId) { info.value = XtreamRepository.getSeriesInfo(context, meta.seriesId) }
+        composer.launchedEffect(meta.seriesId) { related.value = loadRelatedSeries(meta, context) }
+        val favorites = ComposeEffects.collectAsState(composer, remember(composer) { FavoritesManager.getSeriesFavorites(context) }, emptySet<String>()).value as Set<*>
+        @Suppress("UNCHECKED_CAST")
+        val downloads = ComposeEffects.collectAsState(composer, DownloadRepository.items, DownloadRepository.items.value).value as List<DownloadEntry>
+        val response = info.value as SeriesInfoResponse?
+        val details = response?.info
+        // Season order follows the response's keys; each season's episodes in the order playback queues them.
+        val seasons = (response?.episodes ?: emptyMap()).mapValues { (_, eps) -> eps.distinctBy { it.id }.sortedBy { it.episodeNum ?: 0 } }
+        val resume = ResumeEpisode.find(context, meta.seriesId, seasons)
+        val season = (selected.value as String?)?.takeIf { it in seasons } ?: resume?.season?.toString()?.takeIf { it in seasons } ?: seasons.keys.firstOrNull()
+        val episodes = season?.let { seasons[it] } ?: emptyList()
+        val title = details?.name?.takeIf { it.isNotBlank() } ?: meta.title
+        val poster = meta.poster ?: details?.cover
+
+        DetailRoutes.Button(composer, "رجوع") { onBack.invoke() }
+        text(composer, title, 20, yn1.q)
+        val facts = listOfNotNull(
+            MediaPlaybackHelper.formatRatingText(details?.rating)?.let { "★ $it" },
+            details?.genre?.takeIf { it.isNotBlank() }, details?.releaseDate?.take(4)?.takeIf { it.isNotBlank() },
+            seasons.size.takeIf { it > 0 }?.let { "$it مواسم" },
+        )
+        if (facts.isNotEmpty()) text(composer, facts.joinToString(" · "), 13, null)
+
+        // Play: the saved episode (playback moves on when it was watched to the end), else the season's first.
+        val playLabel = when {
+            resume == null -> "شاهد الآن"
+            resume.progress != null -> "أكمل الحلقة ${resume.number}"
+            else -> "شاهد الحلقة ${resume.number}"
+        }
+        DetailRoutes.Button(composer, playLabel) {
+            scope.launch {
+                val started = if (resume != null) MediaPlaybackHelper.playLastSeriesEpisode(context, meta.seriesId, title, poster)
+                else MediaPlaybackHelper.queueSeriesPlaylist(context, meta, episodes, 0)
+                if (started) onPlay.invoke()
+            }
+        }
+        resume?.let { r ->
+            val left = r.progress?.let { " · باقي ${maxOf(1L, (it.duration - it.position) / 60_000L)} د" } ?: ""
+            text(composer, "الموسم ${r.season}$left", 12, null)
+        }
+        val inMyList = meta.seriesId.toString() in favorites
+        DetailRoutes.Button(composer, if (inMyList) "بقائمتي" else "قائمتي") {
+            scope.launch { FavoritesManager.toggleSeriesFavorite(context, meta.seriesId.toString()) }
+        }
+        DetailRoutes.Button(composer, "مشاركة") { MediaPlaybackHelper.shareTitle(context, title) }
+        details?.plot?.takeIf { it.isNotBlank() }?.let { text(composer, it, 14, null) }
+        if (!details?.cast.isNullOrBlank()) {
+            text(composer, "بطولة: ${details?.cast}", 13, null)
+            details?.director?.takeIf { it.isNotBlank() }?.let { text(composer, "المخرج: $it", 13, null) }
+        }
+
+        text(composer, "الحلقات", 17, yn1.q)
+        for (key in seasons.keys) DetailRoutes.Button(composer, "الموسم $key") { selected.value = key }
+        // The season's episodes that have no download record yet.
+        val pending = episodes.filter { ep -> downloads.none { it.id == "SERIES_${ep.id}" } }
+        if (pending.isNotEmpty()) {
+            DetailRoutes.Button(composer, "تحميل الموسم $season") {
+                scope.launch {
+                    val added = MediaPlaybackHelper.enqueueSeriesEpisodes(context, SeriesMeta(meta.seriesId, title, poster, meta.categoryId), poster, season, episodes)
+                    status.value = if (added < 0) "ما عندك مساحة كافية بالتلفون، فرّغ مساحة وجرّب مرة ثانية" else "انضافت $added حلقات للتحميلات"
+                }
+            }
+        } else if (episodes.isNotEmpty()) {
+            text(composer, "الموسم كامل بالتحميلات", 12, null)
+        }
+        (status.value as String?)?.let { text(composer, it, 13, null) }
+        episodes.forEachIndexed { index, ep ->
+            composer.W(ep.id.hashCode())
+            DetailRoutes.Button(composer, "الحلقة ${ep.episodeNum ?: index + 1}") {
+                scope.launch { if (MediaPlaybackHelper.queueSeriesPlaylist(context, SeriesMeta(meta.seriesId, title, poster, meta.categoryId), episodes, index)) onPlay.invoke() }
+            }
+            ep.title?.takeIf { it.isNotBlank() }?.let { text(composer, it, 14, null) }
+            val saved = MediaPlaybackHelper.loadResumeState(context, "SERIES_${ep.id}")
+            val download = downloads.firstOrNull { it.id == "SERIES_${ep.id}" }
+            val state = listOfNotNull(
+                ep.info?.duration?.takeIf { it.isNotBlank() },
+                when {
+                    saved.completed -> "شوهدت"
+                    saved.hasProgress() -> "باقي ${maxOf(1L, (saved.duration - saved.position) / 60_000L)} د"
+                    else -> null
+                },
+                download?.let { if (it.status == DownloadStatus.DONE) "محمّلة" else "${(it.progress * 100).toInt()}٪" },
+            )
+            if (state.isNotEmpty()) text(composer, state.joinToString(" · "), 12, null)
+            composer.q(false)
+        }
+
+        val others = related.value as List<*>
+        if (others.isNotEmpty()) {
+            text(composer, "مسلسلات مشابهة", 17, yn1.q)
+            for (s in others) {
+                s as SeriesStream
+                DetailRoutes.Button(composer, s.name) { DetailRoutes.openSeries.invoke(SeriesMeta(s.seriesId, s.name, s.cover, s.categoryId)) }
+            }
+        }
+        composer.u()
+    }
+
+    /** Up to 15 other series of its category, each once; none without a category or on failure. */
+    private suspend fun loadRelatedSeries(meta: SeriesMeta, context: Context): List<SeriesStream> = try {
+        val categoryId = meta.categoryId
+        val streams = if (categoryId == null) emptyList() else XtreamRepository.getSeriesStreams(context, categoryId)
+        streams.filter { it.seriesId != meta.seriesId }.distinctBy { it.seriesId }.take(15)
+    } catch (e: Exception) {
+        emptyList()
+    }
+
+    private fun text(composer: sf0, value: String, size: Int, weight: yn1?) =
+        c05.b(value, null, 0L, f52.F(size), weight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+}
+
+/**
+ * The episode the player saved last for a series (prefs "mobile_resume" last_ep_<seriesId>): where it
+ * stands among its season's episodes, and its saved point when it was left part-way.
+ */
+class ResumeEpisode(
+    @JvmField val episode: SeriesEpisode,
+    @JvmField val index: Int,
+    @JvmField val season: Int,
+    @JvmField val progress: ResumeState?,
+) {
+    /** The episode's number, or its place in the season counted from 1. */
+    val number: Int get() = episode.episodeNum ?: index + 1
+
+    companion object {
+        fun find(context: Context, seriesId: Int, seasons: Map<String, List<SeriesEpisode>>): ResumeEpisode? {
+            val lastId = context.getSharedPreferences("mobile_resume", Context.MODE_PRIVATE).getString("last_ep_$seriesId", null) ?: return null
+            for ((key, episodes) in seasons) {
+                val index = episodes.indexOfFirst { it.id == lastId }
+                if (index < 0) continue
+                val state = MediaPlaybackHelper.loadResumeState(context, "SERIES_$lastId")
+                return ResumeEpisode(episodes[index], index, episodes[index].season ?: key.toIntOrNull() ?: 1, state.takeIf { it.hasProgress() })
+            }
+            return null
+        }
+    }
+}

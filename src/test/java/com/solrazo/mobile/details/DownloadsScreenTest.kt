@@ -1,0 +1,59 @@
+package com.solrazo.mobile.details
+
+import android.net.Uri
+import com.solrazo.mobile.data.download.DownloadEntry
+import com.solrazo.mobile.data.download.DownloadRepository
+import com.solrazo.mobile.data.download.DownloadStatus
+import com.solrazo.mobile.data.player.PlaybackQueueManager
+import com.solrazo.mobile.testing.StubPanel
+import com.solrazo.mobile.until
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.DetailRoutes
+import unnamed.tp1
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadsScreenTest {
+    private val panel = StubPanel().account("u1", "p1")
+
+    private lateinit var screen: com.solrazo.mobile.Screen
+
+    @After
+    fun close() {
+        DetailRoutes.close.invoke()
+        screen.idle()
+        DetailRoutes.openPlayer = DetailRoutes.close
+        panel.close()
+    }
+
+    @Test
+    fun aDownloadedMoviePlaysFromItsFileAndDeletingItAfterConfirmingRemovesTheFile() {
+        var played = false
+        DetailRoutes.openPlayer = tp1 { played = true }
+        screen = signedIn(panel)
+        val entry = DownloadEntry("VOD_301", false, "301", "Desert Run", null, "${panel.xtream.url}/movie/u1/p1/301.mp4", "mp4",
+            totalBytes = 4, downloadedBytes = 4, status = DownloadStatus.DONE)
+        val file = DownloadRepository.fileFor(entry).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        DownloadRepository.enqueue(entry)
+        DetailRoutes.openDownloads.invoke()
+        screen.until { "Desert Run" in texts() }
+        panel.xtream.close()
+
+        assertTrue(screen.tap("Desert Run"))
+        screen.until { played }
+        assertEquals(Uri.fromFile(file).toString(), PlaybackQueueManager.getCurrentItem()!!.streamUrl)
+
+        assertTrue(screen.tap("حذف"))
+        assertTrue(screen.texts().contains("تحذف «Desert Run»؟"))
+        assertTrue(screen.tap("حذف")) // the confirmation's button, in front of the list
+        screen.until { "Desert Run" !in texts() }
+        assertFalse(file.exists())
+        assertNull(DownloadRepository.get("VOD_301"))
+    }
+}

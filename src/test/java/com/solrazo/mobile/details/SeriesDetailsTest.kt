@@ -1,0 +1,56 @@
+package com.solrazo.mobile.details
+
+import com.solrazo.mobile.data.player.PlaybackQueueManager
+import com.solrazo.mobile.testing.StubPanel
+import com.solrazo.mobile.until
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.DetailRoutes
+import unnamed.SeriesMeta
+import unnamed.tp1
+
+@RunWith(RobolectricTestRunner::class)
+class SeriesDetailsTest {
+    private val panel = StubPanel().account("u1", "p1")
+
+    private lateinit var screen: com.solrazo.mobile.Screen
+
+    @After
+    fun close() {
+        DetailRoutes.close.invoke()
+        screen.idle()
+        DetailRoutes.openPlayer = DetailRoutes.close
+        panel.close()
+    }
+
+    @Test
+    fun seasonsShowTheirEpisodesAndContinueQueuesTheLastSavedEpisode() {
+        panel.file("series.json", """[{"num":1,"name":"Office Days","series_id":401,"category_id":"20"},
+            {"num":2,"name":"Night Shift","series_id":402,"category_id":"20"}]""")
+        panel.file("series_info/402.json", """{"info":{"name":"Night Shift","plot":"A hospital after dark."},"episodes":{
+            "1":[{"id":"6002","episode_num":2,"title":"Double Shift"},{"id":"6001","episode_num":1,"title":"First Night"}],
+            "2":[{"id":"6101","episode_num":1,"title":"New Ward"}]}}""")
+        // As the player saves it: episode 2 of season 1, left 20 minutes in.
+        RuntimeEnvironment.getApplication().getSharedPreferences("mobile_resume", 0).edit()
+            .putString("last_ep_402", "6002").putLong("SERIES_6002", 1_200_000L).putLong("SERIES_6002_dur", 2_400_000L).apply()
+        var played = false
+        DetailRoutes.openPlayer = tp1 { played = true }
+        screen = signedIn(panel)
+        DetailRoutes.openSeries.invoke(SeriesMeta(402, "Night Shift", null, "20"))
+        screen.until { texts().containsAll(listOf("A hospital after dark.", "First Night", "Double Shift", "Office Days")) }
+        assertFalse("New Ward" in screen.texts())
+
+        assertTrue(screen.tap("الموسم 2"))
+        screen.until { "New Ward" in texts() && "First Night" !in texts() }
+
+        assertTrue(screen.dump(), screen.tap("أكمل الحلقة 2"))
+        screen.until { played }
+        assertEquals("6002", PlaybackQueueManager.getCurrentItem()!!.id)
+    }
+}
