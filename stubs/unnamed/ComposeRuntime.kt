@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
 
 /** The composer under its readable name; sf0 is the one implementation. */
-abstract class Composer {
+abstract class Composer : ComposeHost {
     abstract fun startRestartGroup(key: Int): Composer
     abstract fun endRestartGroup(): ScopeUpdateScope?
     abstract fun changedInstance(value: Any?): Boolean

@@ -43,6 +43,7 @@ object SeriesDetailsScreen {
         val episodes = season?.let { seasons[it] } ?: emptyList()
         val title = details?.name?.takeIf { it.isNotBlank() } ?: meta.title
         val poster = meta.poster ?: details?.cover
+        val series = SeriesMeta(meta.seriesId, title, poster, meta.categoryId)
 
         DetailRoutes.Button(composer, "رجوع") { onBack.invoke() }
         text(composer, title, 20, yn1.q)
@@ -62,7 +63,7 @@ object SeriesDetailsScreen {
         DetailRoutes.Button(composer, playLabel) {
             scope.launch {
                 val started = if (resume != null) MediaPlaybackHelper.playLastSeriesEpisode(context, meta.seriesId, title, poster)
-                else MediaPlaybackHelper.queueSeriesPlaylist(context, meta, episodes, 0)
+                else MediaPlaybackHelper.queueSeriesPlaylist(context, series, episodes, 0)
                 if (started) onPlay.invoke()
             }
         }
@@ -85,35 +86,26 @@ object SeriesDetailsScreen {
         for (key in seasons.keys) DetailRoutes.Button(composer, "الموسم $key") { selected.value = key }
         // The season's episodes that have no download record yet.
         val pending = episodes.filter { ep -> downloads.none { it.id == "SERIES_${ep.id}" } }
+        val enqueue: suspend (List<SeriesEpisode>) -> Unit = { eps ->
+            val added = MediaPlaybackHelper.enqueueSeriesEpisodes(context, series, poster, season, eps)
+            status.value = if (added < 0) "ما عندك مساحة كافية بالتلفون، فرّغ مساحة وجرّب مرة ثانية" else "انضافت $added حلقات للتحميلات"
+        }
         if (pending.isNotEmpty()) {
-            DetailRoutes.Button(composer, "تحميل الموسم $season") {
-                scope.launch {
-                    val added = MediaPlaybackHelper.enqueueSeriesEpisodes(context, SeriesMeta(meta.seriesId, title, poster, meta.categoryId), poster, season, episodes)
-                    status.value = if (added < 0) "ما عندك مساحة كافية بالتلفون، فرّغ مساحة وجرّب مرة ثانية" else "انضافت $added حلقات للتحميلات"
-                }
-            }
+            DetailRoutes.Button(composer, "تحميل الموسم $season") { scope.launch { enqueue(episodes) } }
         } else if (episodes.isNotEmpty()) {
             text(composer, "الموسم كامل بالتحميلات", 12, null)
         }
         (status.value as String?)?.let { text(composer, it, 13, null) }
         episodes.forEachIndexed { index, ep ->
             composer.W(ep.id.hashCode())
-            DetailRoutes.Button(composer, "الحلقة ${ep.episodeNum ?: index + 1}") {
-                scope.launch { if (MediaPlaybackHelper.queueSeriesPlaylist(context, SeriesMeta(meta.seriesId, title, poster, meta.categoryId), episodes, index)) onPlay.invoke() }
-            }
-            ep.title?.takeIf { it.isNotBlank() }?.let { text(composer, it, 14, null) }
-            val saved = MediaPlaybackHelper.loadResumeState(context, "SERIES_${ep.id}")
             val download = downloads.firstOrNull { it.id == "SERIES_${ep.id}" }
-            val state = listOfNotNull(
-                ep.info?.duration?.takeIf { it.isNotBlank() },
-                when {
-                    saved.completed -> "شوهدت"
-                    saved.hasProgress() -> "باقي ${maxOf(1L, (saved.duration - saved.position) / 60_000L)} د"
-                    else -> null
-                },
-                download?.let { if (it.status == DownloadStatus.DONE) "محمّلة" else "${(it.progress * 100).toInt()}٪" },
+            EpisodeComposables.EpisodeItem(
+                ep, index, ep.title ?: "", MediaPlaybackHelper.loadResumeState(context, "SERIES_${ep.id}"),
+                download?.status == DownloadStatus.DONE, download,
+                ValueHandler { scope.launch { enqueue(listOf(it as SeriesEpisode)) }; v85.a },
+                ActionCallback { scope.launch { if (MediaPlaybackHelper.queueSeriesPlaylist(context, series, episodes, index)) onPlay.invoke() }; v85.a },
+                composer, 0,
             )
-            if (state.isNotEmpty()) text(composer, state.joinToString(" · "), 12, null)
             composer.q(false)
         }
 
