@@ -83,14 +83,17 @@ class DisposableSlot(keys: List<Any?>, private val block: vp1) : KeyedSlot(keys)
 /** rememberCoroutineScope: a main-thread scope, cancelled when its group leaves. */
 class pg0 : RememberObserver {
     @JvmField val c: qk0 = CompositionScope()
-    private val scope: CoroutineScope = c
+    private val scope: gm0 = c as gm0
 
-    fun b(): CoroutineScope = scope
+    fun b(): gm0 = scope
 
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
     override fun onAbandoned() = scope.cancel()
 }
+
+/** CoroutineScope under the name the Java files give it */
+interface gm0 : CoroutineScope
 
 /** collectAsState: a state that follows the flow while its group stays. */
 class FlowSlot(private val flow: Flow<*>, initial: Any?) : RememberObserver {
@@ -215,7 +218,3 @@ abstract class EffectLambda : jq1 {
     }
 }
 
-/** LazyListScope: each item is composed in place (nothing scrolls). */
-class LazyRows(private val composer: sf0) {
-    fun item(content: (sf0) -> Unit) = content(composer)
-}

@@ -8,6 +8,14 @@ public final class ho0 {
         return modifier;
     }
 
+    /** the ArrowBack and SkipNext icons' caches */
+    public static x32 k, q;
+
+    /** Modifier.then */
+    public static i33 p(i33 modifier, i33 other) {
+        return modifier;
+    }
+
     /** AlertDialog: its title, text and buttons go into one node. */
     public static void j(tp1 onDismissRequest, kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton, i33 modifier,
             kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton, kotlin.jvm.functions.Function2<Object, Object, Object> title,

@@ -7,4 +7,7 @@ public final class lw {
     public static x32 z() {
         return new x32("Download");
     }
+
+    /** the Pause icon's cache */
+    public static x32 r;
 }

@@ -5,8 +5,8 @@ public final class wk5 {
     private wk5() {}
 
     /** rememberScrollState */
-    public static Object V(sf0 composer) {
-        return null;
+    public static yc4 V(sf0 composer) {
+        return new yc4();
     }
 
     /** verticalScroll */

@@ -13,6 +13,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
+import android.view.LayoutInflater
 import com.solrazo.mobile.MainActivity
 import com.solrazo.mobile.data.crash.logError
 import com.solrazo.mobile.data.db.WatchHistoryDao
@@ -46,15 +47,15 @@ class WatchHistoryInsertLambda(
  * controls 3 s after they show while playing with no panel open.
  */
 class IndexedSuspendLambda private constructor(
+    private val variant: Int,
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,
-    private val variant: Int,
 ) : EffectLambda() {
     constructor(player: ExoPlayer, prefs: SharedPreferences, dao: WatchHistoryDao, completion: Any?, variant: Int) :
-        this(player, prefs, dao, variant)
+        this(variant, player, prefs, dao)
 
-    constructor(controlsVisible: d73, playing: d73, panel: d73, completion: Any?) : this(controlsVisible, playing, panel, 24)
+    constructor(controlsVisible: d73, playing: d73, panel: d73, completion: Any?) : this(24, controlsVisible, playing, panel)
 
     override suspend fun run(scope: CoroutineScope): Any? {
         if (variant == 23) {
@@ -140,8 +141,7 @@ class PipStateEffectLambda(private val activity: Activity?, private val playing:
 class IndexedFactoryLambda(private val a: Any?, private val b: d73, private val variant: Int) : vp1 {
     override fun invoke(arg: Any?): Any {
         if (variant == 6) {
-            return PlayerView(arg as Context).also {
-                it.useController = false
+            return (LayoutInflater.from(arg as Context).inflate(com.solrazo.mobile.R.layout.player_view, null) as PlayerView).also {
                 it.player = a as ExoPlayer
                 b.value = it
             }
