@@ -1,5 +1,8 @@
 package com.solrazo.mobile.details
 
+import com.solrazo.mobile.data.db.AppDatabase
+import com.solrazo.mobile.data.player.PlayableItem
+import com.solrazo.mobile.data.player.PlayableType
 import com.solrazo.mobile.data.player.PlaybackQueueManager
 import com.solrazo.mobile.testing.StubPanel
 import com.solrazo.mobile.until
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.DetailRoutes
+import unnamed.PlayerScreenHelpers
 import unnamed.SeriesMeta
 import unnamed.tp1
 
@@ -36,9 +40,11 @@ class SeriesDetailsTest {
         panel.file("series_info/402.json", """{"info":{"name":"Night Shift","plot":"A hospital after dark."},"episodes":{
             "1":[{"id":"6002","episode_num":2,"title":"Double Shift"},{"id":"6001","episode_num":1,"title":"First Night"}],
             "2":[{"id":"6101","episode_num":1,"title":"New Ward"}]}}""")
-        // As the player saves it: episode 2 of season 1, left 20 minutes in.
-        RuntimeEnvironment.getApplication().getSharedPreferences("mobile_resume", 0).edit()
-            .putString("last_ep_402", "6002").putLong("SERIES_6002", 1_200_000L).putLong("SERIES_6002_dur", 2_400_000L).apply()
+        // The player left episode 2 of season 1 twenty minutes in.
+        val app = RuntimeEnvironment.getApplication()
+        PlayerScreenHelpers.saveProgress(app.getSharedPreferences("mobile_resume", 0), AppDatabase.getDatabase(app).watchHistoryDao(),
+            PlayableItem("6002", "Night Shift - الحلقة 2", "http://x/6002.mp4", type = PlayableType.SERIES, seriesId = "402", seriesName = "Night Shift"),
+            1_200_000L, 2_400_000L)
         var played = false
         DetailRoutes.openPlayer = tp1 { played = true }
         screen = signedIn(panel)
