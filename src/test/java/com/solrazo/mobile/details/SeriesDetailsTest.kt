@@ -1,6 +1,7 @@
 package com.solrazo.mobile.details
 
 import com.solrazo.mobile.data.db.AppDatabase
+import com.solrazo.mobile.data.download.DownloadRepository
 import com.solrazo.mobile.data.player.PlayableItem
 import com.solrazo.mobile.data.player.PlayableType
 import com.solrazo.mobile.data.player.PlaybackQueueManager
@@ -34,7 +35,7 @@ class SeriesDetailsTest {
     }
 
     @Test
-    fun seasonsShowTheirEpisodesAndContinueQueuesTheLastSavedEpisode() {
+    fun seasonsShowTheirEpisodesOneDownloadsAndContinueQueuesTheLastSavedEpisode() {
         panel.file("series.json", """[{"num":1,"name":"Office Days","series_id":401,"category_id":"20"},
             {"num":2,"name":"Night Shift","series_id":402,"category_id":"20"}]""")
         panel.file("series_info/402.json", """{"info":{"name":"Night Shift","plot":"A hospital after dark."},"episodes":{
@@ -54,6 +55,9 @@ class SeriesDetailsTest {
 
         assertTrue(screen.tap("الموسم 2"))
         screen.until { "New Ward" in texts() && "First Night" !in texts() }
+        assertTrue(screen.tap("تحميل الموسم 2"))
+        screen.until { "الموسم كامل بالتحميلات" in texts() }
+        assertEquals(2, DownloadRepository.get("SERIES_6101")!!.season)
 
         assertTrue(screen.dump(), screen.tap("أكمل الحلقة 2"))
         screen.until { played }

@@ -10,6 +10,7 @@ import kotlin.random.Random
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Rule
@@ -89,6 +90,15 @@ class DownloadsTest {
         assertEquals(DownloadStatus.DONE, done.status)
         assertArrayEquals(bytes, DownloadRepository.localFile("VOD_8")!!.readBytes())
         assertEquals("GET /movie/u/p/8.mp4 Range=bytes=100000-", server.requests.single())
+    }
+
+    @Test
+    fun deletingAnUnfinishedDownloadRemovesItsPart() {
+        DownloadRepository.enqueue(entry(6))
+        val part = File(DownloadRepository.dir(), "VOD_6.mp4.part").apply { writeBytes(ByteArray(100)) }
+        DownloadRepository.delete(listOf("VOD_6"))
+        assertFalse(part.exists())
+        assertNull(DownloadRepository.get("VOD_6"))
     }
 
     @Test
