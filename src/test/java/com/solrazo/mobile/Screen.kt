@@ -64,6 +64,11 @@ class Screen(val activity: Activity) {
         if (match(node)) listOf(node) else node.children.firstNotNullOfOrNull { path(it, match) }?.let { listOf(node) + it }
 
     companion object {
-        fun start(): Screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
+        /** Starts the app as a new process would: with nothing queued and no cached stream addresses. */
+        fun start(): Screen {
+            com.solrazo.mobile.data.player.PlaybackQueueManager.setPlaylist(emptyList())
+            com.solrazo.mobile.data.player.StreamUrlHelper.clearCache()
+            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
+        }
     }
 }
