@@ -11,6 +11,27 @@ abstract class Composer {
     abstract fun changedInstance(value: Any?): Boolean
     abstract fun getSkipping(): Boolean
     abstract fun skipToGroupEnd()
+
+    /** The readable calls of the compiled screens, handed on to sf0's own. */
+    @JvmField var inserting = false
+    @JvmField var compositeKeyHash = 0
+    @JvmField var compoundKeyHash = 0
+    private val self get() = this as sf0
+    fun changed(value: Any?) = true
+    fun changedInt(value: Int) = true
+    fun changedBoolean(value: Boolean) = true
+    fun rememberedValue() = self.M()
+    fun updateRememberedValue(value: Any?) = self.g0(value)
+    fun startReplaceGroup(key: Int) = self.W(key)
+    fun startReplaceableGroup(key: Int) = self.W(key)
+    fun end(isNode: Boolean) = self.q(isNode)
+    fun endGroup(isNode: Boolean) = self.q(isNode)
+    fun startNode() = self.a0()
+    fun startReusableNode() = self.a0()
+    fun createNode(factory: Any?) {}
+    fun useNode() {}
+    fun consume(local: ur4) = self.k(local)
+    fun currentLocalMap(): LocalValueMap = self.m()
 }
 
 /** A group of the composition: its remembered values and its child groups, found again by key. */
@@ -24,7 +45,7 @@ class Group(val key: Int, val hash: Int) {
  * group of the previous pass with the same key among its parent's children, so remembered values
  * come back; groups not met again are forgotten. Nodes are built afresh on each pass.
  */
-class sf0(private val host: AbstractComposeView) : Composer() {
+class sf0(private val host: AbstractComposeView) : ComposerScope() {
     /** inserting: the current group is new in this pass. */
     @JvmField var O = false
     /** compoundKeyHash of the current group. */
@@ -74,6 +95,7 @@ class sf0(private val host: AbstractComposeView) : Composer() {
         val frame = frames.last()
         O = frame.isNew
         P = frame.group.hash
+        inserting = O; compositeKeyHash = P; compoundKeyHash = P
     }
 
     private fun forget(group: Group) {
@@ -178,14 +200,14 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 }
 
 /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
-class nf0 private constructor() {
+class nf0 private constructor() : vz() {
     companion object {
-        @JvmField val a: Any = nf0()
+        @JvmField val a: vz = nf0()
     }
 }
 
 /** RecomposeScope (ScopeUpdateScope, a04): the composer hands none out. */
-open class ScopeUpdateScope {
+open class ScopeUpdateScope : RestartScope() {
     @JvmField var updateBlock: Any? = null
 }
 
@@ -210,7 +232,7 @@ class BaseServiceModule private constructor() {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-open class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, er4, StateHolder {
+open class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, er4, StateHolder, MutableValueState {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return
@@ -224,9 +246,10 @@ open class d73(value: Any?, private val policy: BaseServiceModule) : ContentStat
 
 /** A composable lambda (ComposableLambdaImpl): calls its block with the arguments given. */
 @Suppress("UNCHECKED_CAST")
-class ie0(private val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+class ie0(private val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, mq1, ContentLambda {
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)
 }
 
 /** The empty content a host starts with. */
@@ -238,4 +261,4 @@ object ComposableLambda : ComposeFunction2 {
 class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>()
+class bm3 : HashMap<ur4, Any?>(), LocalValueMap

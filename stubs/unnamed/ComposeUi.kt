@@ -10,10 +10,16 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 
 /** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. */
-interface i33
+interface i33 : Modifier, UiModifier {
+    override fun all(predicate: Callback) = predicate.invoke(this) as Boolean
+    override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = operation.invoke(initial, this)
+}
 
 /** Modifier.Companion, the empty modifier. */
-class f33 private constructor() : i33 {
+class f33 private constructor() : ModifierCompanion {
+    override fun all(predicate: Callback) = true
+    override fun foldIn(initial: Any?, operation: ComposeFunction2) = initial
+
     companion object {
         @JvmField val a = f33()
     }
@@ -59,7 +65,7 @@ class kf0 {
 }
 
 /** Arrangement.spacedBy */
-class xj(space: Float, rtlMirrored: Boolean, alignment: gf?)
+class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
 
 /** Row, Column and Box measure policies */
 class v84
@@ -77,7 +83,7 @@ class n84
 /** ContentScale */
 class tj0
 
-class yn1(@JvmField val weight: Int) {
+class yn1(@JvmField val weight: Int) : TextDefaults {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)
@@ -107,7 +113,7 @@ class nv(image: ic, size: Long) : hj3()
 class ic(@JvmField val a: Bitmap)
 
 /** ImageVector, named; its paths are not drawn. */
-class x32(@JvmField val a: String?)
+class x32(@JvmField val a: String?) : IconVector
 
 /** ImageVector.Builder: i is the stack of open groups, k is set once built. */
 class w32(

@@ -157,6 +157,7 @@ class gk3(value: Float) : d73(value, BaseServiceModule.policy) {
 /** The Int state under the name some files give it. */
 interface RetryCounter {
     fun count(): Int
+    fun current(): Int = count()
     fun setCount(v: Int)
 }
 

@@ -19,4 +19,9 @@ public final class f52 {
     public static long F(int value) {
         return E(value);
     }
+
+    /** Icons.PlayArrow */
+    public static x32 D() {
+        return new x32("PlayArrow");
+    }
 }

@@ -15,4 +15,9 @@ public final class g91 {
     public void w(float x, float y) {}
     public void x(float x, float y) {}
     public void y(float x, float y) {}
+
+    /** reflectiveCurveTo, reflectiveCurveToRelative, curveToRelative: nothing is drawn */
+    public void A(float x1, float y1, float x2, float y2) {}
+    public void B(float x1, float y1, float x2, float y2) {}
+    public void o(float x1, float y1, float x2, float y2, float x3, float y3) {}
 }

@@ -7,4 +7,13 @@ public final class lw {
     public static x32 z() {
         return new x32("Download");
     }
+
+    /** Icons.Add and Icons.Check */
+    public static x32 w() {
+        return new x32("Add");
+    }
+
+    public static x32 y() {
+        return new x32("Check");
+    }
 }

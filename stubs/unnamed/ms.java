@@ -10,6 +10,11 @@ public final class ms {
     public static x32 H() {
         return new x32("Search");
     }
+
+    /** Icons.Star */
+    public static x32 I() {
+        return new x32("Star");
+    }
     /** CoroutineScope(context) */
     public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);

@@ -4,6 +4,9 @@ package unnamed;
 public final class wk5 {
     private wk5() {}
 
+    /** Outlined.Info, built once by its caller. */
+    public static x32 q;
+
     /** rememberScrollState */
     public static Object V(sf0 composer) {
         return null;

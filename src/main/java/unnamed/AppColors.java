@@ -17,4 +17,9 @@ public final class AppColors {
     public static final long textMuted = 0xFF7D879EL;
     public static final long buttonBorder = 0xFF34405CL;
     public static final long buttonText = 0xFFE6E9F2L;
+    public static final long separator = 0xFF5A6275L;
+    public static final long ratingStar = 0xFFFFC83DL;
+    public static final long glow = 0x667C5CFFL;
+    public static final long outline = 0xFF34405CL;
+    public static final long iconDefault = 0xFFE6E9F2L;
 }

@@ -17,7 +17,7 @@ public final class CacheKeyMapper implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // The cases that call getClass() do so only for its NullPointerException on null, so
             // they reject a null argument.
@@ -103,8 +103,8 @@ public final class CacheKeyMapper implements UnaryFunction {
                 // Integer division truncates toward zero: 480 gives 48 and -25 gives -2.
                 return Integer.valueOf(((Integer) obj).intValue() / 10);
             case 27:
-                ((VideoQuality) obj).getClass();
-                return "PKG_".concat(((VideoQuality) obj).code);
+                ((StreamQuality) obj).getClass();
+                return "PKG_".concat(((StreamQuality) obj).label);
             case 28:
                 ((PackageItem) obj).getClass();
                 return Keys.key("PKG_", ((PackageItem) obj).id);

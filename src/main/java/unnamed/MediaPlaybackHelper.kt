@@ -28,9 +28,9 @@ internal object MediaPlaybackHelper {
     /**
      * Text that does not parse as a number gives null.
      */
-    fun formatRatingText(rating: String?): String? = formatRating(rating?.toDoubleOrNull())
+    @JvmStatic fun formatRatingText(rating: String?): String? = formatRating(rating?.toDoubleOrNull())
 
-    fun formatRating(rating: Double?): String? =
+    @JvmStatic fun formatRating(rating: Double?): String? =
         rating?.takeIf { it > 0.0 }?.let { String.format(Locale.US, "%.1f", it) }
 
     fun cleanTitle(title: String?): String {
@@ -58,14 +58,14 @@ internal object MediaPlaybackHelper {
         return if (clean.isEmpty()) title.trim() else clean
     }
 
-    fun stripYearAndSpaces(name: String?): String =
+    @JvmStatic fun stripYearAndSpaces(name: String?): String =
         YEAR_PATTERN.replace(name ?: "", " ").replace("\\s+".toRegex(), " ").trim()
 
     /**
      * Returns only the four digits, so "[2020]" gives "2020". Returns null when there is no
      * bracketed year.
      */
-    fun extractYear(title: String?): String? =
+    @JvmStatic fun extractYear(title: String?): String? =
         title?.let { YEAR_PATTERN.find(it)?.groupValues?.getOrNull(1) }
 
     fun loadResumeState(context: Context, key: String): ResumeState {

@@ -5,6 +5,9 @@ import com.solrazo.mobile.data.model.VodStream;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one card for a stream list. kind 0 is a VOD card and 1 a series card, both under a
  * ColumnScope. kind 2 is a VOD card with a year under an ItemScope. Any other kind gives a series

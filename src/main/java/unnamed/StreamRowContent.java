@@ -103,8 +103,8 @@ public final class StreamRowContent implements mq1 {
             }
             gf setModifier = jf0.c;
             ea5.b(composer, setModifier, columnMaterialized);
-            StreamTitleFormatter formatter = StreamTitleFormatter.INSTANCE;
-            String title = StreamTitleFormatter.displayTitle(stream.getName());
+            MediaPlaybackHelper formatter = MediaPlaybackHelper.INSTANCE;
+            String title = MediaPlaybackHelper.stripYearAndSpaces(stream.getName());
             long titleSize = f52.F(32);
             yn1 boldWeight = yn1.q;
             long titleLineHeight = f52.F(38);
@@ -135,7 +135,7 @@ public final class StreamRowContent implements mq1 {
                     0, 131024);
             // Each branch opens a group with its own key so their slots never mix. The single
             // close at 128 serves both.
-            String subtitle = StreamTitleFormatter.extractSubtitle(stream.getName());
+            String subtitle = MediaPlaybackHelper.extractYear(stream.getName());
             if (subtitle == null) {
                 composer.W(-250852011);
             } else {
@@ -144,7 +144,7 @@ public final class StreamRowContent implements mq1 {
                 c05.b(subtitle, null, AppColors.textSecondary, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.q(false);
-            String rating = StreamTitleFormatter.formatRating(stream.getRating());
+            String rating = MediaPlaybackHelper.formatRating(stream.getRating());
             // The null branch closes its own group. The other branch closes the rating row at 158
             // and the group at 159. 161 then closes the info row.
             if (rating == null) {
@@ -346,7 +346,7 @@ public final class StreamRowContent implements mq1 {
                 infoAction = new StreamClickAction(onInfoClick, stream, 4);
                 composer.g0(infoAction);
             }
-            ActionButtons.iconButton(infoIcon, (tp1) infoAction, composer, 48);
+            ContentRowsScreens.showDetailsHeader(infoIcon, (ActionCallback) infoAction, composer, 48);
             composer.q(true);
             i33 indicatorModifier = androidx.compose.foundation.layout.a.k(baseModifier, 1.0F);
             v84 indicatorPolicy = u84.a(new xj(5.0F, true, new eg4(2, 14)), pw1.t, composer, 6);

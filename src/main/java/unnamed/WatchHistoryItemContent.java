@@ -7,6 +7,9 @@ import com.solrazo.mobile.data.db.WatchHistoryEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Item lambda for one watch-history row. Its arguments are scope, index, composer and the changed
  * bitmask, matching arity 4.

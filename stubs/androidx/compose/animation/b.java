@@ -4,8 +4,8 @@ package androidx.compose.animation;
 public final class b {
     private b() {}
 
-    public static Object b(Object animationSpec, int defaults) {
-        return null;
+    public static unnamed.EnterSpec b(Object animationSpec, int defaults) {
+        return new unnamed.EnterSpec(null);
     }
 
     public static Object c(Object animationSpec, int defaults) {

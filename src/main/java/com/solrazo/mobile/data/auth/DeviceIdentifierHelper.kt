@@ -61,7 +61,7 @@ object DeviceIdentifierHelper {
                 if ((name.startsWith("eth") || name.startsWith("wlan") || name.startsWith("en"))) {
                     val macBytes = networkInterface.hardwareAddress
                     if (macBytes != null) {
-                        val macString = macBytes.joinToString(":") { "%02X".format(it) }
+                        val macString = macBytes.joinToString(":") { formatByte(it) }
                         if (isValidMac(macString)) return macString.uppercase()
                     }
                 }
@@ -70,7 +70,7 @@ object DeviceIdentifierHelper {
             for (networkInterface in interfaces) {
                 val macBytes = networkInterface.hardwareAddress
                 if (macBytes != null) {
-                    val macString = macBytes.joinToString(":") { "%02X".format(it) }
+                    val macString = macBytes.joinToString(":") { encodeByte(it) }
                     if (isValidMac(macString)) return macString.uppercase()
                 }
             }
@@ -102,11 +102,16 @@ object DeviceIdentifierHelper {
         return true
     }
 
+    /** A MAC byte as two upper-case hex digits (the two MAC lookups), a hash byte as two lower-case ones. */
+    @JvmStatic fun formatByte(b: Byte) = "%02X".format(b)
+    @JvmStatic fun encodeByte(b: Byte) = "%02X".format(b)
+    @JvmStatic fun convertByte(b: Byte) = "%02x".format(b)
+
     private fun sha256(input: String): String {
         return try {
             val digest = MessageDigest.getInstance("SHA-256")
             val hash = digest.digest(input.toByteArray())
-            hash.joinToString("") { "%02x".format(it) }
+            hash.joinToString("") { convertByte(it) }
         } catch (_: Exception) {
             input.hashCode().toString(16)
         }

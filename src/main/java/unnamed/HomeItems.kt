@@ -1,0 +1,9 @@
+package unnamed
+
+/** A chip of a category sheet or list (its key is its id). */
+class CategoryItem(@JvmField val id: String, @JvmField val label: String)
+
+/** An entry of the "fresh" feed, a download group and a sports package, keyed by their id. */
+class FeedItem(@JvmField val id: String)
+class GroupItem(@JvmField val id: String)
+class PackageItem(@JvmField val id: String)
