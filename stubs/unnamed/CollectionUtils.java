@@ -16,4 +16,16 @@ public final class CollectionUtils {
     public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
+
+    public static java.util.List take(Iterable iterable, int n) {
+        return kotlin.collections.CollectionsKt.take(iterable, n);
+    }
+
+    public static Set toMutableSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Object getItemOrNull(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
 }

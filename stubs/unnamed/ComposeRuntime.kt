@@ -17,9 +17,9 @@ abstract class Composer {
     @JvmField var compositeKeyHash = 0
     @JvmField var compoundKeyHash = 0
     private val self get() = this as sf0
-    fun changed(value: Any?) = true
-    fun changedInt(value: Int) = true
-    fun changedBoolean(value: Boolean) = true
+    fun changed(value: Any?) = self.f(value)
+    fun changedInt(value: Int) = self.d(value)
+    fun changedBoolean(value: Boolean) = self.g(value)
     fun rememberedValue() = self.M()
     fun updateRememberedValue(value: Any?) = self.g0(value)
     fun startReplaceGroup(key: Int) = self.W(key)
@@ -170,11 +170,20 @@ class sf0(private val host: AbstractComposeView) : ComposerScope() {
     /** consume */
     fun k(local: ur4): Any? = host.locals.getOrPut(local) { local.default(host) }
 
-    fun f(value: Any?) = true
-    fun h(value: Any?) = true
-    fun e(value: Long) = true
-    fun g(value: Boolean) = true
-    fun d(value: Int) = true
+    /** changed: the value differs from the one this call stored in the last pass (kept in the group's next slot). */
+    fun f(value: Any?) = changedSlot(value) { old -> old == value }
+    fun h(value: Any?) = changedSlot(value) { old -> old === value }
+    fun e(value: Long) = f(value)
+    fun g(value: Boolean) = f(value)
+    fun d(value: Int) = f(value)
+
+    private inline fun changedSlot(value: Any?, same: (Any?) -> Boolean): Boolean {
+        val frame = frames.last()
+        val old = M()
+        if (old !== nf0.a && same(old)) return false
+        if (frame.isNew || frame.pos > frame.group.slots.size) frame.group.slots.add(value) else frame.group.slots[frame.pos - 1] = value
+        return true
+    }
 
     /** getSkipping: never, every body runs. */
     fun D() = false
@@ -225,6 +234,7 @@ class BaseServiceModule private constructor() {
 
     companion object {
         @JvmField val policy = BaseServiceModule()
+        @JvmField val Policy = policy
     }
 }
 
@@ -246,7 +256,7 @@ open class d73(value: Any?, private val policy: BaseServiceModule) : ContentStat
 
 /** A composable lambda (ComposableLambdaImpl): calls its block with the arguments given. */
 @Suppress("UNCHECKED_CAST")
-class ie0(private val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, mq1, ContentLambda {
+class ie0(private val block: Any) : (Any?, Any?) -> Any?, lq1, mq1, ContentLambda {
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)

@@ -28,14 +28,15 @@ class f33 private constructor() : ModifierCompanion {
 class ClickableElement(@JvmField val onClick: tp1) : i33
 
 /** ComposeUiNode.Constructor */
-class ng0
+class ng0 : EmptyContext
 
 /** A node setter (ComposeUiNode.Set*) or an alignment function. */
-class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit {
+class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue {
     override fun invoke(node: Any?, value: Any?) = block(node as ScreenNode, value)
 
     companion object {
         @JvmField val t = gf()
+        @JvmField val L = gf()
     }
 }
 
@@ -65,17 +66,17 @@ class kf0 {
 }
 
 /** Arrangement.spacedBy */
-class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
+open class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
 
 /** Row, Column and Box measure policies */
-class v84
-class eb0
-class it2
+class v84 : ColumnLayout
+class eb0 : RowMeasure
+class it2 : BoxMeasurePolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
-class qu
-class pu
-class ru
+class qu : ColumnDefaultsArrangement
+class pu : VerticalAlignment
+class ru : BoxAlignment
 
 /** RoundedCornerShape */
 class n84
@@ -104,7 +105,7 @@ abstract class fd2 {
         @JvmStatic fun s() = x32("Audiotrack")
     }
 }
-class go4(color: Long) : fd2()
+open class go4(color: Long) : fd2()
 class bz(shader: Shader) : fd2()
 
 /** Painter; BitmapPainter; ImageBitmap */
@@ -116,7 +117,7 @@ class ic(@JvmField val a: Bitmap)
 class x32(@JvmField val a: String?) : IconVector
 
 /** ImageVector.Builder: i is the stack of open groups, k is set once built. */
-class w32(
+open class w32(
     private val name: String?, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int,
 ) {
@@ -223,4 +224,4 @@ class e63 {
 }
 
 /** A resource that cannot be loaded */
-class id0(kind: Int, message: String, cause: Throwable) : RuntimeException(message, cause)
+class id0(kind: Int, message: String? = null, cause: Throwable? = null) : RuntimeException(message, cause)

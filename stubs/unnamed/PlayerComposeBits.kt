@@ -91,9 +91,8 @@ class pg0 : RememberObserver {
     override fun onAbandoned() = scope.cancel()
 }
 
-/** collectAsState: a state that follows the flow while its group stays. */
-class FlowSlot(private val flow: Flow<*>, initial: Any?) : RememberObserver {
-    @JvmField val state = d73(initial, BaseServiceModule.policy)
+/** collectAsState: a state that follows the flow while its group stays; a new flow instance keeps the state and restarts the collection. */
+class FlowSlot(private val flow: Flow<*>, @JvmField val state: d73) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {
@@ -111,7 +110,7 @@ class FlowSlot(private val flow: Flow<*>, initial: Any?) : RememberObserver {
             val old = composer.M()
             if (old is FlowSlot && old.flow === flow) return old.state
             val start = if (flow is StateFlow<*>) flow.value else initial
-            return FlowSlot(flow, start).also { composer.g0(it) }.state
+            return FlowSlot(flow, (old as? FlowSlot)?.state ?: d73(start, BaseServiceModule.policy)).also { composer.g0(it) }.state
         }
     }
 }

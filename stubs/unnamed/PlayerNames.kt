@@ -38,6 +38,8 @@ class xc1(private val player: ExoPlayer) : ExoPlayer by player, PlayerControl {
     fun r(): Int = player.playbackState
     fun q(): Boolean = player.playWhenReady
     fun P(playWhenReady: Boolean) = setPlaying(playWhenReady)
+    fun N(item: androidx.media3.common.MediaItem) = player.setMediaItem(item)
+    fun D() = player.prepare()
     fun x(): Boolean = player.isPlaying
     fun p(): Long = player.duration
     fun n() = CurrentTracks(player.currentTracks)

@@ -26,3 +26,11 @@ interface StateEvent
 interface ModelValue
 interface ListElement
 interface ListItemElement : ListElement
+
+/** derivedStateOf's state: its value is the calculation's, computed on each read. */
+class DerivedState(private val calculation: ActionCallback) : ValueState {
+    override val value: Any? get() = calculation.invoke()
+}
+
+/** TextAlign (a value class, here boxed) */
+class TextCallback(@JvmField val value: Int)

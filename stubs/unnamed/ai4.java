@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ai4, the members AppDatabase_Impl calls: O reads a table's foreign-key column mappings, P reads one index (Room keeps both private).
+// Stand-in: R8 bag ai4, the members AppDatabase_Impl calls: O reads a table's foreign-key column mappings, P reads one index (Room keeps both private); k ends a text-input session's collection.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -69,4 +69,7 @@ public final class ai4 {
             return new TableInfo.Index(name, unique, new ArrayList<>(columns.values()), new ArrayList<>(orders.values()));
         }
     }
+
+    /** A text-input session's snapshot collection ended: nothing to release here */
+    public static void k(nj2 session) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag bs2: Compose's mutableStateOf, collectAsState, rememberUpdatedState, roundToInt and Coil's AsyncImage (its address goes nowhere: nothing is drawn).
+// Stand-in: R8 bag bs2: Compose's mutableStateOf, collectAsState, rememberUpdatedState, snapshotFlow, roundToInt/roundToLong, a context's Job and Coil's AsyncImage (its address goes nowhere: nothing is drawn).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -31,5 +31,20 @@ public final class bs2 {
     }
     /** AsyncImage(model, modifier, contentScale): an image without a description adds nothing to the tree. */
     public static void h(Object model, i33 modifier, tj0 contentScale, sf0 composer, int changed, int defaults) {
+    }
+
+    /** The Job of a context */
+    public static kotlinx.coroutines.Job P(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** snapshotFlow(block): the block's value (nothing changes it here) */
+    public static Flow<Object> n0(kotlin.jvm.functions.Function0<?> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
+
+    /** roundToLong */
+    public static long j0(double value) {
+        return Math.round(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers: composable lambdas and colours (ARGB in a long).
+// Stand-in: Compose helpers: composable lambdas and colours (ARGB in a long), listSaver, AnimationState.copy and a context's frame clock (nothing animates).
 package unnamed;
 
 public final class d75 {
@@ -20,5 +20,20 @@ public final class d75 {
     /** Color(argb) */
     public static long d(int argb) {
         return argb & 0xffffffffL;
+    }
+
+    /** listSaver(save, restore): the saved state is not kept here */
+    public static k73 e0(Object save, Object restore) {
+        return new k73(0);
+    }
+
+    /** AnimationState.copy(value, velocity): nothing animates, so a state at that value */
+    public static vg Q(vg state, float value, float velocity, int defaults) {
+        return new vg(gc5.a, value, null, defaults);
+    }
+
+    /** The frame clock of a context (no frames here) */
+    public static FrameClock b0(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose units and arrangements: sp as a packed TextUnit; Arrangement.Start and Top pass through.
+// Stand-in: Compose units and arrangements: sp as a packed TextUnit; Arrangement.Start and Top pass through; the PlayArrow icon.
 package unnamed;
 
 public final class f52 {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class g91 {
+public class g91 {
     public final ArrayList<Object> k = new ArrayList<>();
 
     public g91(int capacity, byte unused) {}

@@ -1,4 +1,4 @@
-// Stand-in: Compose's vector-drawable attribute sets (vector, group, path, clip-path, in the order its readers use) and IntSize.
+// Stand-in: Compose's vector-drawable attribute sets (vector, group, path, clip-path, in the order its readers use), IntSize and pointer detection (none here).
 package unnamed;
 
 public final class hs1 {
@@ -18,5 +18,10 @@ public final class hs1 {
     /** IntSize(width, height) */
     public static long f(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    /** awaitPointerEventScope-style detection on a target: no pointer input here */
+    public static Object m(ew4 target, rx4 detector) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose material icons: Download.
+// Stand-in: Compose material icons: Download, Add, Check.
 package unnamed;
 
 public final class lw {

@@ -1,4 +1,4 @@
-// Stand-in: Compose material icons: Search.
+// Stand-in: Compose material icons: Search, Star; CoroutineScope(context); the recomposer's frame loop (no frames here).
 package unnamed;
 
 public final class ms {
@@ -18,5 +18,10 @@ public final class ms {
     /** CoroutineScope(context) */
     public static kotlinx.coroutines.CoroutineScope b(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** The recomposer's frame loop: no frames run here */
+    public static Object u(Object block) {
+        return null;
     }
 }

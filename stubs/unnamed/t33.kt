@@ -102,7 +102,7 @@ object kb5 {
 }
 
 /** The empty set, as Kotlin's emptySet() (also reached as EmptySet.INSTANCE). */
-class y81 private constructor() : Set<Nothing> by emptySet() {
+class y81 private constructor() : Set<Nothing> by emptySet(), EmptySets<Nothing> {
     companion object {
         @JvmField val c = y81()
         @JvmField val INSTANCE = c

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class t81 extends AbstractList<Object> {
+public final class t81 extends AbstractList<Object> implements NoneState {
     public static final t81 c = new t81();
 
     private t81() {}

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ts1, the member AppDatabase_Impl calls (n = Room's SQLiteStatementUtil.getColumnIndex), handed on to the real Room.
+// Stand-in: R8 bag ts1: the member AppDatabase_Impl calls (n = Room's SQLiteStatementUtil.getColumnIndex, handed on to the real Room) and Compose's current-snapshot helpers (none is kept here).
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -10,5 +10,23 @@ public final class ts1 {
 
     public static int n(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
+    }
+
+    /** Snapshot.current (none is kept here), makeCurrent and restoreCurrent */
+    public static Snap C() {
+        return null;
+    }
+
+    public static Snap S(Snap snapshot) {
+        return null;
+    }
+
+    public static void a0(Snap snapshot, Snap previous, Object observer) {}
+
+    /** A snapshot: f its read observer */
+    public static final class Snap {
+        public Object f() {
+            return null;
+        }
     }
 }

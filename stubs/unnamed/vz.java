@@ -1,4 +1,8 @@
 // Stand-in: the type of Composer.Empty (nf0.a), the marker rememberedValue() gives for an empty slot.
 package unnamed;
 
-public class vz extends EmptyMarker {}
+public class vz extends EmptyMarker {
+
+    /** The end marker of a persistent ordered set's links */
+    public static final Object q = new Object();
+}

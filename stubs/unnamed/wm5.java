@@ -1,4 +1,4 @@
-// Stand-in: R8 bag wm5: Compose's LaunchedEffect and DisposableEffect with one to three keys or a key array, rememberCoroutineScope's context, and the Speed icon.
+// Stand-in: R8 bag wm5: Compose's LaunchedEffect and DisposableEffect with one to three keys or a key array, rememberCoroutineScope's context, combine into a collector, and the Speed icon.
 package unnamed;
 
 import java.util.Arrays;
@@ -35,5 +35,10 @@ public final class wm5 {
     public static x32 W() {
         if (speed == null) speed = new x32("Speed");
         return speed;
+    }
+
+    /** combine(flows) { transform } collected into collector: the collector keeps nothing here */
+    public static Object H(y50 collector, oj1 combine, kotlinx.coroutines.flow.Flow[] flows) {
+        return null;
     }
 }

@@ -22,4 +22,10 @@ public final class AppColors {
     public static final long glow = 0x667C5CFFL;
     public static final long outline = 0xFF34405CL;
     public static final long iconDefault = 0xFFE6E9F2L;
+    public static final long cardBackground = 0xFF151B2BL;
+    public static final long border = 0xFF252D42L;
+    public static final long iconBackground = 0xFF2A1620L;
+    public static final long errorIconTint = 0xFFFF5A5FL;
+    public static final long secondaryText = 0xFFB8C0D6L;
+    public static final long iconTint = 0xFFFFFFFFL;
 }

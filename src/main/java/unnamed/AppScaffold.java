@@ -362,7 +362,7 @@ public abstract class AppScaffold {
                     // 3 bits into this call's first four slots. 0x36000 supplies fixed bits for
                     // the goBack and onSelectTab slots.
                     int shifted = dirty >> 3;
-                    ContentRowsScreens.HomeScreen(onSportClick, onLeagueClick, onRetry, onNavigateToLogs, goBack, onSelectTab, tabCallback, secondTabCallback, thirdTabCallback, dialogCallback, composer,
+                    ContentRowsScreens.showHomeScreen(onSportClick, onLeagueClick, onRetry, onNavigateToLogs, goBack, onSelectTab, tabCallback, secondTabCallback, thirdTabCallback, dialogCallback, composer,
                             shifted & 0xe | 0x36000 | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00);
                     composer.q(false);
                     break;

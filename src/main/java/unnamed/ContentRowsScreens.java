@@ -29,9 +29,9 @@ public abstract class ContentRowsScreens {
      * Shows one titled row of VOD or series items for stream. It loads the items itself, shows a
      * shimmer while they are null and hides the row when they come back empty.
      */
-    public static final void showMediaRows(MediaItem stream, ValueCallback onHeroClick, ValueCallback onOpenMovie, ActionCallback onOpenSeries, ComposerScope composer, int changed) {
+    public static final void showMediaRows(BrowseCategory stream, ValueCallback onHeroClick, ValueCallback onOpenMovie, ActionCallback onOpenSeries, ComposerScope composer, int changed) {
         BaseServiceModule policy = BaseServiceModule.Policy;
-        MediaType type = stream.type;
+        ContentType type = stream.type;
         ColorValue unset = ColorValue.Unset;
         composer.startRestartGroup(-104310716);
         int dirty = changed | (composer.changed(stream) ? 4 : 2) | (composer.changedInstance(onHeroClick) ? 32 : 16) | (composer.changedInstance(onOpenMovie) ? 256 : 128) | (composer.changedInstance(onOpenSeries) ? 2048 : 1024);
@@ -63,12 +63,12 @@ public abstract class ContentRowsScreens {
             if (loaderChanged || rememberedValue3 == empty) {
                 // The loader captures stream, context and both states, so it is rebuilt if any of
                 // them change. Otherwise a stale loader would write into the old states.
-                rememberedValue3 = new SeriesStreamLoader(stream, context, vodItems, seriesItems, null, 4);
+                rememberedValue3 = new SeriesStreamLoader(stream, context, vodItems, seriesItems);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // The effect is keyed on stream, so the load restarts exactly when the stream changes.
-            StreamScreenKt.launchEffect(composer, (EffectBlock) rememberedValue3, stream);
-            MediaType mediaType = MediaType.VOD;
+            StreamScreenKt.launchEffect(composer, rememberedValue3, stream);
+            ContentType mediaType = ContentType.VOD;
             // VOD rows read vodItems. Every other type reads seriesItems.
             List list = type == mediaType ? (List) vodItems.getValue() : (List) seriesItems.getValue();
             // A loaded but empty row is not shown at all
@@ -164,7 +164,7 @@ public abstract class ContentRowsScreens {
      * Shows the full-width hero pager over items, with an optional slow zoom and an animated text
      * block for the current page.
      */
-    public static final void showHeroSection(List items, Set watchlist, ValueCallback onHeroClick, ValueCallback onItemClick, ValueCallback onSeriesHeroClick, ComposerScope composer, int changed) {
+    public static final void showHeroSection(List items, Set watchlist, vp1 onHeroClick, vp1 onItemClick, vp1 onSeriesHeroClick, ComposerScope composer, int changed) {
         composer.startRestartGroup(-795314286);
         if (((changed | (composer.changedInstance(items) ? 4 : 2) | (composer.changedInstance(watchlist) ? 32 : 16) | (composer.changedInstance(onHeroClick) ? 256 : 128) | (composer.changedInstance(onItemClick) ? 2048 : 1024)
                 | (composer.changedInstance(onSeriesHeroClick) ? 16384 : 8192)) & 0x2493) == 9362 && composer.getSkipping()) {
@@ -485,7 +485,7 @@ public abstract class ContentRowsScreens {
      * continue-watching entries, favorites and scroll-driven bar alpha. It then hosts the content
      * under a refresh overlay.
      */
-    public static final void showHomeScreen(ValueCallback onVodClick, ValueCallback onSeriesClick, ActionCallback onHeroClick, ActionCallback onSeriesHeroClick, ActionCallback onHomeRefresh, ValueCallback onVodFavoriteToggle, ActionCallback onSeriesFavoriteToggle, ActionCallback onContinueClick, ActionCallback onContinueDismiss, ActionCallback onSettings,
+    public static final void showHomeScreen(ValueCallback onVodClick, ValueCallback onSeriesClick, tp1 onHeroClick, tp1 onSeriesHeroClick, tp1 onHomeRefresh, ValueCallback onVodFavoriteToggle, tp1 onSeriesFavoriteToggle, tp1 onContinueClick, tp1 onContinueDismiss, tp1 onSettings,
             ComposerScope composer, int changed) {
         BaseServiceModule policy = BaseServiceModule.Policy;
         composer.startRestartGroup(90264471);
@@ -607,7 +607,7 @@ public abstract class ContentRowsScreens {
                 rememberedValue12 = AppDatabase.Companion.getDatabase(context).watchHistoryDao().getAllHistory();
                 composer.updateRememberedValue(rememberedValue12);
             }
-            ValueState history = ComposeHelpers.collectAsState((DataFlow) rememberedValue12, noneState, null, composer, 48, 2);
+            ValueState history = ComposeHelpers.collectAsState((kotlinx.coroutines.flow.Flow) rememberedValue12, noneState, null, composer, 48, 2);
             List historyValue = (List) history.getValue();
             Set hiddenValue = (Set) hiddenIds.getValue();
             boolean historyChanged = composer.changed(historyValue) | composer.changed(hiddenValue);

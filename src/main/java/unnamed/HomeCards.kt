@@ -29,3 +29,12 @@ object EpisodeCards {
         ClickableLabel("إخفاء", c) { onHide.invoke() }
     }
 }
+
+/** A row's header: its title and "show all", which opens the full list. */
+fun ShowAllButton(title: String, onClick: ActionCallback, loading: Boolean, composer: ComposerScope) {
+    Label(title, composer as sf0)
+    ClickableLabel("عرض الكل", composer) { onClick.invoke() }
+}
+
+/** The grey placeholder of a row still loading: nothing a person reads. */
+fun ShimmerPlaceholder(height: Float, ratio: Float, composer: ComposerScope) {}

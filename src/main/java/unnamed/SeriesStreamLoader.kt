@@ -49,7 +49,7 @@ class SeriesStreamLoader private constructor(
      */
     constructor(
         session: nj2,
-        state: d73<Any?>,
+        state: d73,
         input: xz4,
         layout: jz4,
         options: c42
@@ -66,8 +66,8 @@ class SeriesStreamLoader private constructor(
     constructor(
         category: BrowseCategory,
         context: Context,
-        vodStreams: d73<List<VodStream>>,
-        seriesStreams: d73<List<SeriesStream>>
+        vodStreams: MutableValueState,
+        seriesStreams: MutableValueState
     ) : this({ _ -> loadCategoryStreams(category, context, vodStreams, seriesStreams) })
 
     constructor(
@@ -81,9 +81,9 @@ class SeriesStreamLoader private constructor(
     constructor(
         context: Context,
         player: ExoPlayer,
-        channel: d73<LiveStream?>,
-        failed: d73<Boolean>,
-        fallbackTried: d73<Boolean>
+        channel: d73,
+        failed: d73,
+        fallbackTried: d73
     ) : this({ _ -> retryWithFallbackUrl(context, player, channel, failed, fallbackTried) })
 
     constructor(
@@ -91,21 +91,21 @@ class SeriesStreamLoader private constructor(
         target: do4,
         handler: am1,
         callback: () -> Unit,
-        state: d73<Any?>
+        state: d73
     ) : this({ _ -> collectCredentials(context, target, handler, callback, state) })
 
     constructor(
         context: Context,
         stream: VodStream,
         option: String,
-        status: d73<String>
+        status: d73
     ) : this({ _ -> addVodToDownloads(context, stream, option, status) })
 
     constructor(
         transitions: bf0,
-        backStack: d73<List<m83>>,
+        backStack: d73,
         progress: gk3,
-        inGesture: d73<Boolean>
+        inGesture: d73
     ) : this({ arg -> handleBackGesture(arg as cj1, transitions, backStack, progress, inGesture) })
 
     constructor(
@@ -129,10 +129,10 @@ class SeriesStreamLoader private constructor(
     ) : this({ _ -> repeatWhileResumed(lifecycle, scope, block) })
 
     constructor(
-        roomInfo: d73<RoomInfo?>,
-        error: d73<String?>,
-        code: d73<String>,
-        loading: d73<Boolean>
+        roomInfo: d73,
+        error: d73,
+        code: d73,
+        loading: d73
     ) : this({ _ -> lookupRoom(roomInfo, error, code, loading) })
 
     constructor(
@@ -144,7 +144,7 @@ class SeriesStreamLoader private constructor(
     constructor(
         meta: SeriesMeta,
         context: Context,
-        result: d73<List<SeriesStream>>
+        result: d73
     ) : this({ _ -> loadRelatedSeries(meta, context, result) })
 
     constructor(
@@ -185,7 +185,7 @@ private suspend fun runNodeUpdate(scope: nd4, owner: da5, node: qj0, source: sx,
     return v85.a
 }
 
-private suspend fun collectSnapshot(session: nj2, state: d73<Any?>, input: xz4, layout: jz4, options: c42): Any? {
+private suspend fun collectSnapshot(session: nj2, state: d73, input: xz4, layout: jz4, options: c42): Any? {
     try {
         val flow = bs2.n0(al0(state, 0))
         val collector = y50(session, input, layout, options, 1)
@@ -220,8 +220,8 @@ private suspend fun bringSelectionIntoView(requester: kx, value: pz4, state: nj2
 private suspend fun loadCategoryStreams(
     category: BrowseCategory,
     context: Context,
-    vodStreams: d73<List<VodStream>>,
-    seriesStreams: d73<List<SeriesStream>>
+    vodStreams: MutableValueState,
+    seriesStreams: MutableValueState
 ): Any? {
     try {
         // Every type other than VOD is loaded as series.
@@ -275,13 +275,13 @@ private suspend fun addSeriesToDownloads(
 private suspend fun retryWithFallbackUrl(
     context: Context,
     player: ExoPlayer,
-    channel: d73<LiveStream?>,
-    failed: d73<Boolean>,
-    fallbackTried: d73<Boolean>
+    channel: d73,
+    failed: d73,
+    fallbackTried: d73
 ): Any? {
-    val current = channel.value
+    val current = channel.value as LiveStream?
     // Only one fallback attempt per failure.
-    if (!failed.value || fallbackTried.value || current == null) {
+    if (!(failed.value as Boolean) || fallbackTried.value as Boolean || current == null) {
         return v85.a
     }
     // Marked before the URL is built, so a null URL still counts as the one attempt.
@@ -304,7 +304,7 @@ private suspend fun collectCredentials(
     target: do4,
     handler: am1,
     callback: () -> Unit,
-    state: d73<Any?>
+    state: d73
 ): Any? {
     val hostUrl = AuthManager.getHostUrl(context)
     val username = AuthManager.getUsername(context)
@@ -316,8 +316,8 @@ private suspend fun collectCredentials(
     return v85.a
 }
 
-private suspend fun addVodToDownloads(context: Context, stream: VodStream, option: String, status: d73<String>): Any? {
-    val message = DownloadQueue.addVod(context, stream, option)
+private suspend fun addVodToDownloads(context: Context, stream: VodStream, option: String, status: d73): Any? {
+    val message = MediaPlaybackHelper.enqueueVod(context, stream, option)
     // A null message falls back to a fixed text.
     status.value = message
         ?: "\u0627\u0646\u0636\u0627\u0641 \u0644\u0644\u062a\u062d\u0645\u064a\u0644\u0627\u062a"
@@ -327,29 +327,29 @@ private suspend fun addVodToDownloads(context: Context, stream: VodStream, optio
 private suspend fun handleBackGesture(
     events: cj1,
     transitions: bf0,
-    backStack: d73<List<m83>>,
+    backStack: d73,
     progress: gk3,
-    inGesture: d73<Boolean>
+    inGesture: d73
 ): Any? {
     val current: m83?
-    if (backStack.value.size > 1) {
+    if ((backStack.value as List<*>).size > 1) {
         progress.i(0.0f)
-        current = ga0.i1(backStack.value) as m83
+        current = ga0.i1(backStack.value as List<*>) as m83
         transitions.g(current)
         // The entry below the top, present because the stack has at least two entries.
-        transitions.g(backStack.value[backStack.value.size - 2])
+        transitions.g((backStack.value as List<*>)[(backStack.value as List<*>).size - 2] as m83)
     } else {
         current = null
     }
     try {
         events.collect(n8(backStack, inGesture, progress, 4))
-        if (backStack.value.size > 1) {
+        if ((backStack.value as List<*>).size > 1) {
             inGesture.value = false
             // Normal end of the event flow commits the transition from the entry that was on top.
             transitions.e(current!!, false)
         }
     } catch (e: CancellationException) {
-        if (backStack.value.size > 1) {
+        if ((backStack.value as List<*>).size > 1) {
             inGesture.value = false
         }
     }
@@ -457,27 +457,27 @@ private suspend fun repeatWhileResumed(lifecycle: t82, scope: gm0, block: n4): A
 }
 
 private suspend fun lookupRoom(
-    roomInfo: d73<RoomInfo?>,
-    error: d73<String?>,
-    code: d73<String>,
-    loading: d73<Boolean>
+    roomInfo: d73,
+    error: d73,
+    code: d73,
+    loading: d73
 ): Any? {
     // Cleared before the length check so a short code leaves no stale result or error.
     roomInfo.value = null
     error.value = null
     // Room codes are six characters long.
-    if (code.value.length != 6) {
+    if ((code.value as String).length != 6) {
         return v85.a
     }
     loading.value = true
-    val info = WatchRoom.info(code.value)
+    val info = WatchRoom.info(code.value as String)
     roomInfo.value = info
     loading.value = false
     // A null result and a room whose exists is false set different messages.
     if (roomInfo.value == null) {
         error.value = "\u0645\u0627 \u06af\u062f\u0631\u0646\u0627 \u0646\u0648\u0635\u0644 \u0644\u0644\u0633\u064a\u0631\u0641\u0631"
     } else {
-        val current = roomInfo.value
+        val current = roomInfo.value as RoomInfo?
         if (current == null || !current.exists) {
             error.value = "\u0645\u0627\u0643\u0648 \u063a\u0631\u0641\u0629 \u0628\u0647\u0630\u0627 \u0627\u0644\u0643\u0648\u062f"
         }
@@ -559,14 +559,14 @@ private suspend fun animateToTarget(transition: ye4, targetState: Any, animation
     return v85.a
 }
 
-private suspend fun loadRelatedSeries(meta: SeriesMeta, context: Context, result: d73<List<SeriesStream>>): Any? {
-    var related: List<SeriesStream> = t81.c
+private suspend fun loadRelatedSeries(meta: SeriesMeta, context: Context, result: d73): Any? {
+    var related: List<SeriesStream> = t81.c as List<SeriesStream>
     try {
         val categoryId = meta.categoryId
         // Without a category no fetch happens and the result is empty.
         val streams = if (categoryId == null) null else XtreamRepository.getSeriesStreams(context, categoryId)
         val others = ArrayList<SeriesStream>()
-        for (stream in streams ?: t81.c) {
+        for (stream in streams ?: t81.c as List<SeriesStream>) {
             // The series itself is excluded before deduplication by seriesId.
             if (stream.seriesId != meta.seriesId) {
                 others.add(stream)

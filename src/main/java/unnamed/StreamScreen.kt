@@ -1,3 +1,6 @@
+@file:JvmName("StreamScreenKt")
+@file:JvmMultifileClass
+
 package unnamed
 
 import android.content.Context

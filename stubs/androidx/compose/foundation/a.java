@@ -10,8 +10,8 @@ public final class a {
     private a() {}
 
     /** background */
-    public static i33 b(i33 modifier, long color, Object shape) {
-        return modifier;
+    public static i33 b(unnamed.UiModifier modifier, long color, Object shape) {
+        return (i33) modifier;
     }
 
     /** background(brush) */

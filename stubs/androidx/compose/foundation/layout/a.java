@@ -58,4 +58,6 @@ public final class a {
     /** widthIn, padding (all, horizontal/vertical, start/top/end/bottom), offset: pass through */
     public static i33 p(i33 m, float a, float b, int defaults) { return m; }
     public static i33 v(i33 m, float start, float top, float end, float bottom, int defaults) { return m; }
+    /** PaddingValues(all) with its defaults: nothing is laid out */
+    public static unnamed.ContentPadding a(int defaults) { return new unnamed.ContentPadding(); }
 }

@@ -3,6 +3,8 @@ package com.solrazo.mobile.tabs
 import android.view.ViewGroup
 import com.solrazo.mobile.Screen
 import com.solrazo.mobile.data.auth.AuthManager
+import com.solrazo.mobile.data.db.AppDatabase
+import com.solrazo.mobile.data.db.WatchHistoryEntity
 import com.solrazo.mobile.data.favorites.FavoritesManager
 import com.solrazo.mobile.data.model.VodStream
 import com.solrazo.mobile.data.repository.XtreamRepository
@@ -17,13 +19,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.CatalogType
+import unnamed.ContentRowsScreens
 import unnamed.ComposeFunction2
 import unnamed.ComposeHostView
 import com.solrazo.mobile.data.player.PlaybackQueueManager
 import unnamed.sf0
 import unnamed.tp1
+import unnamed.vp1
 
-/** The live, movies and search screens, composed in the app's host as its scaffold will host them. */
+/** The home, live, movies and search screens, composed in the app's host as its scaffold will host them. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -34,11 +38,12 @@ class TabsTest {
 
     private lateinit var screen: Screen
 
-    /** Runs the recomposition still due, so the next test's host starts with none pending. */
+    /** Runs the recomposition still due, so the next test's host starts with none pending; leaves no watch history. */
     @After
     fun close() {
         screen.idle()
         panel.close()
+        runBlocking { AppDatabase.getDatabase(context).watchHistoryDao().clearHistory() }
     }
 
     private fun show(content: (sf0) -> Unit): Screen {
@@ -54,6 +59,35 @@ class TabsTest {
     private fun Screen.waitFor(what: String, ok: (List<String>) -> Boolean) {
         repeat(50) { if (ok(texts())) return; wait(0.1) }
         throw AssertionError("$what:\n${dump()}")
+    }
+
+    /** A movie watched to minute 1 of 10, saved as the player saves it (history row and resume position). */
+    private fun watched(id: Int, title: String) = runBlocking {
+        context.getSharedPreferences("mobile_resume", 0).edit().putLong("VOD_$id", 60_000).putLong("VOD_${id}_dur", 600_000).apply()
+        AppDatabase.getDatabase(context).watchHistoryDao().clearHistory()
+        AppDatabase.getDatabase(context).watchHistoryDao().insert(WatchHistoryEntity("VOD_$id", title, null, "VOD", "$id", 60_000, 600_000, 1_000))
+    }
+
+    private fun home() = show { ContentRowsScreens.showHomeScreen(vp1(open), vp1(open), openPlayer, openPlayer, openPlayer, vp1(open), openPlayer, openPlayer, openPlayer, openPlayer, it, 0) }
+
+    @Test
+    fun homeTabShowsTheCategoryRowsAndResumesAMovieFromContinueWatching() {
+        watched(301, "Desert Run")
+        val screen = home()
+        screen.waitFor("rows") { it.containsAll(listOf("Action", "Drama", "Comedy", "Quiet House", "Office Days", "beIN Sports 1 HD", "متابعة المشاهدة")) }
+
+        screen.tap("فيلم · باقي 9 د")
+        screen.waitFor("player opened") { opened == listOf("player") }
+        assertEquals("301", PlaybackQueueManager.getCurrentItem()?.id)
+    }
+
+    @Test
+    fun hidingAContinueCardKeepsItsKeyInThePrefs() {
+        watched(302, "Quiet House")
+        home().waitFor("card") { "فيلم · باقي 9 د" in it }
+        screen.tap("إخفاء")
+        screen.waitFor("hidden") { "متابعة المشاهدة" !in it }
+        assertEquals(setOf("VOD_302@1000"), context.getSharedPreferences("mobile_continue_hidden", 0).getStringSet("ids", null))
     }
 
     @Test

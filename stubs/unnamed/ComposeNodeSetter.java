@@ -1,0 +1,14 @@
+// Stand-in: an R8 bag under a readable name: Compose's Updater.set (ea5 does the work) and the WifiOff icon (a named placeholder).
+package unnamed;
+
+public final class ComposeNodeSetter {
+    private ComposeNodeSetter() {}
+
+    public static void set(ComposerScope composer, ColorValue setter, Object value) {
+        ea5.b((sf0) composer, (gf) setter, value);
+    }
+
+    public static IconVector noConnectionIcon() {
+        return new x32("WifiOff");
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in: R8 bag ga0: Kotlin's first, last, take and plus on collections.
+package unnamed;
+
+import java.util.List;
+
+public final class ga0 {
+    private ga0() {}
+
+    /** first() */
+    public static Object Y0(List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last() */
+    public static Object h1(List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** last() of a list (the back stack's top) */
+    public static Object i1(List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** list + element */
+    public static List<Object> o1(List<?> list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) list, element);
+    }
+
+    /** take(n) */
+    public static <T> List<T> w1(Iterable<? extends T> items, int n) {
+        return kotlin.collections.CollectionsKt.take((Iterable<T>) items, n);
+    }
+}
