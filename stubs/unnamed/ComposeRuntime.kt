@@ -176,6 +176,7 @@ class sf0(private val host: AbstractComposeView) : ComposerScope() {
     fun e(value: Long) = f(value)
     fun g(value: Boolean) = f(value)
     fun d(value: Int) = f(value)
+    fun c(value: Float) = f(value)
 
     private inline fun changedSlot(value: Any?, same: (Any?) -> Boolean): Boolean {
         val frame = frames.last()

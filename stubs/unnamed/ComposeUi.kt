@@ -50,11 +50,11 @@ class jf0 {
         @JvmField val f = d
 
         /** The same setters as functions: a Constructor, b SetCompositeKeyHash, c SetMeasurePolicy, d SetModifier, e SetResolvedCompositionLocals */
-        fun a() = b
-        fun b() = f
-        fun c() = e
-        fun d() = c
-        fun e() = d
+        @JvmStatic fun a() = b
+        @JvmStatic fun b() = f
+        @JvmStatic fun c() = e
+        @JvmStatic fun d() = c
+        @JvmStatic fun e() = d
     }
 }
 
@@ -79,7 +79,7 @@ class pu : VerticalAlignment
 class ru : BoxAlignment
 
 /** RoundedCornerShape */
-class n84
+class n84 : ti4
 
 /** ContentScale */
 class tj0
@@ -99,10 +99,12 @@ class t05(
 
 /** Brush, SolidColor, ShaderBrush */
 abstract class fd2 {
-    /** R8 bag members: mutableLongStateOf (z), the Audiotrack icon (s) */
+    /** R8 bag members: mutableLongStateOf (z), the Audiotrack icon (s), an icon cache (k) */
     companion object {
         @JvmStatic fun z(value: Long) = ik3(value)
         @JvmStatic fun s() = x32("Audiotrack")
+        /** a cached icon (Outlined.DeleteSweep) */
+        @JvmField var k: x32? = null
     }
 }
 open class go4(color: Long) : fd2()

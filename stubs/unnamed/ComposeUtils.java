@@ -26,7 +26,7 @@ public final class ComposeUtils {
     /** LazyRow: every item the content gives, composed in place. */
     public static void itemRow(Object modifier, LazyListScrollState state, ContentPadding padding, SpacedArrangement arrangement, Object alignment,
             RowFlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, ComposerScope composer, int changed, int defaults) {
-        ListScope scope = new ListScope();
+        ItemListScope scope = new ItemListScope();
         content.invoke(scope);
         scope.compose((sf0) composer);
     }

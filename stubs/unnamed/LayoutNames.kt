@@ -31,8 +31,8 @@ interface PixelDensity {
     fun toPx(dp: Float): Float
 }
 
-/** PaddingValues */
-class ContentPadding
+/** PaddingValues under its readable name (ii3) */
+interface ContentPadding
 
 /** SolidColor, ImageVector.Builder under their readable names. */
 class SolidFill(color: Long) : go4(color)

@@ -131,8 +131,3 @@ object vu0 {
 object nb2 {
     @JvmStatic fun g(value: Int): Nothing = throw IllegalArgumentException("negative value: $value")
 }
-
-/** The empty measure result a list state starts with */
-object ui2 {
-    @JvmField val a: Any? = null
-}

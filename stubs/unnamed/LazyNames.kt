@@ -1,32 +1,7 @@
-// Stand-in: Compose's lazy rows (LazyListScope as ListScope, every item composed in place, nothing scrolls), AnimatedContent (the current target's content), pull-to-refresh box and rememberCoroutineScope under the home screens' names.
+// Stand-in: Compose's lazy rows (their items composed in place by ItemListScope, nothing scrolls), AnimatedContent (the current target's content), pull-to-refresh box and rememberCoroutineScope under the home screens' names.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
-
-/** LazyListScope: the items it is given, each composed in a group keyed by its key (or its position). */
-class ListScope {
-    private val items = ArrayList<Pair<Any?, (sf0) -> Unit>>()
-
-    fun item(key: Any?, content: Any) {
-        items.add(key to { c -> (content as lq1).invoke(ItemScopes, c, 0) })
-    }
-
-    fun items(count: Int, key: Function1<Any?, Any?>?, contentType: Function1<Any?, Any?>?, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) {
-        for (i in 0 until count) items.add(key?.invoke(i) to { c -> itemContent.invoke(ItemScopes, i, c, 0) })
-    }
-
-    fun compose(composer: sf0) {
-        items.forEachIndexed { i, (key, content) ->
-            composer.W(key?.hashCode() ?: i)
-            content(composer)
-            composer.q(false)
-        }
-    }
-
-    companion object {
-        @JvmStatic fun item(scope: ListScope, key: Any?, content: Any) = scope.item(key, content)
-    }
-}
 
 /** A lazy list's scroll position and fling: nothing scrolls, so it stays at its first item. */
 class RowFlingBehavior

@@ -9,11 +9,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** CoroutineScope under its R8 name: e is its context. */
-interface gm0 : CoroutineScope {
-    fun e(): CoroutineContext = coroutineContext
-}
-
 /** A Job under its R8 name: f cancels it. */
 interface da2 {
     fun f(cause: Any?)

@@ -82,13 +82,19 @@ class DisposableSlot(keys: List<Any?>, private val block: vp1) : KeyedSlot(keys)
 
 /** rememberCoroutineScope: a main-thread scope, cancelled when its group leaves. */
 class pg0 : RememberObserver {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val c: qk0 = CompositionScope()
+    private val scope: gm0 = c as gm0
 
-    fun b(): CoroutineScope = scope
+    fun b(): gm0 = scope
 
     override fun onRemembered() {}
     override fun onForgotten() = scope.cancel()
     override fun onAbandoned() = scope.cancel()
+}
+
+/** CoroutineScope under the name the Java files give it; e is its context (the merged library tasks read it). */
+interface gm0 : CoroutineScope {
+    fun e(): kotlin.coroutines.CoroutineContext = coroutineContext
 }
 
 /** collectAsState: a state that follows the flow while its group stays; a new flow instance keeps the state and restarts the collection. */
@@ -214,7 +220,3 @@ abstract class EffectLambda : jq1 {
     }
 }
 
-/** LazyListScope: each item is composed in place (nothing scrolls). */
-class LazyRows(private val composer: sf0) {
-    fun item(content: (sf0) -> Unit) = content(composer)
-}

@@ -72,4 +72,19 @@ public final class ai4 {
 
     /** A text-input session's snapshot collection ended: nothing to release here */
     public static void k(nj2 session) {}
+
+    /** Color.White */
+    public static long H() {
+        return 0xffffffffL;
+    }
+
+    /** tween(duration, delay, easing): nothing is animated */
+    public static z65 Y(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    /** the LiveTv icon */
+    public static x32 D() {
+        return new x32("LiveTv");
+    }
 }

@@ -36,4 +36,15 @@ public final class d75 {
     public static FrameClock b0(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock();
     }
+
+    /** BoxWithConstraints: its content is composed in place (nothing is measured). */
+    public static void b(i33 modifier, Object alignment, boolean propagateMinConstraints, ie0 content, sf0 composer, int changed,
+            int defaults) {
+        content.invoke(null, composer, 0);
+    }
+
+    /** the HighQuality icon */
+    public static x32 c0() {
+        return new x32("HighQuality");
+    }
 }

@@ -20,7 +20,12 @@ public final class f52 {
         return E(value);
     }
 
-    /** Icons.PlayArrow */
+    /** coerceIn */
+    public static float m(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** Icons.Filled.PlayArrow */
     public static x32 D() {
         return new x32("PlayArrow");
     }

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ga0: Kotlin's first, last, take and plus on collections.
+// Stand-in: R8 bag ga0: Kotlin's joinToString, getOrNull, first, last, take and plus on collections.
 package unnamed;
 
 import java.util.List;
@@ -29,5 +29,20 @@ public final class ga0 {
     /** take(n) */
     public static <T> List<T> w1(Iterable<? extends T> items, int n) {
         return kotlin.collections.CollectionsKt.take((Iterable<T>) items, n);
+    }
+
+    /** joinToString(separator); prefix, postfix and truncation at their defaults */
+    public static String f1(Iterable<?> items, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : items) {
+            if (out.length() > 0) out.append(separator);
+            out.append(item);
+        }
+        return out.toString();
+    }
+
+    /** getOrNull(index) */
+    public static Object b1(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

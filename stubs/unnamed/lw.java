@@ -16,4 +16,7 @@ public final class lw {
     public static x32 y() {
         return new x32("Check");
     }
+
+    /** the Pause icon's cache */
+    public static x32 r;
 }

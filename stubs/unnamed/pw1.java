@@ -6,8 +6,10 @@ public final class pw1 {
 
     /** Top, CenterVertically */
     public static final qu t = new qu(), u = new qu();
-    /** Start */
+    /** Start, CenterHorizontally */
     public static final pu w = new pu(), x = new pu();
     /** TopStart, Center */
     public static final ru k = new ru(), o = new ru();
+    /** BottomStart, BottomCenter, TopCenter */
+    public static final ru r = new ru(), m = new ru(), l = new ru();
 }

@@ -8,8 +8,8 @@ public final class wk5 {
     public static x32 q;
 
     /** rememberScrollState */
-    public static Object V(sf0 composer) {
-        return null;
+    public static yc4 V(sf0 composer) {
+        return new yc4();
     }
 
     /** verticalScroll */

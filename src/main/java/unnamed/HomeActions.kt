@@ -9,17 +9,20 @@ import com.solrazo.mobile.data.repository.XtreamRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** Whatever a card list hands on besides its click callback (the compiled cards only pass it along). */
-interface Navigator
-
-/** A movie card's tap: hands the movie to onSelect. */
-class VodClickAction(private val navigator: Navigator?, private val onSelect: Function1<Any?, Any?>, private val stream: VodStream, kind: Int) : ActionCallback {
-    override fun invoke(): Any? = onSelect.invoke(stream)
+/** A movie card's tap: the keyboard (where the list has one) hides, and the movie goes to onSelect. */
+class VodClickAction(private val keyboard: Navigator?, private val onSelect: Function1<Any?, Any?>, private val stream: VodStream, kind: Int) : ActionCallback {
+    override fun invoke(): Any? {
+        keyboard?.hide()
+        return onSelect.invoke(stream)
+    }
 }
 
-/** A series card's tap: hands the series to onSelect. */
-class SeriesClickAction(private val navigator: Navigator?, private val onSelect: Function1<Any?, Any?>, private val stream: SeriesStream, kind: Int) : ActionCallback {
-    override fun invoke(): Any? = onSelect.invoke(stream)
+/** A series card's tap: the keyboard (where the list has one) hides, and the series goes to onSelect. */
+class SeriesClickAction(private val keyboard: Navigator?, private val onSelect: Function1<Any?, Any?>, private val stream: SeriesStream, kind: Int) : ActionCallback {
+    override fun invoke(): Any? {
+        keyboard?.hide()
+        return onSelect.invoke(stream)
+    }
 }
 
 /** One of the hero's buttons (watch, my list, info): hands the hero's movie to its callback. */

@@ -77,7 +77,7 @@ class ScrollBoundsLambda(private val state: LazyListScrollState, private val thr
 class RowItemClickLambda(private val items: MutableValueState, private val category: BrowseCategory, private val onClick: ValueCallback, private val kind: Int) : ValueCallback {
     override fun invoke(scope: Any?): Any? {
         val list = items.value as List<*>
-        (scope as ListScope).items(list.size, null, null, StreamItemContent(list, null, onClick, kind))
+        (scope as ItemListScope).items(list.size, null, null, StreamItemContent(list, null, onClick, kind))
         return v85.a
     }
 }
@@ -203,7 +203,7 @@ class HomeScreenContent(
         if (continueWatching.isNotEmpty()) {
             composer.W(3)
             Label("متابعة المشاهدة", composer)
-            val cards = ListScope()
+            val cards = ItemListScope()
             val keys = CacheKeyMapper(25)
             cards.items(continueWatching.size, { keys.invoke(continueWatching[it as Int]) }, null,
                 WatchHistoryItemContent(continueWatching, context, hiddenPrefs, scope as ResumeCallback, ActionCallback { openPlayer.invoke() }, onOpenSeries, hiddenIds))
@@ -229,7 +229,7 @@ class HomeScreenContent(
         if (movies.isNotEmpty()) {
             composer.W(5)
             ShowAllButton("أحدث الأفلام", ActionCallback { openMoviesTab.invoke() }, false, composer)
-            val cards = ListScope()
+            val cards = ItemListScope()
             val keys = CacheKeyMapper(24)
             cards.items(movies.size, { keys.invoke(movies[it as Int]) }, null, StreamItemContent(movies, null, onOpenMovie, 0))
             cards.compose(composer)

@@ -1,0 +1,43 @@
+package unnamed
+
+/**
+ * The screens opened over the main screen by AppContent's callbacks: a movie's details (a VodStream),
+ * a series (a SeriesMeta), the downloads and the watch history. MainContent shows the open one.
+ */
+object DetailRoutes {
+    const val DOWNLOADS = "downloads"
+    const val HISTORY = "history"
+
+    /** The open screen: a VodStream, a SeriesMeta, DOWNLOADS or HISTORY; null when none is open. */
+    @JvmField
+    val current = d73(null, BaseServiceModule.policy)
+
+    @JvmField val openMovie = vp1 { current.value = it; v85.a }
+    @JvmField val openSeries = vp1 { current.value = it; v85.a }
+    @JvmField val openDownloads = tp1 { current.value = DOWNLOADS; v85.a }
+    @JvmField val openHistory = tp1 { current.value = HISTORY; v85.a }
+    @JvmField val close = tp1 { current.value = null; v85.a }
+
+    /** Where starting playback leads: the player screen, once MainContent routes to it. */
+    @JvmField var openPlayer: tp1 = close
+
+    /** Shows the open screen; false when none is open. */
+    @JvmStatic
+    fun Show(composer: sf0): Boolean {
+        when (current.value) {
+            is com.solrazo.mobile.data.model.VodStream -> MovieDetailsScreen.Show(current.value as com.solrazo.mobile.data.model.VodStream, close, tp1 { openPlayer.invoke() }, composer, 0)
+            HISTORY -> WatchHistoryUi.WatchHistoryScreen(close, tp1 { openPlayer.invoke() }, openSeries, composer, 0)
+            else -> return false
+        }
+        return true
+    }
+
+    /** A button: a clickable node showing its label. */
+    @JvmStatic
+    fun Button(composer: sf0, label: String, onClick: () -> Unit) {
+        composer.a0()
+        ea5.b(composer, jf0.c, androidx.compose.foundation.a.f(7, tp1 { onClick() }, f33.a, null, false))
+        c05.b(label, null, 0L, f52.F(14), yn1.p, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        composer.q(true)
+    }
+}
