@@ -1,12 +1,5 @@
-// Stand-in: Compose's animation values as the compiled screens build them (tween, enter transitions, slide and scale parts, transform origin, content transform); nothing is animated, they only carry what they were given.
+// Stand-in: Compose's animation values as the compiled screens build them (enter transitions, slide and scale parts, transform origin, content transform, infinite transition, repeatable, the hero's pager); nothing is animated, they only carry what they were given.
 package unnamed
-
-/** tween(duration, delay, easing) */
-object BorderFactory {
-    @JvmStatic fun timedSpec(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): Any = TweenSpec(durationMillis, delayMillis, easing)
-}
-
-class TweenSpec(val durationMillis: Int, val delayMillis: Int, val easing: Any?)
 
 /** EnterTransition: its parts; plus joins two. */
 class EnterSpec(@JvmField val data: TransitionParts?) {
@@ -71,13 +64,13 @@ object AnimationSpecs {
     @JvmStatic fun repeatable(animation: Any?, repeatMode: Int) = RepeatSpec(animation, repeatMode)
 
     @JvmStatic fun heroPager(
-        changed: Int, changed1: Int, contentPadding: Any?, pageContent: ContentLambda, composer: ComposerScope, state: HeroPagerState,
+        changed: Int, changed1: Int, contentPadding: Any?, pageContent: ie0, composer: UiComposer, state: HeroPagerState,
         key: ValueCallback?, pageSize: Any?, modifier: Any?, flingBehavior: Any?, snapPosition: Any?, nestedScroll: Any?, alignment: Any?, reverse: Boolean,
     ) {
         val page = state.j()
         if (page >= state.pageCount()) return
         composer.startReplaceGroup(key?.invoke(page)?.hashCode() ?: page)
-        (pageContent as mq1).invoke(ItemScopes, page, composer, 0)
+        pageContent.invoke(ItemScopes, page, composer, 0)
         composer.endGroup(false)
     }
 }

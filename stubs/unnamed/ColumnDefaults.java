@@ -1,10 +1,10 @@
-// Stand-in: Compose's row measure policy under a readable name (u84 does the work; nothing is measured).
+// Stand-in: Compose's column measure policy under another readable name (cb0 does the work; nothing is measured).
 package unnamed;
 
 public final class ColumnDefaults {
     private ColumnDefaults() {}
 
     public static ColumnLayout measure(SpacedArrangement arrangement, ColumnDefaultsArrangement alignment, ComposerScope composer, int changed) {
-        return u84.a(arrangement, (qu) alignment, (sf0) composer, changed);
+        return ColumnLayout.measurePolicy(arrangement, alignment, (UiComposer) composer, changed);
     }
 }

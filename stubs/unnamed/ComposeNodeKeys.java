@@ -1,9 +1,13 @@
-// Stand-in: ComposeUiNode's constructor and setters (jf0) under the readable names of a bag.
+// Stand-in: ComposeUiNode.Companion's constructor and setters (jf0) under readable names.
 package unnamed;
 
 public final class ComposeNodeKeys {
     private ComposeNodeKeys() {}
 
+    public static final EmptyContext Factory = jf0.b;
+    public static final ColorValue Layout = jf0.e, Density = jf0.d, Reset = jf0.f, Modifier = jf0.c;
+
+    /** The same under the home screen's names */
     public static final EmptyContext Constructor = jf0.b;
     public static final ColorValue ModifierKey = jf0.c, DensityKey = jf0.d, MeasurePolicyKey = jf0.e, CompositeKeyHashKey = jf0.f;
 }

@@ -1,10 +1,10 @@
-// Stand-in: an R8 bag under a readable name: Compose's Updater.set (ea5 does the work) and the WifiOff icon (a named placeholder).
+// Stand-in: Compose's Updater.set (ea5.b) under a readable name, and the WifiOff icon (a named placeholder).
 package unnamed;
 
 public final class ComposeNodeSetter {
     private ComposeNodeSetter() {}
 
-    public static void set(ComposerScope composer, ColorValue setter, Object value) {
+    public static void set(UiComposer composer, ColorValue setter, Object value) {
         ea5.b((sf0) composer, (gf) setter, value);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers of the Compose runtime (a node's composite key hash, a path segment) and Kotlin string building.
+// Stand-in: R8-merged static helpers of the Compose runtime and Kotlin string building.
 package unnamed;
 
 public final class ComposeNodeUtil {
@@ -9,13 +9,24 @@ public final class ComposeNodeUtil {
         return new StringBuilder(capacity).append(text).toString();
     }
 
-    /** The composite key hash of a node (qg does the work) */
-    public static void updateCompositeKeyHash(int hash, ComposerScope composer, int value, ColorValue setter) {
+    /** Compose's SetCompositeKeyHash step (qg.r) */
+    public static void reset(int hash, UiComposer composer, int value, ColorValue setter) {
         qg.r(hash, (sf0) composer, value, (gf) setter);
     }
 
-    /** moveTo, lineTo of a vector path (nothing is drawn) */
-    public static void appendPathSegment(IconPathBuilder path, float x1, float y1, float x2, float y2) {
-        qg.t(path, x1, y1, x2, y2);
+    /** close, moveTo, lineTo on a path builder */
+    public static void closeMoveLineTo(VectorPath path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** The same step and path segment under the home screen's names */
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, ColorValue setter) {
+        reset(hash, composer, value, setter);
+    }
+
+    public static void appendPathSegment(VectorPath path, float x1, float y1, float x2, float y2) {
+        closeMoveLineTo(path, x1, y1, x2, y2);
     }
 }

@@ -29,9 +29,9 @@ abstract class Composer {
     fun startNode() = self.a0()
     fun startReusableNode() = self.a0()
     fun createNode(factory: Any?) {}
-    fun useNode() {}
+    fun useNode() = self.j0()
     fun consume(local: ur4) = self.k(local)
-    fun currentLocalMap(): LocalValueMap = self.m()
+    fun currentLocalMap(): bm3 = self.m()
 }
 
 /** A group of the composition: its remembered values and its child groups, found again by key. */
@@ -93,9 +93,8 @@ class sf0(private val host: AbstractComposeView) : ComposerScope() {
 
     private fun sync() {
         val frame = frames.last()
-        O = frame.isNew
-        P = frame.group.hash
-        inserting = O; compositeKeyHash = P; compoundKeyHash = P
+        O = frame.isNew.also { inserting = it }
+        P = frame.group.hash.also { compositeKeyHash = it; compoundKeyHash = it }
     }
 
     private fun forget(group: Group) {
@@ -210,18 +209,18 @@ class sf0(private val host: AbstractComposeView) : ComposerScope() {
 }
 
 /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
-class nf0 private constructor() : vz() {
+class nf0 private constructor() : vz(), EmptyMarker, EmptyValue {
     companion object {
         @JvmField val a: vz = nf0()
     }
 }
 
 /** RecomposeScope (ScopeUpdateScope, a04): the composer hands none out. */
-open class ScopeUpdateScope : RestartScope() {
+open class ScopeUpdateScope {
     @JvmField var updateBlock: Any? = null
 }
 
-class a04 : ScopeUpdateScope() {
+class a04 : RestartScope() {
     @JvmField var d: Any? = null
 
     fun e(block: Any?) {
@@ -230,12 +229,15 @@ class a04 : ScopeUpdateScope() {
 }
 
 /** MutationPolicy: structural equality, so writing an equal value changes nothing. */
-class BaseServiceModule private constructor() {
-    fun equivalent(a: Any?, b: Any?) = a == b
+class BaseServiceModule private constructor() : MutationPolicy {
+    override fun equivalent(a: Any?, b: Any?) = a == b
 
     companion object {
         @JvmField val policy = BaseServiceModule()
         @JvmField val Policy = policy
+
+        /** mutableStateOf(value, policy) */
+        @JvmStatic fun mutableState(value: Any?, policy: MutationPolicy) = d73(value, policy)
     }
 }
 
@@ -243,7 +245,7 @@ class BaseServiceModule private constructor() {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-open class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, er4, StateHolder, MutableValueState {
+open class d73(value: Any?, private val policy: MutationPolicy) : ContentState, er4, StateHolder, MutableValueState, ValueState, DownloadsState {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return
@@ -257,7 +259,7 @@ open class d73(value: Any?, private val policy: BaseServiceModule) : ContentStat
 
 /** A composable lambda (ComposableLambdaImpl): calls its block with the arguments given. */
 @Suppress("UNCHECKED_CAST")
-class ie0(private val block: Any) : (Any?, Any?) -> Any?, lq1, mq1, ContentLambda {
+class ie0(private val block: Any) : (Any?, Any?) -> Any?, lq1, mq1 {
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)
@@ -272,4 +274,4 @@ object ComposableLambda : ComposeFunction2 {
 class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>(), LocalValueMap
+class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap

@@ -10,13 +10,13 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 
 /** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. */
-interface i33 : Modifier, UiModifier {
+interface i33 : Modifier, ComposeModifier, UiModifier {
     override fun all(predicate: Callback) = predicate.invoke(this) as Boolean
     override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = operation.invoke(initial, this)
 }
 
 /** Modifier.Companion, the empty modifier. */
-class f33 private constructor() : ModifierCompanion {
+class f33 private constructor() : ModifierCompanion, ModifierRoot {
     override fun all(predicate: Callback) = true
     override fun foldIn(initial: Any?, operation: ComposeFunction2) = initial
 
@@ -28,10 +28,10 @@ class f33 private constructor() : ModifierCompanion {
 class ClickableElement(@JvmField val onClick: tp1) : i33
 
 /** ComposeUiNode.Constructor */
-class ng0 : EmptyContext
+class ng0 : EmptyContext, NodeFactory
 
 /** A node setter (ComposeUiNode.Set*) or an alignment function. */
-class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue {
+class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue, NodeLambda {
     override fun invoke(node: Any?, value: Any?) = block(node as ScreenNode, value)
 
     companion object {
@@ -69,14 +69,14 @@ class kf0 {
 open class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
 
 /** Row, Column and Box measure policies */
-class v84 : ColumnLayout
-class eb0 : RowMeasure
-class it2 : BoxMeasurePolicy
+class v84 : RowMeasure, RowPolicy
+class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout
+class it2 : BoxMeasure, BoxPolicy, BoxMeasurePolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
-class qu : ColumnDefaultsArrangement
-class pu : VerticalAlignment
-class ru : BoxAlignment
+class qu : VerticalAlign, VerticalAlignment
+class pu : HorizontalAlign, HorizontalAlignment, ColumnDefaultsArrangement
+class ru : PointAlign, BoxAlignment
 
 /** RoundedCornerShape */
 class n84 : ti4
@@ -84,7 +84,7 @@ class n84 : ti4
 /** ContentScale */
 class tj0
 
-class yn1(@JvmField val weight: Int) : TextDefaults {
+class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)
@@ -92,7 +92,7 @@ class yn1(@JvmField val weight: Int) : TextDefaults {
 }
 
 /** TextStyle */
-class t05(
+open class t05(
     color: Long, fontSize: Long, fontWeight: yn1?, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
     decoration: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int,
 )
@@ -116,7 +116,7 @@ class nv(image: ic, size: Long) : hj3()
 class ic(@JvmField val a: Bitmap)
 
 /** ImageVector, named; its paths are not drawn. */
-class x32(@JvmField val a: String?) : IconVector
+class x32(@JvmField val a: String?) : VectorIcon
 
 /** ImageVector.Builder: i is the stack of open groups, k is set once built. */
 open class w32(

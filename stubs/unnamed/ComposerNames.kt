@@ -1,26 +1,10 @@
-// Stand-in: the readable names the compiled home screens give Compose's runtime types (composer scope, restart scope, local map, empty marker, states, lambdas), all served by the one composer, state and lambda objects.
+// Stand-in: more readable names the compiled home screens give Compose's runtime types (composer scope, lambdas, effect block, coroutine scope), served by the one composer, lambda and scope objects.
 package unnamed
 
-import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
 
 /** The composer as the home screens type it; sf0 is the one implementation. */
-abstract class ComposerScope : Composer()
-
-/** RecomposeScope as the home screens write it: the block that replays a call (none is handed out). */
-open class RestartScope {
-    @JvmField var block: Any? = null
-}
-
-/** CompositionLocalMap */
-interface LocalValueMap
-
-/** The type of Composer.Empty (nf0.a). */
-open class EmptyMarker
-
-/** State and MutableState under the home screens' names; d73 implements them. */
-interface ValueState : er4
-interface MutableValueState : ValueState, StateHolder
+abstract class ComposerScope : UiComposer()
 
 /** Kotlin's Function1 under the names the screens give it (vp1 extends it). */
 interface ValueCallback : (Any?) -> Any?
@@ -34,11 +18,3 @@ interface EffectBlock : jq1
 
 /** The scope rememberCoroutineScope gives, as the home screens read it from its holder. */
 interface UiCoroutineScope : CoroutineScope
-
-/** rememberCoroutineScope's remembered value as the home screens read it: its scope (pg0 does the work). */
-class ScopeHolder(private val holder: pg0) : RememberObserver by holder {
-    @JvmField val scope: UiCoroutineScope = object : UiCoroutineScope, ResumeCallback, CoroutineScope by holder.b() {}
-}
-
-/** A composable lambda (ComposableLambdaImpl) as the home screens type it: ie0 does the work. */
-interface ContentLambda

@@ -1,10 +1,15 @@
-// Stand-in: Compose's Icon under a readable name (o22 puts its description into the node tree).
+// Stand-in: Compose's Icon (o22) under a readable name.
 package unnamed;
 
 public final class IconImpl {
     private IconImpl() {}
 
-    public static void draw(IconVector icon, String contentDescription, UiModifier modifier, long tint, ComposerScope composer, int changed, int defaults) {
-        o22.a((x32) icon, contentDescription, (i33) modifier, tint, (sf0) composer, changed, defaults);
+    public static void Icon(VectorIcon icon, String description, ComposeModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        o22.a((x32) icon, description, (i33) modifier, tint, (sf0) composer, changed, defaults);
+    }
+
+    /** The same under the home screen's name */
+    public static void draw(IconVector icon, String description, UiModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
+        o22.a((x32) icon, description, (i33) modifier, tint, (sf0) composer, changed, defaults);
     }
 }

@@ -10,21 +10,17 @@ object ListStateFactory {
     @JvmStatic fun rememberState(index: Int, offset: Int, composer: ComposerScope) = remember(composer as sf0) { LazyListScrollState(index, offset) }
 }
 
-object Coroutines {
-    @JvmStatic fun rememberScrollScope(state: LazyListScrollState, composer: ComposerScope) = remember(composer as sf0) { RowFlingBehavior() }
-}
-
 /** rememberCoroutineScope as the home screen calls it: the holder is made and remembered in the current group. */
 object ScopeFactory {
-    @JvmStatic fun create(context: CoroutineContext, composer: ComposerScope) = ScopeHolder(pg0()).also { composer.updateRememberedValue(it) }
+    @JvmStatic fun create(context: CoroutineContext, composer: UiComposer): ScopeHolder = pg0().also { composer.updateRememberedValue(it) }
 }
 
 /** PullToRefreshBox: the content in a box (no pull gesture here). */
 object OverlayHostKt {
     @JvmStatic fun OverlayHost(
         refreshing: Boolean, onRefresh: ActionCallback, modifier: Any?, state: Any?, alignment: Any?, indicator: Any?,
-        content: ContentLambda, composer: ComposerScope, changed: Int,
+        content: ie0, composer: UiComposer, changed: Int,
     ) {
-        (content as lq1).invoke(ItemScopes, composer, 0)
+        content.invoke(ItemScopes, composer, 0)
     }
 }

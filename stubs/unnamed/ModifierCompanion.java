@@ -1,4 +1,4 @@
-// Stand-in: Compose's Modifier.Companion (the empty modifier, f33.a) under the readable names the screens give it.
+// Stand-in: Modifier.Companion under a readable name: the empty modifier (f33) starts a chain.
 package unnamed;
 
 public interface ModifierCompanion extends i33 {

@@ -1,12 +1,15 @@
-// Stand-in: an R8 bag under a readable name: sp (f52 does the work) and Arrangement.Top.
+// Stand-in: Compose units and arrangements under a readable bag name (f52): sp, Arrangement.Top and Start.
 package unnamed;
 
 public final class NodeChainUtils {
     private NodeChainUtils() {}
 
-    public static final HorizontalArrangement defaultArrangement = f52.c;
+    public static final Object topArrangement = f52.c, startArrangement = f52.b;
 
     public static long sp(int value) {
         return f52.F(value);
     }
+
+    /** Arrangement.Top under the home screen's name */
+    public static final HorizontalArrangement defaultArrangement = f52.c;
 }

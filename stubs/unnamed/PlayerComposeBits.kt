@@ -81,15 +81,14 @@ class DisposableSlot(keys: List<Any?>, private val block: vp1) : KeyedSlot(keys)
 }
 
 /** rememberCoroutineScope: a main-thread scope, cancelled when its group leaves. */
-class pg0 : RememberObserver {
-    @JvmField val c: qk0 = CompositionScope()
-    private val scope: gm0 = c as gm0
+class pg0 : ScopeHolder(), RememberObserver {
+    @JvmField val c: qk0 = callback as qk0
 
-    fun b(): gm0 = scope
+    fun b(): gm0 = c as gm0
 
     override fun onRemembered() {}
-    override fun onForgotten() = scope.cancel()
-    override fun onAbandoned() = scope.cancel()
+    override fun onForgotten() = b().cancel()
+    override fun onAbandoned() = b().cancel()
 }
 
 /** CoroutineScope under the name the Java files give it; e is its context (the merged library tasks read it). */

@@ -1,10 +1,15 @@
-// Stand-in: Compose's column measure policy under a readable name (cb0 does the work; nothing is measured).
+// Stand-in: Compose's rowMeasurePolicy (u84) under a readable name; nothing is measured.
 package unnamed;
 
 public final class RowLayout {
     private RowLayout() {}
 
-    public static RowMeasure measure(HorizontalArrangement arrangement, VerticalAlignment alignment, ComposerScope composer, int changed) {
-        return cb0.a(arrangement, (pu) alignment, (sf0) composer, changed);
+    public static v84 measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+        return u84.a(arrangement, (qu) alignment, (sf0) composer, changed);
+    }
+
+    /** The same under the home screen's name */
+    public static v84 measure(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
     }
 }

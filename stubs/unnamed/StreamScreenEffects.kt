@@ -1,17 +1,16 @@
-// Stand-in: the members of the R8 bag StreamScreenKt that are Compose's LaunchedEffect with one to three keys and rememberCoroutineScope's context (the effect slots of PlayerComposeBits.kt do the work).
-@file:JvmName("StreamScreenKt")
+// Stand-in: the Compose members of the R8 bag StreamScreenKt (the rest is the app's StreamScreen.kt): the scope of rememberCoroutineScope (pg0 makes it), its context, and LaunchedEffect with one to three keys (LaunchedSlot).
 @file:JvmMultifileClass
+@file:JvmName("StreamScreenKt")
 
 package unnamed
 
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
+fun createCoroutineScope(composer: UiComposer): ScopeHolder = pg0()
 
-fun launchEffect(composer: ComposerScope, block: Any, key: Any?) = LaunchedSlot.run(composer as sf0, listOf(key), block)
+fun launchEffect(composer: UiComposer, block: Any, key: Any?) = LaunchedSlot.run(composer as sf0, listOf(key), block)
 
-fun launchEffectPair(key1: Any?, key2: Any?, block: EffectBlock, composer: ComposerScope) = LaunchedSlot.run(composer as sf0, listOf(key1, key2), block)
+fun launchEffectPair(key1: Any?, key2: Any?, block: Any, composer: UiComposer) = LaunchedSlot.run(composer as sf0, listOf(key1, key2), block)
 
-fun launchEffectTriple(key1: Any?, key2: Any?, key3: Any?, block: EffectBlock, composer: ComposerScope) =
+fun launchEffectTriple(key1: Any?, key2: Any?, key3: Any?, block: Any, composer: UiComposer) =
     LaunchedSlot.run(composer as sf0, listOf(key1, key2, key3), block)
 
-fun currentEffectContext(composer: ComposerScope): CoroutineContext = EmptyCoroutineContext
+fun currentEffectContext(composer: UiComposer): kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext

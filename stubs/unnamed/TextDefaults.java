@@ -1,6 +1,9 @@
-// Stand-in: Compose's FontWeight under a readable name (yn1 is the one implementation), with the weight the screens name.
+// Stand-in: FontWeight (yn1) under a readable name, with its constants.
 package unnamed;
 
 public interface TextDefaults {
+    TextDefaults Regular = new yn1(400);
+    TextDefaults Bold = yn1.q;
+
     TextDefaults titleWeight = yn1.q;
 }

@@ -8,7 +8,7 @@ public final class UiFactory {
         d75.j((sf0) composer, (i33) modifier);
     }
 
-    public static ContentLambda composableLambda(int key, Object block, ComposerScope composer) {
+    public static ie0 composableLambda(int key, Object block, ComposerScope composer) {
         return d75.k0(key, block, (sf0) composer);
     }
 

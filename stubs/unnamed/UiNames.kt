@@ -31,6 +31,3 @@ interface ListItemElement : ListElement
 class DerivedState(private val calculation: ActionCallback) : ValueState {
     override val value: Any? get() = calculation.invoke()
 }
-
-/** TextAlign (a value class, here boxed) */
-class TextCallback(@JvmField val value: Int)

@@ -702,7 +702,7 @@ public abstract class ContentRowsScreens {
                 composer.updateRememberedValue(rememberedValue18);
             }
             ActionCallback onRefresh = (ActionCallback) rememberedValue18;
-            ContentLambda content = UiFactory.composableLambda(139723645,
+            ie0 content = UiFactory.composableLambda(139723645,
                     new HomeScreenContent(listState, vodFavorites, coroutineScope, context, onHeroClick, onVodClick, online, list, set, sharedPreferences, onSeriesClick, onContinueDismiss, onVodFavoriteToggle, onSeriesFavoriteToggle, onContinueClick, firstSection, loading, loadError,
                     reloadCounter, hiddenIds, thirdSection, secondSection, fourthSection, barAlpha, onSeriesHeroClick, onSettings), composer);
             OverlayHostKt.OverlayHost(isRefreshing, onRefresh, androidx.compose.foundation.layout.a.c, null, null, null, content, composer, 1573296);

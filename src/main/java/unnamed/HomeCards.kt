@@ -31,10 +31,10 @@ object EpisodeCards {
 }
 
 /** A row's header: its title and "show all", which opens the full list. */
-fun ShowAllButton(title: String, onClick: ActionCallback, loading: Boolean, composer: ComposerScope) {
+fun ShowAllButton(title: String, onClick: ActionCallback, loading: Boolean, composer: UiComposer) {
     Label(title, composer as sf0)
     ClickableLabel("عرض الكل", composer) { onClick.invoke() }
 }
 
 /** The grey placeholder of a row still loading: nothing a person reads. */
-fun ShimmerPlaceholder(height: Float, ratio: Float, composer: ComposerScope) {}
+fun ShimmerPlaceholder(height: Float, ratio: Float, composer: UiComposer) {}

@@ -1,5 +1,5 @@
-@file:JvmName("StreamScreenKt")
 @file:JvmMultifileClass
+@file:JvmName("StreamScreenKt")
 
 package unnamed
 
