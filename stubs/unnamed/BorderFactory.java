@@ -7,4 +7,9 @@ public final class BorderFactory {
     public static Object tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return null;
     }
+
+    /** tween under the key bag's name */
+    public static Object timedSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
 }

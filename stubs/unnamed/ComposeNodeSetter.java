@@ -1,4 +1,4 @@
-// Stand-in: Compose's Updater.set (ea5.b) under a readable name.
+// Stand-in: Compose's Updater.set (ea5.b) under a readable name, and the WifiOff icon (a named placeholder).
 package unnamed;
 
 public final class ComposeNodeSetter {
@@ -6,5 +6,9 @@ public final class ComposeNodeSetter {
 
     public static void set(UiComposer composer, ColorValue setter, Object value) {
         ea5.b((sf0) composer, (gf) setter, value);
+    }
+
+    public static IconVector noConnectionIcon() {
+        return new x32("WifiOff");
     }
 }

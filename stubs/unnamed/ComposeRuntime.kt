@@ -11,6 +11,27 @@ abstract class Composer : ComposeHost {
     abstract fun changedInstance(value: Any?): Boolean
     abstract fun getSkipping(): Boolean
     abstract fun skipToGroupEnd()
+
+    /** The readable calls of the compiled screens, handed on to sf0's own. */
+    @JvmField var inserting = false
+    @JvmField var compositeKeyHash = 0
+    @JvmField var compoundKeyHash = 0
+    private val self get() = this as sf0
+    fun changed(value: Any?) = self.f(value)
+    fun changedInt(value: Int) = self.d(value)
+    fun changedBoolean(value: Boolean) = self.g(value)
+    fun rememberedValue() = self.M()
+    fun updateRememberedValue(value: Any?) = self.g0(value)
+    fun startReplaceGroup(key: Int) = self.W(key)
+    fun startReplaceableGroup(key: Int) = self.W(key)
+    fun end(isNode: Boolean) = self.q(isNode)
+    fun endGroup(isNode: Boolean) = self.q(isNode)
+    fun startNode() = self.a0()
+    fun startReusableNode() = self.a0()
+    fun createNode(factory: Any?) {}
+    fun useNode() = self.j0()
+    fun consume(local: ur4) = self.k(local)
+    fun currentLocalMap(): bm3 = self.m()
 }
 
 /** A group of the composition: its remembered values and its child groups, found again by key. */
@@ -24,7 +45,7 @@ class Group(val key: Int, val hash: Int) {
  * group of the previous pass with the same key among its parent's children, so remembered values
  * come back; groups not met again are forgotten. Nodes are built afresh on each pass.
  */
-class sf0(private val host: AbstractComposeView) : UiComposer() {
+class sf0(private val host: AbstractComposeView) : ComposerScope() {
     /** inserting: the current group is new in this pass. */
     @JvmField var O = false
     /** compoundKeyHash of the current group. */
@@ -148,12 +169,21 @@ class sf0(private val host: AbstractComposeView) : UiComposer() {
     /** consume */
     fun k(local: ur4): Any? = host.locals.getOrPut(local) { local.default(host) }
 
-    fun f(value: Any?) = true
-    fun h(value: Any?) = true
-    fun e(value: Long) = true
-    fun g(value: Boolean) = true
-    fun d(value: Int) = true
-    fun c(value: Float) = true
+    /** changed: the value differs from the one this call stored in the last pass (kept in the group's next slot). */
+    fun f(value: Any?) = changedSlot(value) { old -> old == value }
+    fun h(value: Any?) = changedSlot(value) { old -> old === value }
+    fun e(value: Long) = f(value)
+    fun g(value: Boolean) = f(value)
+    fun d(value: Int) = f(value)
+    fun c(value: Float) = f(value)
+
+    private inline fun changedSlot(value: Any?, same: (Any?) -> Boolean): Boolean {
+        val frame = frames.last()
+        val old = M()
+        if (old !== nf0.a && same(old)) return false
+        if (frame.isNew || frame.pos > frame.group.slots.size) frame.group.slots.add(value) else frame.group.slots[frame.pos - 1] = value
+        return true
+    }
 
     /** getSkipping: never, every body runs. */
     fun D() = false
@@ -204,6 +234,7 @@ class BaseServiceModule private constructor() : MutationPolicy {
 
     companion object {
         @JvmField val policy = BaseServiceModule()
+        @JvmField val Policy = policy
 
         /** mutableStateOf(value, policy) */
         @JvmStatic fun mutableState(value: Any?, policy: MutationPolicy) = d73(value, policy)
@@ -228,9 +259,10 @@ open class d73(value: Any?, private val policy: MutationPolicy) : ContentState, 
 
 /** A composable lambda (ComposableLambdaImpl): calls its block with the arguments given. */
 @Suppress("UNCHECKED_CAST")
-class ie0(private val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+class ie0(private val block: Any) : (Any?, Any?) -> Any?, lq1, mq1 {
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)
 }
 
 /** The empty content a host starts with. */

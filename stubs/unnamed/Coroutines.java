@@ -13,4 +13,13 @@ public final class Coroutines {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** rememberSnapFlingBehavior of a lazy row: nothing scrolls */
+    public static RowFlingBehavior rememberScrollScope(LazyListScrollState state, UiComposer composer) {
+        Object old = composer.rememberedValue();
+        if (old instanceof RowFlingBehavior) return (RowFlingBehavior) old;
+        RowFlingBehavior fling = new RowFlingBehavior();
+        composer.updateRememberedValue(fling);
+        return fling;
+    }
 }

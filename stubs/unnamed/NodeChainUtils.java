@@ -9,4 +9,7 @@ public final class NodeChainUtils {
     public static long sp(int value) {
         return f52.F(value);
     }
+
+    /** Arrangement.Top under the home screen's name */
+    public static final HorizontalArrangement defaultArrangement = f52.c;
 }

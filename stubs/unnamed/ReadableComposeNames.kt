@@ -7,32 +7,15 @@ import kotlinx.coroutines.Job
 
 /** The composer (sf0) as the readable Java files call it. */
 abstract class UiComposer : Composer() {
-    /** inserting and compoundKeyHash, kept by sf0 as it enters and leaves groups. */
-    @JvmField var inserting = false
-    @JvmField var compositeKeyHash = 0
-    @JvmField var compoundKeyHash = 0
-
     private val self get() = this as sf0
 
     abstract override fun endRestartGroup(): RestartScope?
 
-    fun changed(value: Any?) = self.f(value)
     fun changed(value: Boolean) = self.g(value)
     fun changed(value: Int) = self.d(value)
     fun changed(value: Long) = self.e(value)
-    fun changed(value: Float) = true
+    fun changed(value: Float) = self.c(value)
     fun currentLocalValues(): LocalValueMap = self.m()
-    fun currentLocalMap(): LocalMap = self.m()
-    fun startNode() = self.a0()
-    fun startReusableNode() = self.a0()
-    fun createNode(factory: Any?) {}
-    fun useNode() = self.j0()
-    fun rememberedValue(): Any? = self.M()
-    fun updateRememberedValue(value: Any?) = self.g0(value)
-    fun startReplaceableGroup(key: Int) = self.W(key)
-    fun startReplaceGroup(key: Int) = self.W(key)
-    fun endGroup(isNode: Boolean) = self.q(isNode)
-    fun end(isNode: Boolean) = self.q(isNode)
 }
 
 /** RecomposeScope with its update block (a04 is the one the composer would hand out). */
@@ -49,7 +32,7 @@ interface EmptyMarker
 interface EmptyValue
 
 /** State and MutableState (d73) */
-interface MutableValueState : StateHolder
+interface MutableValueState : StateHolder, ValueState
 interface ValueState : er4
 interface DownloadsState : er4
 
@@ -79,7 +62,7 @@ interface BoxPolicy
 
 /** Shape (bm0) and ImageVector (x32) */
 interface PlainShape
-interface VectorIcon
+interface VectorIcon : IconVector
 
 /** A composable lambda of three arguments (scope, composer, changed). */
 interface Composable3 : Function3<Any?, Any?, Any?, Any?>
@@ -96,6 +79,7 @@ interface TaskScope : CoroutineScope
 /** CompositionScopedCoroutineScopeCanceller (pg0 is the one implementation): callback is its scope (also pg0.c). */
 abstract class ScopeHolder {
     @JvmField val callback: ResumeCallback = CompositionScope()
+    @JvmField val scope: UiCoroutineScope = callback as UiCoroutineScope
 }
 
 /** The Job that launch gives, under the name the files keep it by. */
@@ -103,8 +87,8 @@ abstract class ScopeHolder {
 class TestJob(job: Job) : Job by job
 
 /** Arrangement.spacedBy (xj) under the files' names */
-class BorderSpec(space: Float, rtlMirrored: Boolean, alignment: ColorValue?) : xj(space, rtlMirrored, alignment as gf?)
-class SpacedArrangement(space: Float, rtlMirrored: Boolean, alignment: NodeLambda?) : xj(space, rtlMirrored, alignment as gf?)
+class BorderSpec(space: Float, rtlMirrored: Boolean, alignment: ColorValue?) : xj(space, rtlMirrored, alignment)
+class SpacedArrangement(space: Float, rtlMirrored: Boolean, alignment: Any?) : xj(space, rtlMirrored, alignment)
 
 /** TextStyle (t05) */
 class TextStyleSpec(
@@ -113,7 +97,7 @@ class TextStyleSpec(
 ) : t05(color, fontSize, fontWeight, fontStyle, letterSpacing, fontFamily, decoration, textAlign, textDirection, lineHeight, mask)
 
 /** ImageVector.Builder (w32): build and addPath under their readable names. */
-class ImageVectorBuilder(
+open class ImageVectorBuilder(
     name: String?, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int,
 ) : w32(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
@@ -129,7 +113,7 @@ class ImageVectorBuilder(
 class SolidFill(color: Long) : go4(color)
 
 /** PathBuilder (g91) under its readable names: nothing is drawn, so the commands are not kept. */
-class VectorPath(capacity: Int, unused: Byte) : g91(capacity, unused) {
+open class VectorPath(capacity: Int, unused: Byte) : g91(capacity, unused) {
     @JvmField val nodes: List<Any> = k
 
     fun moveTo(x: Float, y: Float) = this.x(x, y)

@@ -9,4 +9,6 @@ public final class RoundedShape {
     public static n84 rounded(float size) {
         return o84.b(size);
     }
+
+    public static final n84 Default = o84.a;
 }

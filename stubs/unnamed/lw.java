@@ -1,4 +1,4 @@
-// Stand-in: Compose material icons: Download.
+// Stand-in: Compose material icons: Download, Add, Check.
 package unnamed;
 
 public final class lw {
@@ -6,6 +6,15 @@ public final class lw {
 
     public static x32 z() {
         return new x32("Download");
+    }
+
+    /** Icons.Add and Icons.Check */
+    public static x32 w() {
+        return new x32("Add");
+    }
+
+    public static x32 y() {
+        return new x32("Check");
     }
 
     /** the Pause icon's cache */
