@@ -5,6 +5,13 @@ package unnamed;
 public final class AlignmentsHolder {
     private AlignmentsHolder() {}
 
+    /** Top, CenterVertically */
+    public static final qu startAlign = pw1.t, centerAlign = pw1.u, centerVertically = pw1.u;
+    /** Start, CenterHorizontally */
+    public static final pu start = pw1.w, startHorizontalAlign = pw1.w, centerVerticalAlign = pw1.x, centerHorizontally = pw1.x;
+    /** TopStart, Center */
+    public static final ru topStartAlign = pw1.k, center = pw1.o;
+
     public static ByteBlock encodeUtf8(String text) {
         return new ByteBlock(okio.ByteString.encodeUtf8(text).toByteArray());
     }
@@ -12,8 +19,12 @@ public final class AlignmentsHolder {
     /** Start, TopStart */
     public static final pu w = pw1.w;
     public static final ru k = pw1.k;
-    /** The readable names: CenterHorizontally, Start, CenterVertically, TopStart, Center, BottomCenter */
-    public static final pu centerHorizontally = pw1.x, columnAlignment = pw1.w;
-    public static final qu centerVertically = pw1.u, verticalAlignment = pw1.u;
-    public static final ru topStart = pw1.k, center = pw1.o, bottomCenter = pw1.m;
+    /** The onboarding's names: Start, CenterVertically, TopStart, BottomCenter */
+    public static final pu columnAlignment = pw1.w;
+    public static final qu verticalAlignment = pw1.u;
+    public static final ru topStart = pw1.k, bottomCenter = pw1.m;
+    /** The home screen's names: CenterVertically, Top (rows), Center, TopStart (boxes), CenterHorizontally (its button row) */
+    public static final VerticalAlignment rowColumnAlignment = pw1.t, centeredAlignment = pw1.u;
+    public static final BoxAlignment centerBoxAlignment = pw1.o, heroBoxAlignment = pw1.k, heroTextAlignment = pw1.k;
+    public static final ColumnDefaultsArrangement buttonRowAlignment = pw1.x;
 }

@@ -18,4 +18,11 @@ public final class Animations {
             int defaults) {
         return (ValueHolder) UiHelpers.U(new Object[0], null, () -> new d73(initial, BaseServiceModule.policy), (sf0) composer, 0, 0);
     }
+    /** The remembered key hash is this one. */
+    public static boolean isSameKey(Object remembered, int hash) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(remembered, hash);
+    }
+
+    /** the CloudDone icon's cache, built once by its caller */
+    public static VectorIcon cloudDoneIcon;
 }

@@ -22,4 +22,25 @@ public final class ComposeNodeUtil {
     public static String wrapBidi(String start, String text, String end) {
         return start + text + end;
     }
+
+    /** Compose's SetCompositeKeyHash step (qg.r) */
+    public static void reset(int hash, UiComposer composer, int value, ColorValue setter) {
+        qg.r(hash, (sf0) composer, value, (gf) setter);
+    }
+
+    /** close, moveTo, lineTo on a path builder */
+    public static void closeMoveLineTo(VectorPath path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** The same step and path segment under the home screen's names */
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, ColorValue setter) {
+        reset(hash, composer, value, setter);
+    }
+
+    public static void appendPathSegment(VectorPath path, float x1, float y1, float x2, float y2) {
+        closeMoveLineTo(path, x1, y1, x2, y2);
+    }
 }

@@ -5,27 +5,36 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
 
 /** The composer under its readable name; sf0 is the one implementation. */
-abstract class Composer {
+abstract class Composer : ComposeHost {
     abstract fun startRestartGroup(key: Int): Composer
     abstract fun endRestartGroup(): ScopeUpdateScope?
     abstract fun changedInstance(value: Any?): Boolean
     abstract fun getSkipping(): Boolean
     abstract fun skipToGroupEnd()
 
-    /** The readable names of sf0's members, as the files written against Composer call them. */
+    /** The readable calls of the compiled screens, handed on to sf0's own. */
     @JvmField var inserting = false
     @JvmField var compositeKeyHash = 0
-    fun rememberedValue(): Any? = (this as sf0).M()
-    fun updateRememberedValue(value: Any?) = (this as sf0).g0(value)
-    fun changed(value: Any?) = true
-    fun changed(value: Boolean) = true
-    fun changed(value: Float) = true
-    fun startNode() = (this as sf0).a0()
+    @JvmField var compoundKeyHash = 0
+    private val self get() = this as sf0
+    fun changed(value: Any?) = self.f(value)
+    fun changedInt(value: Int) = self.d(value)
+    fun changedBoolean(value: Boolean) = self.g(value)
+    fun rememberedValue() = self.M()
+    fun updateRememberedValue(value: Any?) = self.g0(value)
+    fun startReplaceGroup(key: Int) = self.W(key)
+    fun startReplaceableGroup(key: Int) = self.W(key)
+    fun end(isNode: Boolean) = self.q(isNode)
+    fun endGroup(isNode: Boolean) = self.q(isNode)
+    fun startNode() = self.a0()
+    fun startReusableNode() = self.a0()
     fun createNode(factory: Any?) {}
-    fun useNode() {}
-    fun end(isNode: Boolean) = (this as sf0).q(isNode)
-    fun startReplaceGroup(key: Int) = (this as sf0).W(key)
-    fun currentCompositionLocalMap(): CompositionLocalMap = (this as sf0).m()
+    fun useNode() = self.j0()
+    fun consume(local: ur4) = self.k(local)
+    fun currentLocalMap(): bm3 = self.m()
+    fun changed(value: Boolean) = self.g(value)
+    fun changed(value: Float) = self.c(value)
+    fun currentCompositionLocalMap(): CompositionLocalMap = self.m()
 }
 
 /** A group of the composition: its remembered values and its child groups, found again by key. */
@@ -39,7 +48,7 @@ class Group(val key: Int, val hash: Int) {
  * group of the previous pass with the same key among its parent's children, so remembered values
  * come back; groups not met again are forgotten. Nodes are built afresh on each pass.
  */
-class sf0(private val host: AbstractComposeView) : Composer() {
+class sf0(private val host: AbstractComposeView) : ComposerScope() {
     /** inserting: the current group is new in this pass. */
     @JvmField var O = false
     /** compoundKeyHash of the current group. */
@@ -87,10 +96,8 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 
     private fun sync() {
         val frame = frames.last()
-        O = frame.isNew
-        P = frame.group.hash
-        inserting = O
-        compositeKeyHash = P
+        O = frame.isNew.also { inserting = it }
+        P = frame.group.hash.also { compositeKeyHash = it; compoundKeyHash = it }
     }
 
     private fun forget(group: Group) {
@@ -165,11 +172,21 @@ class sf0(private val host: AbstractComposeView) : Composer() {
     /** consume */
     fun k(local: ur4): Any? = host.locals.getOrPut(local) { local.default(host) }
 
-    fun f(value: Any?) = true
-    fun h(value: Any?) = true
-    fun e(value: Long) = true
-    fun g(value: Boolean) = true
-    fun d(value: Int) = true
+    /** changed: the value differs from the one this call stored in the last pass (kept in the group's next slot). */
+    fun f(value: Any?) = changedSlot(value) { old -> old == value }
+    fun h(value: Any?) = changedSlot(value) { old -> old === value }
+    fun e(value: Long) = f(value)
+    fun g(value: Boolean) = f(value)
+    fun d(value: Int) = f(value)
+    fun c(value: Float) = f(value)
+
+    private inline fun changedSlot(value: Any?, same: (Any?) -> Boolean): Boolean {
+        val frame = frames.last()
+        val old = M()
+        if (old !== nf0.a && same(old)) return false
+        if (frame.isNew || frame.pos > frame.group.slots.size) frame.group.slots.add(value) else frame.group.slots[frame.pos - 1] = value
+        return true
+    }
 
     /** getSkipping: never, every body runs. */
     fun D() = false
@@ -195,9 +212,9 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 }
 
 /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
-class nf0 private constructor() {
+class nf0 private constructor() : vz(), EmptyMarker, EmptyValue {
     companion object {
-        @JvmField val a: EmptyMarker = EmptyMarker.INSTANCE
+        @JvmField val a = nf0()
     }
 }
 
@@ -207,7 +224,7 @@ open class ScopeUpdateScope {
     @JvmField var block: Any? = null
 }
 
-class a04 : ScopeUpdateScope() {
+class a04 : RestartScope() {
     @JvmField var d: Any? = null
 
     fun e(block: Any?) {
@@ -216,12 +233,16 @@ class a04 : ScopeUpdateScope() {
 }
 
 /** MutationPolicy: structural equality, so writing an equal value changes nothing. */
-class BaseServiceModule private constructor() {
-    fun equivalent(a: Any?, b: Any?) = a == b
+class BaseServiceModule private constructor() : MutationPolicy {
+    override fun equivalent(a: Any?, b: Any?) = a == b
 
     companion object {
         @JvmField val policy = BaseServiceModule()
+        @JvmField val Policy = policy
         @JvmField val z = policy
+
+        /** mutableStateOf(value, policy) */
+        @JvmStatic fun mutableState(value: Any?, policy: MutationPolicy) = d73(value, policy)
     }
 }
 
@@ -229,7 +250,7 @@ class BaseServiceModule private constructor() {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-open class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, er4, StateHolder, ValueHolder {
+open class d73(value: Any?, private val policy: MutationPolicy) : ContentState, er4, StateHolder, MutableValueState, ValueState, DownloadsState, ValueHolder {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return
@@ -243,7 +264,7 @@ open class d73(value: Any?, private val policy: BaseServiceModule) : ContentStat
 
 /** A composable lambda (ComposableLambdaImpl): calls its block with the arguments given. */
 @Suppress("UNCHECKED_CAST")
-class ie0(private val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any?, (Any?, Any?, Any?, Any?) -> Any? {
+class ie0(private val block: Any) : (Any?, Any?) -> Any?, lq1, mq1 {
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)
@@ -258,4 +279,4 @@ object ComposableLambda : ComposeFunction2 {
 class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>(), CompositionLocalMap
+class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, CompositionLocalMap

@@ -10,13 +10,13 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 
 /** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. A single element folds as itself. */
-interface i33 : Modifier {
+interface i33 : Modifier, ComposeModifier, UiModifier {
     override fun all(predicate: Callback) = predicate.invoke(this) as Boolean
     override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = operation.invoke(initial, this)
 }
 
 /** Modifier.Companion, the empty modifier. */
-class f33 private constructor() : i33, ModifierCompanion, EmptyModifier {
+class f33 private constructor() : ModifierCompanion, ModifierRoot, EmptyModifier {
     override fun all(predicate: Callback) = true
     override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = initial
 
@@ -28,14 +28,15 @@ class f33 private constructor() : i33, ModifierCompanion, EmptyModifier {
 class ClickableElement(@JvmField val onClick: tp1) : i33
 
 /** ComposeUiNode.Constructor */
-class ng0 : NodeFactory
+class ng0 : EmptyContext, NodeFactory
 
 /** A node setter (ComposeUiNode.Set*) or an alignment function. */
-class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, NodeSetter {
+class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue, NodeLambda, NodeSetter {
     override fun invoke(node: Any?, value: Any?) = block(node as ScreenNode, value)
 
     companion object {
         @JvmField val t = gf()
+        @JvmField val L = gf()
     }
 }
 
@@ -65,25 +66,25 @@ class kf0 {
 }
 
 /** Arrangement.spacedBy */
-open class xj(space: Float, rtlMirrored: Boolean, alignment: gf?)
+open class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
 
 /** Row, Column and Box measure policies */
-class v84 : RowMeasurePolicy
-class eb0 : ColumnMeasurePolicy
-class it2 : BoxMeasurePolicy
+class v84 : RowMeasure, RowPolicy, RowMeasurePolicy
+class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout, ColumnMeasurePolicy
+class it2 : BoxMeasure, BoxPolicy, BoxMeasurePolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
-class qu : RowAlignment
-class pu : AlignmentVertical
-class ru : BoxAlignment
+class qu : VerticalAlign, VerticalAlignment, RowAlignment
+class pu : HorizontalAlign, HorizontalAlignment, ColumnDefaultsArrangement, AlignmentVertical
+class ru : PointAlign, BoxAlignment
 
 /** RoundedCornerShape */
-class n84 : ShapeHolder
+class n84 : ti4, ShapeHolder
 
 /** ContentScale */
 class tj0
 
-class yn1(@JvmField val weight: Int) : TextDefaults {
+class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)
@@ -93,17 +94,19 @@ class yn1(@JvmField val weight: Int) : TextDefaults {
 }
 
 /** TextStyle */
-class t05(
+open class t05(
     color: Long, fontSize: Long, fontWeight: yn1?, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
     decoration: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int,
 )
 
 /** Brush, SolidColor, ShaderBrush */
 abstract class fd2 {
-    /** R8 bag members: mutableLongStateOf (z), the Audiotrack icon (s) */
+    /** R8 bag members: mutableLongStateOf (z), the Audiotrack icon (s), an icon cache (k) */
     companion object {
         @JvmStatic fun z(value: Long) = ik3(value)
         @JvmStatic fun s() = x32("Audiotrack")
+        /** a cached icon (Outlined.DeleteSweep) */
+        @JvmField var k: x32? = null
     }
 }
 open class go4(color: Long) : fd2()
@@ -225,4 +228,4 @@ class e63 {
 }
 
 /** A resource that cannot be loaded */
-class id0(kind: Int, message: String, cause: Throwable) : RuntimeException(message, cause)
+class id0(kind: Int, message: String? = null, cause: Throwable? = null) : RuntimeException(message, cause)

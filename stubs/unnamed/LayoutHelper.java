@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged bag under a readable name: the HelpOutline icon's cache and Compose's materializeModifier (passes through).
+// Stand-in: Compose's materializeModifier (ho0.M) under a readable name, and the HelpOutline icon's cache.
 package unnamed;
 
 public final class LayoutHelper {
@@ -7,6 +7,10 @@ public final class LayoutHelper {
     public static VectorIcon helpIcon;
 
     public static i33 materializeModifier(Composer composer, Modifier modifier) {
-        return (i33) modifier;
+        return ho0.M((sf0) composer, (i33) modifier);
+    }
+
+    public static i33 materialize(UiComposer composer, ComposeModifier modifier) {
+        return ho0.M((sf0) composer, (i33) modifier);
     }
 }

@@ -81,28 +81,23 @@ class DisposableSlot(keys: List<Any?>, private val block: vp1) : KeyedSlot(keys)
 }
 
 /** rememberCoroutineScope: a main-thread scope, cancelled when its group leaves. */
-class pg0 : RememberObserver {
-    @JvmField val c = CompositionScope()
-    private val scope = c
+class pg0 : ScopeHolder(), RememberObserver {
+    @JvmField val c: qk0 = callback as qk0
 
-    fun b(): CompositionScope = scope
+    fun b(): gm0 = c as gm0
 
     override fun onRemembered() {}
-    override fun onForgotten() = scope.cancel()
-    override fun onAbandoned() = scope.cancel()
+    override fun onForgotten() = b().cancel()
+    override fun onAbandoned() = b().cancel()
 }
 
-/** The scope rememberCoroutineScope hands out: the main dispatcher under a supervisor job (qk0, gm0 and CancellationToken are its other names). */
-class CompositionScope : qk0, gm0, CancellationToken {
-    override val coroutineContext = SupervisorJob() + Dispatchers.Main
+/** CoroutineScope under the name the Java files give it; e is its context (the merged library tasks read it). */
+interface gm0 : CoroutineScope {
+    fun e(): kotlin.coroutines.CoroutineContext = coroutineContext
 }
 
-/** CoroutineScope under the name some Java files give it */
-interface gm0 : CoroutineScope
-
-/** collectAsState: a state that follows the flow while its group stays. */
-class FlowSlot(private val flow: Flow<*>, initial: Any?, kept: d73? = null) : RememberObserver {
-    @JvmField val state = kept ?: d73(initial, BaseServiceModule.policy)
+/** collectAsState: a state that follows the flow while its group stays; a new flow instance keeps the state and restarts the collection. */
+class FlowSlot(private val flow: Flow<*>, @JvmField val state: d73) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {
@@ -120,8 +115,7 @@ class FlowSlot(private val flow: Flow<*>, initial: Any?, kept: d73? = null) : Re
             val old = composer.M()
             if (old is FlowSlot && old.flow === flow) return old.state
             val start = if (flow is StateFlow<*>) flow.value else initial
-            // A new flow (one made afresh on each composition) is collected into the same state.
-            return FlowSlot(flow, start, (old as? FlowSlot)?.state).also { composer.g0(it) }.state
+            return FlowSlot(flow, (old as? FlowSlot)?.state ?: d73(start, BaseServiceModule.policy)).also { composer.g0(it) }.state
         }
     }
 }
@@ -167,6 +161,7 @@ class gk3(value: Float) : d73(value, BaseServiceModule.policy) {
 /** The Int state under the name some files give it. */
 interface RetryCounter {
     fun count(): Int
+    fun current(): Int = count()
     fun setCount(v: Int)
 }
 
@@ -224,7 +219,3 @@ abstract class EffectLambda : jq1 {
     }
 }
 
-/** LazyListScope: each item is composed in place (nothing scrolls). */
-class LazyRows(private val composer: sf0) {
-    fun item(content: (sf0) -> Unit) = content(composer)
-}

@@ -1,4 +1,4 @@
-// Stand-in: Compose's rounded-corner shapes (o84) under a readable bag name; nothing is drawn.
+// Stand-in: Compose's rounded-corner shapes (o84): nothing is drawn.
 package unnamed;
 
 public final class RoundedShape {
@@ -13,4 +13,6 @@ public final class RoundedShape {
     public static n84 rounded(float size) {
         return o84.b(size);
     }
+
+    public static final n84 Default = o84.a;
 }

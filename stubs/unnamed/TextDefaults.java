@@ -1,6 +1,9 @@
-// Stand-in: Compose's FontWeight under its readable name (yn1), with Bold and Medium.
+// Stand-in: FontWeight (yn1) under a readable name, with its constants.
 package unnamed;
 
 public interface TextDefaults {
-    yn1 bold = yn1.q, medium = new yn1(500);
+    TextDefaults Regular = new yn1(400);
+    TextDefaults Bold = yn1.q, bold = yn1.q, medium = new yn1(500);
+
+    TextDefaults titleWeight = yn1.q;
 }

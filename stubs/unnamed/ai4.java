@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ai4, the members AppDatabase_Impl calls: O reads a table's foreign-key column mappings, P reads one index (Room keeps both private); Compose's Color.White (H).
+// Stand-in: R8 bag ai4, the members AppDatabase_Impl calls: O reads a table's foreign-key column mappings, P reads one index (Room keeps both private); k ends a text-input session's collection; Color.White, tween and an icon.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -70,8 +70,21 @@ public final class ai4 {
         }
     }
 
+    /** A text-input session's snapshot collection ended: nothing to release here */
+    public static void k(nj2 session) {}
+
     /** Color.White */
     public static long H() {
         return 0xffffffffL;
+    }
+
+    /** tween(duration, delay, easing): nothing is animated */
+    public static z65 Y(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    /** the LiveTv icon */
+    public static x32 D() {
+        return new x32("LiveTv");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag bs2: Compose's mutableStateOf, collectAsState, rememberUpdatedState, roundToInt and Coil's AsyncImage (its address goes nowhere: nothing is drawn), the Edit icon.
+// Stand-in: R8 bag bs2: Compose's mutableStateOf, collectAsState, rememberUpdatedState, snapshotFlow, roundToInt/roundToLong, a context's Job, Coil's AsyncImage (its address goes nowhere: nothing is drawn) and the Edit icon.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -36,5 +36,20 @@ public final class bs2 {
     /** Icons.Edit */
     public static x32 O() {
         return new x32("Edit");
+    }
+
+    /** The Job of a context */
+    public static kotlinx.coroutines.Job P(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** snapshotFlow(block): the block's value (nothing changes it here) */
+    public static Flow<Object> n0(kotlin.jvm.functions.Function0<?> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
+
+    /** roundToLong */
+    public static long j0(double value) {
+        return Math.round(value);
     }
 }

@@ -15,4 +15,9 @@ public final class c84 {
     public static fd2 w(List<?> colors) {
         return new go4(na0.f);
     }
+
+    /** verticalGradient(colorStops) */
+    public static fd2 x(jj3[] colorStops) {
+        return new go4(na0.f);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers: composable lambdas, colours (ARGB in a long), Spacer and BoxWithConstraints.
+// Stand-in: Compose helpers: composable lambdas and colours (ARGB in a long), Spacer, BoxWithConstraints, listSaver, AnimationState.copy and a context's frame clock (nothing animates).
 package unnamed;
 
 public final class d75 {
@@ -22,9 +22,29 @@ public final class d75 {
         return argb & 0xffffffffL;
     }
 
+    /** listSaver(save, restore): the saved state is not kept here */
+    public static k73 e0(Object save, Object restore) {
+        return new k73(0);
+    }
+
+    /** AnimationState.copy(value, velocity): nothing animates, so a state at that value */
+    public static vg Q(vg state, float value, float velocity, int defaults) {
+        return new vg(gc5.a, value, null, defaults);
+    }
+
+    /** The frame clock of a context (no frames here) */
+    public static FrameClock b0(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
     /** BoxWithConstraints: its content is composed in place (nothing is measured). */
     public static void b(i33 modifier, Object alignment, boolean propagateMinConstraints, ie0 content, sf0 composer, int changed,
             int defaults) {
         content.invoke(null, composer, 0);
+    }
+
+    /** the HighQuality icon */
+    public static x32 c0() {
+        return new x32("HighQuality");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose units and arrangements: sp as a packed TextUnit; Arrangement.Start and Top pass through; Kotlin's coerceIn.
+// Stand-in: Compose units and arrangements: sp as a packed TextUnit; Arrangement.Start and Top pass through; Kotlin's coerceIn; the PlayArrow icon.
 package unnamed;
 
 public final class f52 {
@@ -23,5 +23,10 @@ public final class f52 {
     /** coerceIn */
     public static float m(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** Icons.Filled.PlayArrow */
+    public static x32 D() {
+        return new x32("PlayArrow");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ga0: Kotlin's firstOrNull.
+// Stand-in: R8 bag ga0: Kotlin's joinToString, getOrNull, first, firstOrNull, last, take and plus on collections.
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,45 @@ public final class ga0 {
     /** firstOrNull */
     public static Object a1(List<?> list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** first() */
+    public static Object Y0(List<?> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** last() */
+    public static Object h1(List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** last() of a list (the back stack's top) */
+    public static Object i1(List<?> list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** list + element */
+    public static List<Object> o1(List<?> list, Object element) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) list, element);
+    }
+
+    /** take(n) */
+    public static <T> List<T> w1(Iterable<? extends T> items, int n) {
+        return kotlin.collections.CollectionsKt.take((Iterable<T>) items, n);
+    }
+
+    /** joinToString(separator); prefix, postfix and truncation at their defaults */
+    public static String f1(Iterable<?> items, CharSequence separator, Object prefix, Object postfix, Object transform, int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : items) {
+            if (out.length() > 0) out.append(separator);
+            out.append(item);
+        }
+        return out.toString();
+    }
+
+    /** getOrNull(index) */
+    public static Object b1(int index, List<?> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 }

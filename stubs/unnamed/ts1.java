@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ts1, the member AppDatabase_Impl calls (n = Room's SQLiteStatementUtil.getColumnIndex), handed on to the real Room.
+// Stand-in: R8 bag ts1: the member AppDatabase_Impl calls (n = Room's SQLiteStatementUtil.getColumnIndex, handed on to the real Room) and Compose's current-snapshot helpers (none is kept here).
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -11,4 +11,29 @@ public final class ts1 {
     public static int n(SQLiteStatement statement, String name) {
         return SQLiteStatementUtil.getColumnIndex(statement, name);
     }
+
+    /** Snapshot.current (none is kept here), makeCurrent and restoreCurrent */
+    public static Snap C() {
+        return null;
+    }
+
+    public static Snap S(Snap snapshot) {
+        return null;
+    }
+
+    public static void a0(Snap snapshot, Snap previous, Object observer) {}
+
+    /** A snapshot: f its read observer */
+    public static final class Snap {
+        public Object f() {
+            return null;
+        }
+    }
+
+    /** Canvas: nothing is drawn */
+    public static void a(i33 modifier, vp1 onDraw, sf0 composer, int changed) {
+    }
+
+    /** the PlayArrow icon's cache */
+    public static x32 o;
 }

@@ -4,9 +4,12 @@ package unnamed;
 public final class wk5 {
     private wk5() {}
 
+    /** Outlined.Info, built once by its caller. */
+    public static x32 q;
+
     /** rememberScrollState */
-    public static Object V(sf0 composer) {
-        return null;
+    public static yc4 V(sf0 composer) {
+        return new yc4();
     }
 
     /** verticalScroll */

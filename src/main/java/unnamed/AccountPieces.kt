@@ -110,15 +110,3 @@ class k4(private val changed: Int, kind: Int, private val expired: Boolean) : Co
         return Unit
     }
 }
-
-/**
- * PLACEHOLDER for the speed test's host dialog until SpeedTestComposablesKt builds: it names the
- * host to be measured and closes. The speed-test issue hands it on to showSpeedTestScreen.
- */
-object HostDialogKt {
-    @JvmStatic
-    fun HostDialog(host: String, onDismiss: tp1, composer: sf0, changed: Int) {
-        Label(host, composer)
-        ClickableLabel("إغلاق", composer) { onDismiss.invoke() }
-    }
-}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click handlers that set a flag state: kind 0 shows (true; the speed test's host dialog). */
+/** Click handlers that set a flag state: kinds 0 (the speed test's host dialog) and 21 show (true), kind 22 hides (false). */
 public final class BadgeLambda implements ActionCallback {
     public final StateHolder state;
     public final int kind;
@@ -13,8 +13,12 @@ public final class BadgeLambda implements ActionCallback {
     @Override
     public final Object invoke() {
         switch (kind) {
-            default:
+            case 0:
+            case 21:
                 state.setValue(true);
+                break;
+            default:
+                state.setValue(false);
                 break;
         }
         return v85.a;

@@ -18,7 +18,6 @@ object MainContent {
     @JvmField val updateAvailable = mutableState(false)
 
     private val later = tp1 {}
-    private val later1 = vp1 {}
 
     @JvmField
     val content: ComposeFunction2 = ComposeFunction2 { composer, changed ->
@@ -42,9 +41,12 @@ object MainContent {
             }
             Route.MAIN -> {
                 composer.W(3)
-                // Log out leads back to the login screen. The screens the other actions open (details,
-                // rooms, player, downloads, history) come with their issues; until then they do nothing.
-                AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, later1, later1, later, later, later, later, composer, 0)
+                // Log out leads back to the login screen; the details, downloads and history open over the
+                // main screen (DetailRoutes). The watch-room screen comes with its issue: until then its action does nothing.
+                if (!DetailRoutes.Show(composer)) {
+                    AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, DetailRoutes.openMovie, DetailRoutes.openSeries, later,
+                        tp1 { DetailRoutes.openPlayer.invoke() }, DetailRoutes.openDownloads, DetailRoutes.openHistory, composer, 0)
+                }
                 composer.q(false)
             }
             Route.MAINTENANCE -> {

@@ -224,10 +224,10 @@ class PlaylistPanelContentLambda(private val isLive: Boolean, private val playli
 class OptionRowContentLambda(private val options: List<*>, private val saved: Int, private val onSelected: vp1, private val checked: Set<*>) :
     vp1 {
     override fun invoke(scope: Any?): Any {
-        val list = scope as LazyRows
+        val list = scope as ItemListScope
         options.forEachIndexed { i, option ->
-            list.item { c ->
-                PlayerScreenHelpers.labelButton(option.toString(), option in checked || i == saved, tp1 { onSelected.invoke(option) }, c, 0)
+            list.item(i) { _, c, _ ->
+                PlayerScreenHelpers.labelButton(option.toString(), option in checked || i == saved, tp1 { onSelected.invoke(option) }, c as sf0, 0)
             }
         }
         return Unit

@@ -494,8 +494,8 @@ public abstract class StreamingScreens {
             Object scopeHolder = composer.rememberedValue();
             // The coroutine scope holder is read from the slot without being stored here on first
             // use. Its scope is shared by the back action and the next button action.
-            CancellationToken actionListener = ((pg0) (scopeHolder == empty
-                    ? ComposerEmpty.createScopeHolder(ResumeCallback.coroutineContext(composer), composer) : scopeHolder)).c;
+            CancellationToken actionListener = ((ScopeHolder) (scopeHolder == empty
+                    ? ComposerEmpty.createScopeHolder(ResumeCallback.coroutineContext(composer), composer) : scopeHolder)).scope;
             // True when the pager is on the last page. This drives hiding the skip button, the
             // button gradient, the button label and the next action.
             boolean z = pagerState.currentPage() == UiHelpers.lastIndex(list);

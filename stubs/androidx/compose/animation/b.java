@@ -2,10 +2,12 @@
 package androidx.compose.animation;
 
 public final class b {
+    /** the default animation of a transition */
+    public static final unnamed.b75 a_2 = new unnamed.b75();
     private b() {}
 
-    public static Object b(Object animationSpec, int defaults) {
-        return null;
+    public static unnamed.EnterSpec b(Object animationSpec, int defaults) {
+        return new unnamed.EnterSpec(null);
     }
 
     public static Object c(Object animationSpec, int defaults) {

@@ -34,4 +34,9 @@ public final class a {
 
     /** background(brush) on a modifier typed by its readable name */
     public static i33 a(unnamed.Modifier m, Object brush, Object shape, int defaults) { return (i33) m; }
+    /** background and clickable on a modifier held under its readable name */
+    public static i33 b(unnamed.UiModifier modifier, long color, Object shape) { return b((i33) modifier, color, shape); }
+    public static i33 f(int defaults, tp1 onClick, unnamed.UiModifier modifier, Object onClickLabel, boolean enabledDefault) {
+        return f(defaults, onClick, (i33) modifier, onClickLabel, enabledDefault);
+    }
 }

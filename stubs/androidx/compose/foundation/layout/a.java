@@ -60,4 +60,11 @@ public final class a {
     public static i33 v(i33 m, float start, float top, float end, float bottom, int defaults) { return m; }
     /** size(width, height): passes through */
     public static i33 y(i33 m, float width, float height) { return m; }
+    /** PaddingValues(all) with its defaults: nothing is laid out */
+    public static unnamed.ContentPadding a(int defaults) { return new unnamed.ii3(); }
+
+    /** PaddingValues(start, top, end, bottom) */
+    public static unnamed.ii3 c(float start, float top, float end, float bottom, int defaults) {
+        return new unnamed.ii3();
+    }
 }

@@ -3,7 +3,6 @@ package com.solrazo.mobile.main
 import android.content.Context
 import com.solrazo.mobile.LoginTest
 import com.solrazo.mobile.Screen
-import com.solrazo.mobile.awaitLeavingSplash
 import com.solrazo.mobile.data.auth.AuthManager
 import com.solrazo.mobile.data.auth.DeviceIdentifierHelper
 import com.solrazo.mobile.testing.AppState
@@ -27,6 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.MainTab
+import unnamed.ScreenNode
 
 /** The main screen from a stored login against the stub panel: tabs, subscription gate and banners, account tab, onboarding, log out. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +48,17 @@ class MainScreenTest {
 
     private fun signedIn(user: String = "u1", pass: String = "p1"): Screen {
         runBlocking { AuthManager.saveAuth(context, panel.xtream.url, user, pass) }
-        return Screen.start().awaitLeavingSplash()
+        return Screen.start()
+    }
+
+    /** Taps the last node showing [text] (the banner's, after the tab's content). */
+    private fun Screen.tapLast(text: String) {
+        fun find(node: ScreenNode, around: Function0<*>?): Function0<*>? {
+            val here = node.onClick ?: around
+            return node.children.asReversed().firstNotNullOfOrNull { find(it, here) } ?: here.takeIf { node.text == text }
+        }
+        find(root, null)!!.invoke()
+        idle()
     }
 
     private fun Screen.showsTabs() = MainTab.values().all { it.label in texts() }
@@ -64,7 +74,8 @@ class MainScreenTest {
         screen.tap("حسابي")
         screen.until { "تسجيل الخروج" in texts() }
         screen.tap("الرئيسية")
-        assertFalse(screen.dump(), "تسجيل الخروج" in screen.texts() || "Desert Run" in screen.texts())
+        screen.until { "أحدث الأفلام" in texts() }
+        assertFalse(screen.dump(), "تسجيل الخروج" in screen.texts())
     }
 
     @Test
@@ -79,7 +90,7 @@ class MainScreenTest {
     fun twoDaysLeftShowTheBannerUntilItIsDismissedForTheDay() {
         panel.account("soon", "p3", expDays = 2)
         val screen = signedIn("soon", "p3").until { "باقي يومين على اشتراكك" in texts() }
-        screen.tap("إخفاء")
+        screen.tapLast("إخفاء")
         assertFalse(screen.dump(), "باقي يومين على اشتراكك" in screen.texts())
         val again = Screen.start().until { showsTabs() }
         again.wait(1.0)

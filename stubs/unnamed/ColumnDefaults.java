@@ -1,0 +1,10 @@
+// Stand-in: Compose's column measure policy under another readable name (cb0 does the work; nothing is measured).
+package unnamed;
+
+public final class ColumnDefaults {
+    private ColumnDefaults() {}
+
+    public static ColumnLayout measure(SpacedArrangement arrangement, ColumnDefaultsArrangement alignment, ComposerScope composer, int changed) {
+        return ColumnLayout.measurePolicy(arrangement, alignment, (UiComposer) composer, changed);
+    }
+}
