@@ -1,4 +1,4 @@
-// Stand-in: the Compose members of the R8 bag StreamScreenKt (the rest is the app's StreamScreen.kt): the scope of rememberCoroutineScope (pg0 makes it), its context, and LaunchedEffect with one to three keys (LaunchedSlot).
+// Stand-in: the Compose members of the R8 bag StreamScreenKt (the rest is the app's StreamScreen.kt): the scope of rememberCoroutineScope (pg0 makes it), its context, LaunchedEffect with one to three keys (LaunchedSlot), and the Speed icon.
 @file:JvmMultifileClass
 @file:JvmName("StreamScreenKt")
 
@@ -14,3 +14,10 @@ fun launchEffectTriple(key1: Any?, key2: Any?, key3: Any?, block: Any, composer:
     LaunchedSlot.run(composer as sf0, listOf(key1, key2, key3), block)
 
 fun currentEffectContext(composer: UiComposer): kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+
+/** The same under the bag's R8 names (wm5 does the work): rememberCoroutineScope's context (M), LaunchedEffect(key) (d); and the Speed icon. */
+fun M(composer: sf0): kotlin.coroutines.CoroutineContext = wm5.M(composer)
+
+fun d(composer: sf0, block: Any, key: Any?) = wm5.d(composer, block, key)
+
+val speedIcon: x32 get() = wm5.W()

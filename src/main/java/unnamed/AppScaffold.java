@@ -153,7 +153,7 @@ public abstract class AppScaffold {
             AppEffects.RootEffect(0, composer);
             Context context = (Context) composer.k(ApplicationContextProvider);
             Object obj2 = composer.M();
-            qk0 context2 = ((pg0) (obj2 == companion ? zl3.d(wm5.M(composer), composer) : obj2)).c;
+            qk0 context2 = ((pg0) (obj2 == companion ? zl3.d(StreamScreenKt.M(composer), composer) : obj2)).c;
             er4 subscriptionState = bs2.y(Subscription.INSTANCE.getState(), composer);
             d73 connectivityState = bs2.y(NetworkMonitor.INSTANCE.getOnline(), composer);
             d73 username = bs2.x(AuthManager.INSTANCE.getUsername(context), null, null, composer, 48, 2);
@@ -181,7 +181,7 @@ public abstract class AppScaffold {
                 configFetcher = new SubscriptionRefreshCoroutine(context, connectivityState, null, 0);
                 composer.g0(configFetcher);
             }
-            wm5.d(composer, (jq1) configFetcher, isOnline);
+            StreamScreenKt.d(composer, (jq1) configFetcher, isOnline);
             Object next3 = composer.M();
             if (next3 == companion) {
                 next3 = context.getSharedPreferences("mobile_banners", 0);

@@ -157,7 +157,7 @@ public final class HomeMenuContent implements ComposeFunction2 {
             }
             AccountScreenKt.AccountMenuItem((x32) helpIcon, "دليل التطبيق", "تعرّف على أحلى ميزات التطبيق", (ActionCallback) guideClick, (sf0) composer, 432);
             AccountScreenKt.AccountDivider(0, (sf0) composer);
-            VectorIcon speedIcon = wm5.W();
+            VectorIcon speedIcon = StreamScreenKt.getSpeedIcon();
             Object speedTestClick = composer.rememberedValue();
             // The speed test wrapper is created only when its slot is empty. It keeps the
             // speedTestState it captured on first composition, even if a different holder is
