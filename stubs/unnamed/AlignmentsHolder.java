@@ -8,4 +8,9 @@ public final class AlignmentsHolder {
     public static ByteBlock encodeUtf8(String text) {
         return new ByteBlock(okio.ByteString.encodeUtf8(text).toByteArray());
     }
+
+    /** Compose's alignments: Top, CenterVertically, Start, CenterHorizontally, Center */
+    public static final qu top = pw1.t, centerVertically = pw1.u;
+    public static final pu start = pw1.w, centerHorizontally = pw1.x;
+    public static final ru center = pw1.o;
 }

@@ -18,4 +18,23 @@ public final class AtomicHelperBase {
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(vararg) */
+    public static List toList(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Compose's border modifier: passes through (pf3). */
+    public static i33 border(Modifier modifier, float width, long color, Object shape) {
+        return pf3.k((i33) modifier, width, color, shape);
+    }
+
+    /** Icons.Default.Groups */
+    public static x32 getDefaultIcon() {
+        return new x32("Groups");
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -11,6 +11,22 @@ abstract class Composer {
     abstract fun changedInstance(value: Any?): Boolean
     abstract fun getSkipping(): Boolean
     abstract fun skipToGroupEnd()
+
+    /** The readable calls of the compiled screens, handed on to sf0's own. */
+    @JvmField var inserting = false
+    @JvmField var compoundKeyHash = 0
+    private val self get() = this as sf0
+    fun isSkipping() = getSkipping()
+    fun changed(value: Any?) = true
+    fun changedRef(value: Any?) = true
+    fun nextSlot() = self.M()
+    fun updateSlot(value: Any?) = self.g0(value)
+    fun startGroup(key: Int) = self.W(key)
+    fun endGroup(isNode: Boolean) = self.q(isNode)
+    fun startNode() = self.a0()
+    fun createNode(factory: Any?) {}
+    fun useNode() {}
+    fun currentLocalMap(): bm3 = self.m()
 }
 
 /** A group of the composition: its remembered values and its child groups, found again by key. */
@@ -74,6 +90,7 @@ class sf0(private val host: AbstractComposeView) : Composer() {
         val frame = frames.last()
         O = frame.isNew
         P = frame.group.hash
+        inserting = O; compoundKeyHash = P
     }
 
     private fun forget(group: Group) {
@@ -238,4 +255,4 @@ object ComposableLambda : ComposeFunction2 {
 class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>()
+class bm3 : HashMap<ur4, Any?>(), MeasurePolicy

@@ -10,10 +10,16 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 
 /** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. */
-interface i33
+interface i33 : Modifier {
+    override fun all(predicate: Callback) = predicate.invoke(this) as Boolean
+    override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = operation.invoke(initial, this)
+}
 
 /** Modifier.Companion, the empty modifier. */
-class f33 private constructor() : i33 {
+class f33 private constructor() : ModifierCompanion {
+    override fun all(predicate: Callback) = true
+    override fun foldIn(initial: Any?, operation: ComposeFunction2) = initial
+
     companion object {
         @JvmField val a = f33()
     }
@@ -22,7 +28,7 @@ class f33 private constructor() : i33 {
 class ClickableElement(@JvmField val onClick: tp1) : i33
 
 /** ComposeUiNode.Constructor */
-class ng0
+class ng0 : NodeFactory
 
 /** A node setter (ComposeUiNode.Set*) or an alignment function. */
 class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit {
@@ -59,17 +65,17 @@ class kf0 {
 }
 
 /** Arrangement.spacedBy */
-class xj(space: Float, rtlMirrored: Boolean, alignment: gf?)
+open class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
 
 /** Row, Column and Box measure policies */
-class v84
-class eb0
-class it2
+class v84 : RowMeasure
+class eb0 : ColumnLayout
+class it2 : BoxMeasure
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
-class qu
-class pu
-class ru
+class qu : VerticalAlignment
+class pu : HorizontalAlignment
+class ru : BoxAlignment
 
 /** RoundedCornerShape */
 class n84
@@ -77,7 +83,7 @@ class n84
 /** ContentScale */
 class tj0
 
-class yn1(@JvmField val weight: Int) {
+class yn1(@JvmField val weight: Int) : FontWeight {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)
@@ -85,7 +91,7 @@ class yn1(@JvmField val weight: Int) {
 }
 
 /** TextStyle */
-class t05(
+open class t05(
     color: Long, fontSize: Long, fontWeight: yn1?, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
     decoration: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int,
 )
@@ -109,7 +115,7 @@ class nv(image: ic, size: Long) : hj3()
 class ic(@JvmField val a: Bitmap)
 
 /** ImageVector, named; its paths are not drawn. */
-class x32(@JvmField val a: String?)
+class x32(@JvmField val a: String?) : ImageVector
 
 /** ImageVector.Builder: i is the stack of open groups, k is set once built. */
 class w32(

@@ -10,4 +10,17 @@ public final class RegexExtensionsKt {
     public static void checkRange(int start, int end, int size) {
         Preconditions.checkPositionIndexes(start, end, size);
     }
+
+    /** Compose's Color(long) and Color(int) (d75) and Spacer (takes room, shows nothing). */
+    public static long colorOf(long argb) {
+        return d75.e(argb);
+    }
+
+    public static long colorOfInt(int argb) {
+        return d75.d(argb);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        d75.j((sf0) composer, (i33) modifier);
+    }
 }

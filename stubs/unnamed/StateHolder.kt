@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-interface StateHolder : MutableState<Any?>
+interface StateHolder : MutableState<Any?>, DownloadsState

@@ -17,4 +17,10 @@ public final class cv2 {
         scope.compose(composer);
         composer.q(true);
     }
+
+    /** LazyRow: every item is composed, in one node. */
+    public static void o(i33 modifier, Object state, ii3 contentPadding, Object horizontalArrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, vp1 content, sf0 composer, int changed, int defaults) {
+        n(modifier, state, contentPadding, null, horizontalArrangement, verticalAlignment, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -19,4 +19,14 @@ public final class hs1 {
     public static long f(int width, int height) {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** CompositionLocalProvider: the content is composed with the host's own locals (nothing is laid out by them). */
+    public static void b(cw3 value, ie0 content, sf0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    /** rememberSnapFlingBehavior: nothing scrolls. */
+    public static cn4 J(si2 state, sf0 composer) {
+        return new cn4();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose colour constants and Color.copy(alpha) (ARGB in a long).
 package unnamed;
 
-public final class na0 {
+public class na0 {
     /** The boxed colour (Color as an object). */
     public final long a;
 

@@ -3,4 +3,4 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface qk0 extends CoroutineScope {}
+public interface qk0 extends unnamed.CoroutineScope {}

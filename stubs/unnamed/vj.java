@@ -1,4 +1,4 @@
 // Stand-in: Compose's Arrangement.Vertical; nothing is measured.
 package unnamed;
 
-public final class vj {}
+public final class vj implements VerticalArrangement {}

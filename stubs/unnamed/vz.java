@@ -1,4 +1,4 @@
 // Stand-in: the type of Composer.Empty (nf0.a), the marker rememberedValue() gives for an empty slot.
 package unnamed;
 
-public class vz {}
+public class vz extends EmptyMarker {}

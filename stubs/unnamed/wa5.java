@@ -12,4 +12,9 @@ public final class wa5 {
     public static i33 g(i33 modifier) {
         return modifier;
     }
+
+    /** wrapContentHeight */
+    public static i33 c(i33 modifier) {
+        return modifier;
+    }
 }

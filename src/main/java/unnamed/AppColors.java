@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The app's colour palette (ARGB). */
-public final class AppColors {
-    private AppColors() {}
+public class AppColors {
+    AppColors() {}
 
     public static final long screenBackground = 0xFF0B0F1AL;
     public static final long surface = 0xFF151B2BL;
@@ -27,4 +27,12 @@ public final class AppColors {
     public static final long finishedProgress = 0xFF2ECC71L;
     public static final long finishedText = 0xFF2ECC71L;
     public static final long destructive = 0xFFE5484DL;
+    public static final long success = 0xFF2ECC71L;
+    public static final long error = 0xFFFF5A5FL;
+    public static final long outline = 0xFF34405CL;
+    public static final long cardBorder = 0xFF252D42L;
+    public static final long fieldBackground = 0xFF151B2BL;
+    public static final long fieldBorder = 0xFF34405CL;
+    public static final long surfaceVariant = 0xFF1C2336L;
+    public static final long textHint = 0xFF6E6E78L;
 }

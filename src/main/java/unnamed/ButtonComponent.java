@@ -15,4 +15,9 @@ public final class ButtonComponent {
         c05.b("راح ينمسح كل اللي شفته من السجل", null, AppColors.secondaryText, f52.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, (sf0) composer, 3072, 0, 131058);
         return v85.a;
     });
+
+    /** The Sync icon (the download-season chip while episodes are pending). */
+    public static x32 syncIcon() {
+        return new x32("Sync");
+    }
 }

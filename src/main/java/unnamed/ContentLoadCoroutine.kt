@@ -50,35 +50,3 @@ suspend fun CoroutineScope.ContentLoadCoroutine(
         }
     }
 }
-
-suspend fun ContentLoadCoroutine(
-    seasonInfo: SeasonInfo,
-    meta: SeriesMeta,
-    hostUrl: String,
-    context: Context,
-    busyState: StateHolder,
-    errorState: StateHolder,
-    roomState: StateHolder,
-    successState: StateHolder,
-) {
-    // The label's number is episodeNum, or the 1-based position when that is null. For example,
-    // index 2 gives 3.
-    val room = RoomMedia(
-        "series",
-        seasonInfo.episode.id,
-        meta.seriesId.toString(),
-        seasonInfo.episode.containerExtension,
-        meta.title,
-        meta.poster,
-        "\u0627\u0644\u062d\u0644\u0642\u0629 " + (seasonInfo.episode.episodeNum ?: (seasonInfo.index + 1)),
-    )
-    val roomId = WatchRoomUi.createRoom(context, room)
-    // Busy is cleared before the result is checked, so it resets on both failure and success.
-    busyState.value = false
-    if (roomId == null) {
-        errorState.value = "\u0645\u0627 \u06af\u062f\u0631\u0646\u0627 \u0646\u0633\u0648\u064a \u063a\u0631\u0641\u0629\u060c \u062a\u0623\u0643\u062f \u0645\u0646 \u0627\u0644\u0646\u062a"
-    } else {
-        roomState.value = seasonInfo
-        successState.value = true
-    }
-}

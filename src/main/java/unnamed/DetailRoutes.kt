@@ -2,13 +2,15 @@ package unnamed
 
 /**
  * The screens opened over the main screen by AppContent's callbacks: a movie's details (a VodStream),
- * a series (a SeriesMeta), the downloads and the watch history. MainContent shows the open one.
+ * a series (a SeriesMeta), the downloads, the watch history and the watch room (the account menu's room
+ * sheet, or the room made for a series episode). MainContent shows the open one.
  */
 object DetailRoutes {
     const val DOWNLOADS = "downloads"
     const val HISTORY = "history"
+    const val ROOM = "room"
 
-    /** The open screen: a VodStream, a SeriesMeta, DOWNLOADS or HISTORY; null when none is open. */
+    /** The open screen: a VodStream, a SeriesMeta, DOWNLOADS, HISTORY, ROOM or an episode with its series; null when none is open. */
     @JvmField
     val current = d73(null, BaseServiceModule.policy)
 
@@ -16,7 +18,14 @@ object DetailRoutes {
     @JvmField val openSeries = vp1 { current.value = it; v85.a }
     @JvmField val openDownloads = tp1 { current.value = DOWNLOADS; v85.a }
     @JvmField val openHistory = tp1 { current.value = HISTORY; v85.a }
+    @JvmField val openRoom = tp1 { current.value = ROOM; v85.a }
     @JvmField val close = tp1 { current.value = null; v85.a }
+
+    /** The watch room made for [season]'s episode of [meta]. */
+    @JvmStatic
+    fun openRoomFor(season: SeasonInfo, meta: SeriesMeta) {
+        current.value = season to meta
+    }
 
     /** Where starting playback leads: the player screen, once MainContent routes to it. */
     @JvmField var openPlayer: tp1 = close
@@ -27,6 +36,10 @@ object DetailRoutes {
         when (current.value) {
             is com.solrazo.mobile.data.model.VodStream -> MovieDetailsScreen.Show(current.value as com.solrazo.mobile.data.model.VodStream, close, tp1 { openPlayer.invoke() }, composer, 0)
             HISTORY -> WatchHistoryUi.WatchHistoryScreen(close, tp1 { openPlayer.invoke() }, openSeries, composer, 0)
+            ROOM -> WatchRoomUi.drawRoomContent(tp1 { openPlayer.invoke() }, close, composer, 0)
+            is Pair<*, *> -> (current.value as Pair<*, *>).let {
+                WatchRoomUi.hostRoom(it.first as SeasonInfo, it.second as SeriesMeta, tp1 { openPlayer.invoke() }, close, composer)
+            }
             else -> return false
         }
         return true

@@ -126,9 +126,9 @@ class ResumePromptContentLambda(
     }
 }
 
-/** Watch room: the chat panel, its smallest form (the room's screen comes with the watch-room issue). */
+/** Watch room: the chat panel: the room's chat lines and the field to send one. */
 class ChatPanelContentLambda(private val chatOpen: d73, private val mediaDialog: d73, private val variant: Int) : lq1 {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = Unit
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any = WatchRoomUi.drawChatOverlay(true, null, composer as sf0, 0)
 }
 
 /** One option per row, a tick on the chosen one. */

@@ -7,6 +7,8 @@ import com.solrazo.mobile.data.model.SeriesEpisode;
 import com.solrazo.mobile.data.room.RoomMember;
 import com.solrazo.mobile.data.room.RoomStatus;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -95,7 +97,7 @@ public final class RoomScreenContent implements TriFunction {
         // The fields are copied into locals once and then cast per branch; a cast that does not
         // match what the constructor stored throws ClassCastException.
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerDefaults.Empty;
         DownloadsState memberListState = this.memberList;
         DownloadsState roomCodeState = this.roomCode;
@@ -117,7 +119,7 @@ public final class RoomScreenContent implements TriFunction {
                 ColumnScope columnScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
-                ComposeLambda defaultAlignment = ComposeLambda.defaultAlignment;
+                gf defaultAlignment = gf.t;
                 // Throws NullPointerException if the receiver scope is null, before anything is
                 // emitted.
                 columnScope.getClass();
@@ -146,7 +148,7 @@ public final class RoomScreenContent implements TriFunction {
                 }
                 NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, columnLayout);
                 NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, localMap);
-                ComposeLambda setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
+                gf setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
                 // The compound key hash is written only on insertion or when the stored value
                 // differs, which avoids a redundant update on every recomposition.
                 if (composer.inserting || !Animations.areEqual(composer.nextSlot(), keyHash)) {
@@ -242,7 +244,7 @@ public final class RoomScreenContent implements TriFunction {
                 }
                 NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, rowMeasure);
                 NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, rowLocals);
-                ComposeLambda rowKeyHashSetter = ComposeNodeKeys.setCompoundKeyHash;
+                gf rowKeyHashSetter = ComposeNodeKeys.setCompoundKeyHash;
                 if (composer.inserting || !Animations.areEqual(composer.nextSlot(), rowHash)) {
                     CompositionHelpers.setCompoundKeyHash(rowHash, composer, rowHash, rowKeyHashSetter);
                 }
@@ -276,7 +278,7 @@ public final class RoomScreenContent implements TriFunction {
                 int flags = (Integer) object3;
                 BoxAlignment center = AlignmentsHolder.center;
                 VerticalAlignment centerVertically = AlignmentsHolder.centerVertically;
-                ComposeLambda defaultAlignment = ComposeLambda.defaultAlignment;
+                gf defaultAlignment = gf.t;
                 rowScope.getClass();
                 if ((flags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -301,15 +303,15 @@ public final class RoomScreenContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                ComposeLambda setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                gf setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                 NodeUpdater.set(composer, setMeasurePolicy, rootColumn);
-                ComposeLambda setLocalMap = ComposeNodeKeys.setLocalMap;
+                gf setLocalMap = ComposeNodeKeys.setLocalMap;
                 NodeUpdater.set(composer, setLocalMap, rootLocals);
-                ComposeLambda setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
+                gf setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
                 if (composer.inserting || !Animations.areEqual(composer.nextSlot(), rootHash)) {
                     CompositionHelpers.setCompoundKeyHash(rootHash, composer, rootHash, setCompoundKeyHash);
                 }
-                ComposeLambda setModifier = ComposeNodeKeys.setModifier;
+                gf setModifier = ComposeNodeKeys.setModifier;
                 NodeUpdater.set(composer, setModifier, rootMaterialized);
                 RowMeasure headerRow = RowLayout.rowMeasurePolicy(new BorderSpec(10.0F, true, defaultAlignment), centerVertically, composer, 54);
                 int headerHash = composer.compoundKeyHash;
@@ -486,7 +488,7 @@ public final class RoomScreenContent implements TriFunction {
                     composer.updateSlot(copySlot);
                 }
                 Modifier copyModifier = androidx.compose.foundation.a.f(6, (ActionCallback) copySlot, copyBase, null, hasCodeForCopy);
-                RowMeasure copyRow = RowLayout.rowMeasurePolicy(new BorderSpec(6.0F, true, new MergePolicy(2, 14)), centerVertically, composer, 54);
+                RowMeasure copyRow = RowLayout.rowMeasurePolicy(new BorderSpec(6.0F, true, AlignmentsHolder.centerHorizontally), centerVertically, composer, 54);
                 int copyHash = composer.compoundKeyHash;
                 MeasurePolicy copyLocals = composer.currentLocalMap();
                 Modifier copyMaterialized = LayoutHelper.materialize(composer, copyModifier);
@@ -611,7 +613,7 @@ public final class RoomScreenContent implements TriFunction {
                     }
                     NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, memberRow);
                     NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, memberLocals);
-                    ComposeLambda memberKeyHashSetter = ComposeNodeKeys.setCompoundKeyHash;
+                    gf memberKeyHashSetter = ComposeNodeKeys.setCompoundKeyHash;
                     if (composer.inserting || !Animations.areEqual(composer.nextSlot(), memberHash)) {
                         CompositionHelpers.setCompoundKeyHash(memberHash, composer, memberHash, memberKeyHashSetter);
                     }
@@ -619,7 +621,7 @@ public final class RoomScreenContent implements TriFunction {
                     // The host flag is worked out separately for each row by comparing the
                     // member's uid with the host uid state. The role text and role colour below
                     // repeat the same comparison, so all three stay consistent.
-                    MemberViews.drawMemberRow(member, 34, Animations.areEqual(member.getUid(), (String) hostUidState.getValue()), composer, 48, 0);
+                    WatchRoomUi.drawMemberRow(member, 34, Animations.areEqual(member.getUid(), (String) hostUidState.getValue()), composer, 48, 0);
                     // The suffix is added only to the row whose uid equals the current uid state.
                     String memberName = member.getName()
                             + (Animations.areEqual(member.getUid(), (String) myUidState.getValue()) ? " (\u0625\u0646\u062a)" : "");
@@ -671,7 +673,7 @@ public final class RoomScreenContent implements TriFunction {
                     }
                     NodeUpdater.set(composer, ComposeNodeKeys.setMeasurePolicy, startBox);
                     NodeUpdater.set(composer, ComposeNodeKeys.setLocalMap, startLocals);
-                    ComposeLambda startKeyHashSetter = ComposeNodeKeys.setCompoundKeyHash;
+                    gf startKeyHashSetter = ComposeNodeKeys.setCompoundKeyHash;
                     if (composer.inserting || !Animations.areEqual(composer.nextSlot(), startHash)) {
                         CompositionHelpers.setCompoundKeyHash(startHash, composer, startHash, startKeyHashSetter);
                     }
@@ -763,15 +765,15 @@ public final class RoomScreenContent implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeLambda setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+                        gf setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
                         NodeUpdater.set(composer, setMeasurePolicy, columnLayout);
-                        ComposeLambda setLocalMap = ComposeNodeKeys.setLocalMap;
+                        gf setLocalMap = ComposeNodeKeys.setLocalMap;
                         NodeUpdater.set(composer, setLocalMap, localMap);
-                        ComposeLambda setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
+                        gf setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
                         if (composer.inserting || !Animations.areEqual(composer.nextSlot(), keyHash)) {
                             CompositionHelpers.setCompoundKeyHash(keyHash, composer, keyHash, setCompoundKeyHash);
                         }
-                        ComposeLambda setModifier = ComposeNodeKeys.setModifier;
+                        gf setModifier = ComposeNodeKeys.setModifier;
                         NodeUpdater.set(composer, setModifier, materialized);
                         // A fixed-height, full-width filled box sits above the section header
                         // while the recent content is still loading.

@@ -64,7 +64,7 @@ public final class RoomScreenLambda implements lq1 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int branch = this.branch;
-        v85 unit = v85.a;
+        kotlin.Unit unit = v85.a;
         vz empty = nf0.a;
         Object listenerOrName = this.listenerOrName;
         Object callbackOrJoining = this.callbackOrJoining;

@@ -456,35 +456,6 @@ private suspend fun repeatWhileResumed(lifecycle: t82, scope: gm0, block: n4): A
     return v85.a
 }
 
-private suspend fun lookupRoom(
-    roomInfo: d73<RoomInfo?>,
-    error: d73<String?>,
-    code: d73<String>,
-    loading: d73<Boolean>
-): Any? {
-    // Cleared before the length check so a short code leaves no stale result or error.
-    roomInfo.value = null
-    error.value = null
-    // Room codes are six characters long.
-    if (code.value.length != 6) {
-        return v85.a
-    }
-    loading.value = true
-    val info = WatchRoom.info(code.value)
-    roomInfo.value = info
-    loading.value = false
-    // A null result and a room whose exists is false set different messages.
-    if (roomInfo.value == null) {
-        error.value = "\u0645\u0627 \u06af\u062f\u0631\u0646\u0627 \u0646\u0648\u0635\u0644 \u0644\u0644\u0633\u064a\u0631\u0641\u0631"
-    } else {
-        val current = roomInfo.value
-        if (current == null || !current.exists) {
-            error.value = "\u0645\u0627\u0643\u0648 \u063a\u0631\u0641\u0629 \u0628\u0647\u0630\u0627 \u0627\u0644\u0643\u0648\u062f"
-        }
-    }
-    return v85.a
-}
-
 private suspend fun animateToTarget(transition: ye4, targetState: Any, animation: c55): Any? {
     val defaultSpec = ye4.B
     var spec = ye4.A

@@ -20,10 +20,10 @@ public final class a {
     }
 
     /** clickable */
-    public static i33 f(int defaults, tp1 onClick, i33 modifier, Object onClickLabel, boolean enabledDefault) {
+    public static i33 f(int defaults, tp1 onClick, unnamed.Modifier modifier, Object onClickLabel, boolean enabledDefault) {
         return new ClickableElement(onClick);
     }
     /** background(color) and background(brush): pass through */
     public static i33 c(long color, i33 m) { return m; }
-    public static i33 a(i33 m, Object brush, Object shape, int defaults) { return m; }
+    public static i33 a(unnamed.Modifier m, Object brush, Object shape, int defaults) { return (i33) m; }
 }

@@ -62,4 +62,10 @@ public final class a {
     public static unnamed.ii3 c(float start, float top, float end, float bottom, int defaults) {
         return new unnamed.ii3();
     }
+    /** PaddingValues(), its defaults */
+    public static unnamed.ii3 a(int defaults) {
+        return new unnamed.ii3();
+    }
+    /** size(width, height) */
+    public static i33 y(i33 m, float width, float height) { return m; }
 }

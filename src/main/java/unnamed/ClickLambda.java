@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** The lobby's WhatsApp invite: sends the room's code and what it plays to WhatsApp (the share sheet without it). */
+public final class ClickLambda implements ActionCallback {
+    public final DownloadsState code;
+    public final Context context;
+    public final String title;
+
+    public ClickLambda(DownloadsState code, Context context, String title) {
+        this.code = code;
+        this.context = context;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke() {
+        String text = "\u062a\u0639\u0627\u0644 \u0646\u0634\u0648\u0641 \u00ab" + title + "\u00bb \u0633\u0648\u0629 \u0628\u063a\u0631\u0641\u0629 \u0645\u0634\u0627\u0647\u062f\u0629\u060c \u0627\u0644\u0643\u0648\u062f: "
+                + code.getValue();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        try {
+            context.startActivity(new Intent(send).setPackage("com.whatsapp").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (android.content.ActivityNotFoundException e) {
+            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        return v85.a;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Compose's Box under a readable bag name (uw): its measure policy and an empty box; nothing is measured.
+package unnamed;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static it2 boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return uw.e((ru) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        uw.a((i33) modifier, (sf0) composer, changed);
+    }
+}

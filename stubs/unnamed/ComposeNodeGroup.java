@@ -1,0 +1,8 @@
+// Stand-in: ComposeUiNode.Companion under a readable name (kf0.b).
+package unnamed;
+
+public final class ComposeNodeGroup {
+    private ComposeNodeGroup() {}
+
+    public static final jf0 instance = kf0.b;
+}
