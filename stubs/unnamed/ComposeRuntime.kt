@@ -170,6 +170,7 @@ class sf0(private val host: AbstractComposeView) : Composer() {
     fun e(value: Long) = true
     fun g(value: Boolean) = true
     fun d(value: Int) = true
+    fun c(value: Float) = true
 
     /** getSkipping: never, every body runs. */
     fun D() = false

@@ -8,6 +8,11 @@ public final class cv2 {
         composer.emit(contentDescription, modifier);
     }
 
+    /** RoundedCornerShape(percent) */
+    public static Object a(int percent) {
+        return new n84();
+    }
+
     /** LazyColumn: every item is composed, in one node. */
     public static void n(i33 modifier, Object state, ii3 contentPadding, Object reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, boolean userScrollEnabled, vp1 content, sf0 composer, int changed, int defaults) {

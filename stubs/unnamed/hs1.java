@@ -29,4 +29,18 @@ public final class hs1 {
     public static cn4 J(si2 state, sf0 composer) {
         return new cn4();
     }
+
+    /** Icons.FastForward */
+    public static x32 w() {
+        return new x32("FastForward");
+    }
+
+    /** Icons: PictureInPicture (y), FavoriteBorder (v) */
+    public static x32 y() {
+        return new x32("PictureInPicture");
+    }
+
+    public static x32 v() {
+        return new x32("FavoriteBorder");
+    }
 }

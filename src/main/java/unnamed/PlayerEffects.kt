@@ -13,6 +13,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.CaptionStyleCompat
 import androidx.media3.ui.PlayerView
+import android.view.LayoutInflater
 import com.solrazo.mobile.MainActivity
 import com.solrazo.mobile.data.crash.logError
 import com.solrazo.mobile.data.db.WatchHistoryDao
@@ -46,15 +47,15 @@ class WatchHistoryInsertLambda(
  * controls 3 s after they show while playing with no panel open.
  */
 class IndexedSuspendLambda private constructor(
+    private val variant: Int,
     private val a: Any?,
     private val b: Any?,
     private val c: Any?,
-    private val variant: Int,
 ) : EffectLambda() {
     constructor(player: ExoPlayer, prefs: SharedPreferences, dao: WatchHistoryDao, completion: Any?, variant: Int) :
-        this(player, prefs, dao, variant)
+        this(variant, player, prefs, dao)
 
-    constructor(controlsVisible: d73, playing: d73, panel: d73, completion: Any?) : this(controlsVisible, playing, panel, 24)
+    constructor(controlsVisible: d73, playing: d73, panel: d73, completion: Any?) : this(24, controlsVisible, playing, panel)
 
     override suspend fun run(scope: CoroutineScope): Any? {
         if (variant == 23) {
@@ -140,8 +141,7 @@ class PipStateEffectLambda(private val activity: Activity?, private val playing:
 class IndexedFactoryLambda(private val a: Any?, private val b: d73, private val variant: Int) : vp1 {
     override fun invoke(arg: Any?): Any {
         if (variant == 6) {
-            return PlayerView(arg as Context).also {
-                it.useController = false
+            return (LayoutInflater.from(arg as Context).inflate(com.solrazo.mobile.R.layout.player_view, null) as PlayerView).also {
                 it.player = a as ExoPlayer
                 b.value = it
             }
@@ -332,7 +332,7 @@ class AlphaLayerLambda(private val ripple: nf, private val variant: Int) : vp1 {
     override fun invoke(layer: Any?): Any = Unit
 }
 
-/** Watch room: a guest's player follows the host (2), the host shares its state every 4 s (1). */
+/** Watch room (WatchRoomSync): a guest's player follows the host every 3 s (2), the host shares its state every 4 s (1). */
 class RoomSyncEffectLambda(
     private val on: Boolean,
     private val isLive: Boolean,
@@ -342,16 +342,8 @@ class RoomSyncEffectLambda(
     private val variant: Int,
 ) : EffectLambda() {
     override suspend fun run(scope: CoroutineScope): Any? {
-        while (on && !isLive) {
-            if (variant == 2) {
-                PlayerScreenHelpers.syncWithRoom(true, false, player as ExoPlayer, state as ik3)
-                delay(1000L)
-            } else {
-                delay(4000L)
-                val p = (player as d73).value as xc1
-                if (WatchRoom.isHost()) WatchRoom.sendState(p.k(), p.x())
-            }
-        }
+        if (variant == 2) WatchRoomSync(on, isLive).syncWithRoom(player as ExoPlayer, state as ik3)
+        else WatchRoomSync(on, isLive).broadcastState(player as StateHolder, state as StateHolder)
         return Unit
     }
 }
@@ -384,7 +376,6 @@ class RoomPlayerEffectLambda(private val inRoom: Boolean, private val player: Ex
     private val hostSynced: d73) : vp1 {
     override fun invoke(scope: Any?): Any {
         if (inRoom && !isLive && WatchRoom.isHost()) WatchRoom.sendState((player as xc1).k(), player.x())
-        hostSynced.value = inRoom
         return Disposable { hostSynced.value = false }
     }
 }
