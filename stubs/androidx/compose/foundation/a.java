@@ -19,8 +19,9 @@ public final class a {
         return modifier;
     }
 
-    /** clickable */
-    public static i33 f(int defaults, tp1 onClick, unnamed.Modifier modifier, Object onClickLabel, boolean enabledDefault) {
+    /** clickable; enabled unless given false (defaults bit 0 clear): a disabled one takes no tap */
+    public static i33 f(int defaults, tp1 onClick, unnamed.Modifier modifier, Object onClickLabel, boolean enabled) {
+        if ((defaults & 1) == 0 && !enabled) return (i33) modifier;
         return new ClickableElement(onClick);
     }
     /** background(color) and background(brush): pass through */

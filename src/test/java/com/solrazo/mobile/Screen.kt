@@ -44,6 +44,14 @@ class Screen(val activity: Activity) {
         return true
     }
 
+    /** Types [value] into the [index]-th text field that has no label (0-based, in screen order). */
+    fun typeInto(index: Int, value: String): Boolean {
+        val handler = nodes(root).filter { it.onValueChange != null && it.label == null }.elementAtOrNull(index)?.onValueChange ?: return false
+        handler.invoke(value)
+        idle()
+        return true
+    }
+
     fun back() {
         (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
         idle()

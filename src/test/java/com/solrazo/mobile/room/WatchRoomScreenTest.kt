@@ -1,0 +1,99 @@
+package com.solrazo.mobile.room
+
+import com.solrazo.mobile.Screen
+import com.solrazo.mobile.data.model.SeriesEpisode
+import com.solrazo.mobile.data.profile.Profile
+import com.solrazo.mobile.data.room.RoomMedia
+import com.solrazo.mobile.data.room.WatchRoom
+import com.solrazo.mobile.details.signedIn
+import com.solrazo.mobile.testing.StubPanel
+import com.solrazo.mobile.until
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.WatchRoomServer
+import unnamed.DetailRoutes
+import unnamed.SeasonInfo
+import unnamed.SeriesMeta
+import unnamed.tp1
+
+/** The room screens in the app; the other member is this test speaking the room server's protocol as a second device would. */
+@RunWith(RobolectricTestRunner::class)
+class WatchRoomScreenTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val panel = StubPanel().account("u1", "p1")
+    private val rooms = WatchRoomServer().start().also { System.setProperty("solrazo.roomServer", it.url) }
+    private val http = OkHttpClient()
+    private var started = false
+    private lateinit var screen: Screen
+
+    @After
+    fun close() {
+        DetailRoutes.close.invoke()
+        screen.idle()
+        DetailRoutes.openPlayer = DetailRoutes.close
+        WatchRoom.leave()
+        rooms.close()
+        System.clearProperty("solrazo.roomServer")
+        panel.close()
+    }
+
+    private fun call(method: String, path: String, body: JSONObject? = null): JSONObject =
+        http.newCall(Request.Builder().url(rooms.url + path)
+            .method(method, body?.toString()?.toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body.string()) }
+
+    private fun start(): Screen {
+        DetailRoutes.openPlayer = tp1 { started = true; Unit }
+        Profile.saveName(context, "Sara")
+        return signedIn(panel).also { screen = it }
+    }
+
+    @Test
+    fun aRoomForAnEpisodeShowsItsCodeListsWhoJoinsAndStartsTogether() {
+        start()
+        DetailRoutes.openRoomFor(SeasonInfo(SeriesEpisode("5001", 1, "Pilot", "mp4", 1, null), 0), SeriesMeta(401, "Office Days", null, "20"))
+        screen.until { WatchRoom.code.value != null && "1 من 20" in texts() }
+        val code = WatchRoom.code.value!!
+        assertTrue(screen.dump(), code.take(3) + " " + code.drop(3) in screen.texts())
+
+        call("POST", "/rooms/$code/join", JSONObject().put("uid", "g1").put("name", "Omar"))
+        screen.until { "Omar" in texts() && "2 من 20" in texts() && "Sara (\u0625\u0646\u062a)" in texts() }
+
+        assertTrue(screen.tap("\u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0633\u0648\u0629"))
+        screen.until { started }
+        assertTrue(call("GET", "/rooms/$code/poll").getJSONObject("playback").getBoolean("playing"))
+    }
+
+    @Test
+    fun theAppJoinsByTypingTheCodeIsListedAndFollowsTheHostsStart() {
+        val media = RoomMedia("series", "5001", "401", "mp4", "Office Days", null, "S01E01")
+        val code = call("POST", "/rooms", JSONObject().put("uid", "h1").put("name", "Huda").put("media", media.toJson())).getString("code")
+        start()
+        DetailRoutes.openRoom.invoke()
+        screen.until { "\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629" in texts() }
+        assertFalse(screen.tap("\u0627\u062f\u062e\u0644 \u0627\u0644\u063a\u0631\u0641\u0629"))
+
+        screen.typeInto(0, code.lowercase())
+        screen.until { "Office Days" in texts() && "1 \u0628\u0627\u0644\u063a\u0631\u0641\u0629 \u0647\u0633\u0647" in texts() }
+        screen.typeInto(1, "Sara")
+        assertTrue(screen.tap("\u0627\u062f\u062e\u0644 \u0627\u0644\u063a\u0631\u0641\u0629"))
+        screen.until { "Sara (\u0625\u0646\u062a)" in texts() && "Huda" in texts() }
+        val members = call("GET", "/rooms/$code").getInt("members")
+        assertEquals(2, members)
+        // Only the host starts.
+        assertFalse("\u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0633\u0648\u0629" in screen.texts())
+
+        call("POST", "/rooms/$code/state", JSONObject().put("uid", "h1").put("pos", 0).put("playing", true))
+        screen.until { started }
+    }
+}
