@@ -1,8 +1,16 @@
-// Stand-in: Compose's Box under a readable bag name (uw): its measure policy and an empty box; nothing is measured.
+// Stand-in: Compose's Box under readable names: its measure policy (uw.e) and an empty box (uw.a); nothing is measured.
 package unnamed;
 
 public final class BoxLayout {
     private BoxLayout() {}
+
+    public static it2 box(Object alignment, boolean propagateMinConstraints) {
+        return uw.e((ru) alignment, propagateMinConstraints);
+    }
+
+    public static it2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return uw.e((ru) alignment, propagateMinConstraints);
+    }
 
     public static it2 boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return uw.e((ru) alignment, propagateMinConstraints);

@@ -1,9 +1,8 @@
-// Stand-in: Compose's Color (boxed, ARGB in a long) under its readable name; na0 does the work.
+// Stand-in: Compose's Color (boxed, ARGB in a long; na0 does the work) and its constants under a readable bag name: black, white (also as the text colour).
 package unnamed;
 
 public final class ColorValues extends na0 {
-    /** White */
-    public static final long white = na0.c;
+    public static final long black = na0.b, textColor = na0.c, white = na0.c;
 
     public ColorValues(long value) {
         super(value);

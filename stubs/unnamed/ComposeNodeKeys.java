@@ -1,9 +1,11 @@
-// Stand-in: ComposeUiNode.Companion's constructor and setters under readable names (jf0's).
+// Stand-in: ComposeUiNode.Companion's constructor and setters (jf0) under readable names.
 package unnamed;
 
 public final class ComposeNodeKeys {
     private ComposeNodeKeys() {}
 
+    public static final EmptyContext Factory = jf0.b;
+    public static final ColorValue Layout = jf0.e, Density = jf0.d, Reset = jf0.f, Modifier = jf0.c;
     public static final ng0 constructor = jf0.b;
     public static final gf setModifier = jf0.c, setLocalMap = jf0.d, setMeasurePolicy = jf0.e, setCompoundKeyHash = jf0.f;
 }

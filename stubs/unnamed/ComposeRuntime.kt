@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
 
 /** The composer under its readable name; sf0 is the one implementation. */
-abstract class Composer {
+abstract class Composer : ComposeHost {
     abstract fun startRestartGroup(key: Int): Composer
     abstract fun endRestartGroup(): ScopeUpdateScope?
     abstract fun changedInstance(value: Any?): Boolean
@@ -17,15 +17,15 @@ abstract class Composer {
     @JvmField var compoundKeyHash = 0
     private val self get() = this as sf0
     fun isSkipping() = getSkipping()
-    fun changed(value: Any?) = true
-    fun changedRef(value: Any?) = true
+    fun changed(value: Any?) = self.f(value)
+    fun changedRef(value: Any?) = self.f(value)
     fun nextSlot() = self.M()
     fun updateSlot(value: Any?) = self.g0(value)
     fun startGroup(key: Int) = self.W(key)
     fun endGroup(isNode: Boolean) = self.q(isNode)
     fun startNode() = self.a0()
     fun createNode(factory: Any?) {}
-    fun useNode() {}
+    fun useNode() = self.j0()
     fun currentLocalMap(): bm3 = self.m()
 }
 
@@ -40,7 +40,7 @@ class Group(val key: Int, val hash: Int) {
  * group of the previous pass with the same key among its parent's children, so remembered values
  * come back; groups not met again are forgotten. Nodes are built afresh on each pass.
  */
-class sf0(private val host: AbstractComposeView) : Composer() {
+class sf0(private val host: AbstractComposeView) : UiComposer() {
     /** inserting: the current group is new in this pass. */
     @JvmField var O = false
     /** compoundKeyHash of the current group. */
@@ -88,9 +88,8 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 
     private fun sync() {
         val frame = frames.last()
-        O = frame.isNew
-        P = frame.group.hash
-        inserting = O; compoundKeyHash = P
+        O = frame.isNew.also { inserting = it }
+        P = frame.group.hash.also { compositeKeyHash = it; compoundKeyHash = it }
     }
 
     private fun forget(group: Group) {
@@ -196,7 +195,7 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 }
 
 /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
-class nf0 private constructor() : vz() {
+class nf0 private constructor() : vz(), EmptyMarker, EmptyValue {
     companion object {
         @JvmField val a: vz = nf0()
     }
@@ -207,7 +206,7 @@ open class ScopeUpdateScope {
     @JvmField var updateBlock: Any? = null
 }
 
-class a04 : ScopeUpdateScope() {
+class a04 : RestartScope() {
     @JvmField var d: Any? = null
 
     fun e(block: Any?) {
@@ -216,11 +215,14 @@ class a04 : ScopeUpdateScope() {
 }
 
 /** MutationPolicy: structural equality, so writing an equal value changes nothing. */
-class BaseServiceModule private constructor() {
-    fun equivalent(a: Any?, b: Any?) = a == b
+class BaseServiceModule private constructor() : MutationPolicy {
+    override fun equivalent(a: Any?, b: Any?) = a == b
 
     companion object {
         @JvmField val policy = BaseServiceModule()
+
+        /** mutableStateOf(value, policy) */
+        @JvmStatic fun mutableState(value: Any?, policy: MutationPolicy) = d73(value, policy)
     }
 }
 
@@ -228,7 +230,7 @@ class BaseServiceModule private constructor() {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-open class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, er4, StateHolder {
+open class d73(value: Any?, private val policy: MutationPolicy) : ContentState, er4, StateHolder, MutableValueState, ValueState, DownloadsState {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return
@@ -256,4 +258,4 @@ object ComposableLambda : ComposeFunction2 {
 class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>(), MeasurePolicy
+class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, MeasurePolicy

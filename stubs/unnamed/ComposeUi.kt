@@ -10,13 +10,13 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 
 /** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. */
-interface i33 : Modifier {
+interface i33 : ComposeModifier, UiModifier {
     override fun all(predicate: Callback) = predicate.invoke(this) as Boolean
     override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = operation.invoke(initial, this)
 }
 
 /** Modifier.Companion, the empty modifier. */
-class f33 private constructor() : ModifierCompanion {
+class f33 private constructor() : ModifierCompanion, ModifierRoot {
     override fun all(predicate: Callback) = true
     override fun foldIn(initial: Any?, operation: ComposeFunction2) = initial
 
@@ -28,10 +28,10 @@ class f33 private constructor() : ModifierCompanion {
 class ClickableElement(@JvmField val onClick: tp1) : i33
 
 /** ComposeUiNode.Constructor */
-class ng0 : NodeFactory
+class ng0 : EmptyContext, NodeFactory
 
 /** A node setter (ComposeUiNode.Set*) or an alignment function. */
-class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit {
+class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue, NodeLambda {
     override fun invoke(node: Any?, value: Any?) = block(node as ScreenNode, value)
 
     companion object {
@@ -65,17 +65,17 @@ class kf0 {
 }
 
 /** Arrangement.spacedBy */
-open class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
+open class xj(space: Float, rtlMirrored: Boolean, alignment: gf?)
 
 /** Row, Column and Box measure policies */
-class v84 : RowMeasure
-class eb0 : ColumnLayout
-class it2 : BoxMeasure
+class v84 : RowMeasure, RowPolicy
+class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout
+class it2 : BoxMeasure, BoxPolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
-class qu : VerticalAlignment
-class pu : HorizontalAlignment
-class ru : BoxAlignment
+class qu : VerticalAlign, VerticalAlignment
+class pu : HorizontalAlign, HorizontalAlignment
+class ru : PointAlign, BoxAlignment
 
 /** RoundedCornerShape */
 class n84 : ti4
@@ -83,7 +83,7 @@ class n84 : ti4
 /** ContentScale */
 class tj0
 
-class yn1(@JvmField val weight: Int) : FontWeight {
+class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights, FontWeight {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)
@@ -106,7 +106,7 @@ abstract class fd2 {
         @JvmField var k: x32? = null
     }
 }
-class go4(color: Long) : fd2()
+open class go4(color: Long) : fd2()
 class bz(shader: Shader) : fd2()
 
 /** Painter; BitmapPainter; ImageBitmap */
@@ -115,10 +115,10 @@ class nv(image: ic, size: Long) : hj3()
 class ic(@JvmField val a: Bitmap)
 
 /** ImageVector, named; its paths are not drawn. */
-class x32(@JvmField val a: String?) : ImageVector
+class x32(@JvmField val a: String?) : VectorIcon, ImageVector
 
 /** ImageVector.Builder: i is the stack of open groups, k is set once built. */
-class w32(
+open class w32(
     private val name: String?, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int,
 ) {

@@ -1,8 +1,8 @@
-// Stand-in: Composer.Empty (nf0.a) under the readable name of a bag.
+// Stand-in: Composer.Empty (nf0) under a readable name.
 package unnamed;
 
 public final class ComposerDefaults {
     private ComposerDefaults() {}
 
-    public static final EmptyMarker EMPTY = nf0.a, Empty = nf0.a, empty = nf0.a;
+    public static final EmptyMarker Empty = (EmptyMarker) nf0.a;
 }

@@ -1,8 +1,12 @@
-// Stand-in: Compose's materializeModifier under a readable bag name (ho0).
+// Stand-in: Compose's materializeModifier (ho0.M) under a readable name.
 package unnamed;
 
 public final class LayoutHelper {
     private LayoutHelper() {}
+
+    public static i33 materialize(UiComposer composer, ComposeModifier modifier) {
+        return ho0.M((sf0) composer, (i33) modifier);
+    }
 
     public static i33 materialize(Composer composer, Modifier modifier) {
         return ho0.M((sf0) composer, (i33) modifier);

@@ -1,7 +1,5 @@
-// Stand-in: Compose's Modifier under its other readable names: UiModifier, the predicate of all() (Callback) and CombinedModifier (then); i33 is every modifier.
+// Stand-in: Compose's Modifier under its other readable names: the predicate of all() (Callback) and CombinedModifier (then); i33 is every modifier.
 package unnamed
-
-interface UiModifier
 
 interface Callback : (Any?) -> Any?
 

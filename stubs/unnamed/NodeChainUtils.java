@@ -1,10 +1,10 @@
-// Stand-in: an R8-merged bag of Compose helpers under a readable name: sp (f52), the arrangements (pass through) and the ContentCopy icon (a named placeholder).
+// Stand-in: Compose units and arrangements under a readable bag name (f52): sp, Arrangement.Top, Start, Center and SpaceBetween (pass through), and the ContentCopy icon (a named placeholder).
 package unnamed;
 
 public final class NodeChainUtils {
     private NodeChainUtils() {}
 
-    /** Arrangement.Top, Center, SpaceBetween */
+    public static final Object topArrangement = f52.c, startArrangement = f52.b;
     public static final vj arrangementTop = f52.c;
     public static final Object arrangementCenter = f52.d, arrangementBetween = new Object();
 

@@ -81,8 +81,8 @@ class DisposableSlot(keys: List<Any?>, private val block: vp1) : KeyedSlot(keys)
 }
 
 /** rememberCoroutineScope: a main-thread scope, cancelled when its group leaves. */
-class pg0 : RememberObserver {
-    @JvmField val c: qk0 = CompositionScope()
+class pg0 : ScopeHolder(), RememberObserver {
+    @JvmField val c: qk0 = callback as qk0
     private val scope: gm0 = c as gm0
 
     fun b(): gm0 = scope

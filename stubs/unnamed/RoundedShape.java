@@ -1,10 +1,15 @@
-// Stand-in: Compose's RoundedCornerShape under a readable bag name; nothing is drawn.
+// Stand-in: Compose's rounded-corner shapes (o84): nothing is drawn.
 package unnamed;
 
 public final class RoundedShape {
     private RoundedShape() {}
 
-    /** RoundedCornerShape(size) */
+    public static final n84 circle = o84.a;
+
+    public static n84 rounded(float size) {
+        return o84.b(size);
+    }
+
     public static n84 of(float size) {
         return o84.b(size);
     }

@@ -488,7 +488,7 @@ public final class RoomScreenContent implements TriFunction {
                     composer.updateSlot(copySlot);
                 }
                 Modifier copyModifier = androidx.compose.foundation.a.f(6, (ActionCallback) copySlot, copyBase, null, hasCodeForCopy);
-                RowMeasure copyRow = RowLayout.rowMeasurePolicy(new BorderSpec(6.0F, true, AlignmentsHolder.centerHorizontally), centerVertically, composer, 54);
+                RowMeasure copyRow = RowLayout.rowMeasurePolicy(new BorderSpec(6.0F, true, gf.t), centerVertically, composer, 54);
                 int copyHash = composer.compoundKeyHash;
                 MeasurePolicy copyLocals = composer.currentLocalMap();
                 Modifier copyMaterialized = LayoutHelper.materialize(composer, copyModifier);
