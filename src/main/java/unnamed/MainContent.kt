@@ -40,7 +40,10 @@ object MainContent {
             }
             Route.MAIN -> {
                 composer.W(3)
-                if (!DetailRoutes.Show(composer)) SpeedTestEntry(composer)
+                if (!DetailRoutes.Show(composer)) {
+                    SpeedTestEntry(composer)
+                    DetailRoutes.Button(composer, "\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629 \u0645\u0634\u0627\u0647\u062f\u0629") { DetailRoutes.openRoom.invoke() }
+                }
                 composer.q(false)
             }
             Route.MAINTENANCE -> {
@@ -54,7 +57,8 @@ object MainContent {
 
     /**
      * The account menu's speed-test entry until the scaffold (issue 7) hosts that menu: its card opens
-     * HostDialog for the first panel host, as AccountScreenKt does.
+     * HostDialog for the first panel host, as AccountScreenKt does. The menu's watch-room card beside it
+     * opens the room sheet (AppScaffold's drawRoomContent).
      */
     private fun SpeedTestEntry(composer: sf0) {
         composer.W(5)

@@ -16,7 +16,8 @@ import kotlinx.coroutines.launch
  * A series, opened by AppContent's series callback (a SeriesMeta): title and facts from
  * get_series_info, play the first episode or continue the one the player saved last, my list, share,
  * plot, cast and director; then the seasons, the episodes of the chosen one (play, download state),
- * downloading the season, and related series of its category.
+ * downloading the season, watching an episode with friends (a watch room made for it), and related
+ * series of its category.
  */
 object SeriesDetailsScreen {
     @JvmStatic
@@ -106,6 +107,7 @@ object SeriesDetailsScreen {
                 ActionCallback { scope.launch { if (MediaPlaybackHelper.queueSeriesPlaylist(context, series, episodes, index)) onPlay.invoke() }; v85.a },
                 composer, 0,
             )
+            DetailRoutes.Button(composer, "\u0634\u0648\u0641 \u0648\u064a\u0647 \u0623\u0635\u062f\u0642\u0627\u0626\u0643") { DetailRoutes.openRoomFor(SeasonInfo(ep, index), series) }
             composer.q(false)
         }
 

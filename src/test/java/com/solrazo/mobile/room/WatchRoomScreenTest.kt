@@ -1,7 +1,6 @@
 package com.solrazo.mobile.room
 
 import com.solrazo.mobile.Screen
-import com.solrazo.mobile.data.model.SeriesEpisode
 import com.solrazo.mobile.data.profile.Profile
 import com.solrazo.mobile.data.room.RoomMedia
 import com.solrazo.mobile.data.room.WatchRoom
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.WatchRoomServer
 import unnamed.DetailRoutes
-import unnamed.SeasonInfo
 import unnamed.SeriesMeta
 import unnamed.tp1
 
@@ -61,7 +59,9 @@ class WatchRoomScreenTest {
     @Test
     fun aRoomForAnEpisodeShowsItsCodeListsWhoJoinsAndStartsTogether() {
         start()
-        DetailRoutes.openRoomFor(SeasonInfo(SeriesEpisode("5001", 1, "Pilot", "mp4", 1, null), 0), SeriesMeta(401, "Office Days", null, "20"))
+        DetailRoutes.openSeries.invoke(SeriesMeta(401, "Office Days", null, "20"))
+        screen.until { "Pilot" in texts() }
+        assertTrue(screen.tap("\u0634\u0648\u0641 \u0648\u064a\u0647 \u0623\u0635\u062f\u0642\u0627\u0626\u0643"))
         screen.until { WatchRoom.code.value != null && "1 من 20" in texts() }
         val code = WatchRoom.code.value!!
         assertTrue(screen.dump(), code.take(3) + " " + code.drop(3) in screen.texts())
@@ -70,16 +70,15 @@ class WatchRoomScreenTest {
         screen.until { "Omar" in texts() && "2 من 20" in texts() && "Sara (\u0625\u0646\u062a)" in texts() }
 
         assertTrue(screen.tap("\u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0633\u0648\u0629"))
-        screen.until { started }
-        assertTrue(call("GET", "/rooms/$code/poll").getJSONObject("playback").getBoolean("playing"))
+        screen.until { started && call("GET", "/rooms/$code/poll").optJSONObject("playback")?.getBoolean("playing") == true }
     }
 
     @Test
     fun theAppJoinsByTypingTheCodeIsListedAndFollowsTheHostsStart() {
         val media = RoomMedia("series", "5001", "401", "mp4", "Office Days", null, "S01E01")
         val code = call("POST", "/rooms", JSONObject().put("uid", "h1").put("name", "Huda").put("media", media.toJson())).getString("code")
-        start()
-        DetailRoutes.openRoom.invoke()
+        start().until { "\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629 \u0645\u0634\u0627\u0647\u062f\u0629" in texts() }
+        assertTrue(screen.tap("\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629 \u0645\u0634\u0627\u0647\u062f\u0629"))
         screen.until { "\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629" in texts() }
         assertFalse(screen.tap("\u0627\u062f\u062e\u0644 \u0627\u0644\u063a\u0631\u0641\u0629"))
 
