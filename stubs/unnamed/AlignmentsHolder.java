@@ -15,4 +15,9 @@ public final class AlignmentsHolder {
     public static ByteBlock encodeUtf8(String text) {
         return new ByteBlock(okio.ByteString.encodeUtf8(text).toByteArray());
     }
+
+    /** The home screen's names: CenterVertically, Top (rows), Center, TopStart (boxes), CenterHorizontally (its button row) */
+    public static final VerticalAlignment rowColumnAlignment = pw1.t, centeredAlignment = pw1.u;
+    public static final BoxAlignment centerBoxAlignment = pw1.o, heroBoxAlignment = pw1.k, heroTextAlignment = pw1.k;
+    public static final ColumnDefaultsArrangement buttonRowAlignment = pw1.x;
 }

@@ -45,10 +45,10 @@ object ComposeEffects {
 }
 
 /** The scope of rememberCoroutineScope (pg0.c): the main dispatcher under a supervisor job. */
-class CompositionScope(override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main) : qk0, gm0, ResumeCallback, TaskScope
+class CompositionScope(override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main) : qk0, gm0, ResumeCallback, TaskScope, UiCoroutineScope
 
 /** LazyListScope of a LazyColumn: the items it is given; the stand-in composes them all. */
-class ItemListScope {
+class ItemListScope : ColumnScope, ItemScope {
     private val items = ArrayList<Pair<Any?, (sf0) -> Unit>>()
 
     fun item(key: Any?, content: Function3<Any?, Any?, Any?, Any?>) {

@@ -20,4 +20,13 @@ public final class ComposeNodeUtil {
         path.moveTo(x1, y1);
         path.lineTo(x2, y2);
     }
+
+    /** The same step and path segment under the home screen's names */
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, ColorValue setter) {
+        reset(hash, composer, value, setter);
+    }
+
+    public static void appendPathSegment(VectorPath path, float x1, float y1, float x2, float y2) {
+        closeMoveLineTo(path, x1, y1, x2, y2);
+    }
 }

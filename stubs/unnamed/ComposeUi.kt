@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 
 /** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. */
-interface i33 : ComposeModifier, UiModifier {
+interface i33 : Modifier, ComposeModifier, UiModifier {
     override fun all(predicate: Callback) = predicate.invoke(this) as Boolean
     override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = operation.invoke(initial, this)
 }
@@ -36,6 +36,7 @@ class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, A
 
     companion object {
         @JvmField val t = gf()
+        @JvmField val L = gf()
     }
 }
 
@@ -65,16 +66,16 @@ class kf0 {
 }
 
 /** Arrangement.spacedBy */
-open class xj(space: Float, rtlMirrored: Boolean, alignment: gf?)
+open class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
 
 /** Row, Column and Box measure policies */
 class v84 : RowMeasure, RowPolicy
 class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout
-class it2 : BoxMeasure, BoxPolicy
+class it2 : BoxMeasure, BoxPolicy, BoxMeasurePolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
 class qu : VerticalAlign, VerticalAlignment
-class pu : HorizontalAlign, HorizontalAlignment
+class pu : HorizontalAlign, HorizontalAlignment, ColumnDefaultsArrangement
 class ru : PointAlign, BoxAlignment
 
 /** RoundedCornerShape */

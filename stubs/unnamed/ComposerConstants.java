@@ -5,4 +5,6 @@ public final class ComposerConstants {
     private ComposerConstants() {}
 
     public static final EmptyValue empty = (EmptyValue) nf0.a;
+
+    public static final EmptyMarker EMPTY = (EmptyMarker) nf0.a;
 }

@@ -5,4 +5,6 @@ public final class ComposerDefaults {
     private ComposerDefaults() {}
 
     public static final EmptyMarker Empty = (EmptyMarker) nf0.a;
+
+    public static final EmptyMarker EMPTY = (EmptyMarker) nf0.a, empty = (EmptyMarker) nf0.a;
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ModifierCompanion extends i33 {
-    ModifierCompanion INSTANCE = f33.a, instance = f33.a;
+    ModifierCompanion INSTANCE = f33.a, Companion = f33.a, instance = f33.a, companion = f33.a;
 }

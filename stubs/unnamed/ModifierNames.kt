@@ -1,5 +1,6 @@
-// Stand-in: Compose's Modifier under its other readable names: the predicate of all() (Callback) and CombinedModifier (then); i33 is every modifier.
+// Stand-in: the first commit's Modifier as Compose's: the predicate of all() (Callback) and CombinedModifier (then); i33 is every modifier.
 package unnamed
+
 
 interface Callback : (Any?) -> Any?
 

@@ -16,4 +16,7 @@ public final class NodeChainUtils {
     public static x32 getMenuIcon() {
         return new x32("ContentCopy");
     }
+
+    /** Arrangement.Top under the home screen's name */
+    public static final HorizontalArrangement defaultArrangement = f52.c;
 }

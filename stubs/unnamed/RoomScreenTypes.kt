@@ -7,9 +7,8 @@ interface TriFunction : lq1
 /** kotlinx.coroutines' CoroutineScope under the readable name (qk0 extends it). */
 interface CoroutineScope : kotlinx.coroutines.CoroutineScope
 
-/** RowScope and ColumnScope: the receivers of a row's or column's content; only passed on. */
+/** RowScope: the receiver of a row's content; only passed on. */
 interface RowScope
-interface ColumnScope
 
 /** The scope the stand-in hands to row and column content. */
 object LayoutScopes : RowScope, ColumnScope

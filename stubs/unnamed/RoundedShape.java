@@ -18,4 +18,6 @@ public final class RoundedShape {
     public static n84 none() {
         return o84.b(0f);
     }
+
+    public static final n84 Default = o84.a;
 }

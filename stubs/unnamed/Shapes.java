@@ -5,4 +5,6 @@ public final class Shapes {
     private Shapes() {}
 
     public static final PlainShape rectangle = s82.f;
+
+    public static final OutlineShape Rectangle = s82.f;
 }

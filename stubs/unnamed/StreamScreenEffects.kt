@@ -1,4 +1,4 @@
-// Stand-in: the Compose members of the R8 bag StreamScreenKt (the rest is the app's StreamScreen.kt): the scope of rememberCoroutineScope (pg0 makes it) and LaunchedEffect (LaunchedSlot).
+// Stand-in: the Compose members of the R8 bag StreamScreenKt (the rest is the app's StreamScreen.kt): the scope of rememberCoroutineScope (pg0 makes it), its context, and LaunchedEffect with one to three keys (LaunchedSlot).
 @file:JvmMultifileClass
 @file:JvmName("StreamScreenKt")
 
@@ -7,3 +7,10 @@ package unnamed
 fun createCoroutineScope(composer: UiComposer): ScopeHolder = pg0()
 
 fun launchEffect(composer: UiComposer, block: Any, key: Any?) = LaunchedSlot.run(composer as sf0, listOf(key), block)
+
+fun launchEffectPair(key1: Any?, key2: Any?, block: Any, composer: UiComposer) = LaunchedSlot.run(composer as sf0, listOf(key1, key2), block)
+
+fun launchEffectTriple(key1: Any?, key2: Any?, key3: Any?, block: Any, composer: UiComposer) =
+    LaunchedSlot.run(composer as sf0, listOf(key1, key2, key3), block)
+
+fun currentEffectContext(composer: UiComposer): kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext

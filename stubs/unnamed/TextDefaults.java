@@ -4,4 +4,6 @@ package unnamed;
 public interface TextDefaults {
     TextDefaults Regular = new yn1(400);
     TextDefaults Bold = yn1.q;
+
+    TextDefaults titleWeight = yn1.q;
 }

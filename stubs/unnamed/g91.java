@@ -16,6 +16,9 @@ public class g91 {
     public void x(float x, float y) {}
     public void y(float x, float y) {}
 
+    /** reflectiveCurveTo: nothing is drawn */
+    public void A(float x1, float y1, float x2, float y2) {}
+
     /** horizontalLineTo, reflectiveCurveToRelative, curveTo, verticalLineTo: nothing is drawn */
     public void u(float x) {}
     public void B(float x2, float y2, float x3, float y3) {}

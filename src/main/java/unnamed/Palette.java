@@ -23,4 +23,7 @@ public final class Palette {
     public static final long Poor = 0xFFFF5A5FL;
     public static final long Error = 0xFFFF5A5FL;
     public static final long Muted = 0x1FFF5A5FL;
+    /** The home screen's icons: the fill of a built icon path, the content on the accent colour. */
+    public static final long iconFill = 0xFF000000L;
+    public static final long onAccent = 0xFFFFFFFFL;
 }

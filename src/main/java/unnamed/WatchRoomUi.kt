@@ -48,7 +48,7 @@ object WatchRoomUi {
             val message = remember(composer) { mutableState(null) }
             val joining = remember(composer) { mutableState(false) }
             val name = remember(composer) { mutableState(WatchRoom.displayName(context) ?: "") }
-            composer.launchedEffect(code.value) { lookupRoom(roomInfo, message, code, loading) }
+            composer.launchedEffect(code.value) { SeriesStreamLoader(roomInfo, message, code, loading).invoke(null) }
             RoomScreenLambda(context, scope, code, loading, roomInfo, message, joining, name).invoke(LayoutScopes, composer, 0)
             composer.q(false)
         } else {

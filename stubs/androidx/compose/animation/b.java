@@ -6,8 +6,8 @@ public final class b {
     public static final unnamed.b75 a_2 = new unnamed.b75();
     private b() {}
 
-    public static Object b(Object animationSpec, int defaults) {
-        return null;
+    public static unnamed.EnterSpec b(Object animationSpec, int defaults) {
+        return new unnamed.EnterSpec(null);
     }
 
     public static Object c(Object animationSpec, int defaults) {
