@@ -1,5 +1,6 @@
 package com.solrazo.mobile.room
 
+import android.view.ViewGroup
 import com.solrazo.mobile.Screen
 import com.solrazo.mobile.data.profile.Profile
 import com.solrazo.mobile.data.room.RoomMedia
@@ -7,6 +8,7 @@ import com.solrazo.mobile.data.room.WatchRoom
 import com.solrazo.mobile.details.signedIn
 import com.solrazo.mobile.testing.StubPanel
 import com.solrazo.mobile.until
+import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -21,7 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.WatchRoomServer
+import unnamed.ComposeFunction2
+import unnamed.ComposeHostView
 import unnamed.DetailRoutes
+import unnamed.PlayerScreenHelpers
+import unnamed.sf0
 import unnamed.SeriesMeta
 import unnamed.tp1
 
@@ -48,7 +54,7 @@ class WatchRoomScreenTest {
 
     private fun call(method: String, path: String, body: JSONObject? = null): JSONObject =
         http.newCall(Request.Builder().url(rooms.url + path)
-            .method(method, body?.toString()?.toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body.string()) }
+            .method(method, body?.toString()?.toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body.string().ifBlank { "{}" }) }
 
     private fun start(): Screen {
         DetailRoutes.openPlayer = tp1 { started = true; Unit }
@@ -94,5 +100,25 @@ class WatchRoomScreenTest {
 
         call("POST", "/rooms/$code/state", JSONObject().put("uid", "h1").put("pos", 0).put("playing", true))
         screen.until { started }
+    }
+
+    @Test
+    fun chatLinesShowInThePlayersChatAndTheAppSendsOne() {
+        val media = RoomMedia("series", "5001", "401", "mp4", "Office Days", null, "S01E01")
+        val code = call("POST", "/rooms", JSONObject().put("uid", "h1").put("name", "Huda").put("media", media.toJson())).getString("code")
+        start()
+        assertTrue(runBlocking { WatchRoom.join(context, code) })
+        // The player, as a room's start opens it; its room bar opens the chat.
+        val host = screen.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
+        host.setContent(ComposeFunction2 { c, _ -> PlayerScreenHelpers.playerScreen(tp1 { Unit }, c as sf0, 0) })
+        screen.until { "\u0627\u0644\u062f\u0631\u062f\u0634\u0629" in texts() }
+        assertTrue(screen.tap("\u0627\u0644\u062f\u0631\u062f\u0634\u0629"))
+
+        call("POST", "/rooms/$code/chat", JSONObject().put("uid", "h1").put("text", "hello"))
+        screen.until { "hello" in texts() && "Huda" in texts() }
+        screen.type("\u0627\u0643\u062a\u0628 \u0631\u0633\u0627\u0644\u0629", "hi")
+        assertTrue(screen.tap("\u0625\u0631\u0633\u0627\u0644"))
+        screen.until { "hi" in texts() }
+        assertEquals("Sara: hi", call("GET", "/rooms/$code/poll?since=1").getJSONArray("chat").getJSONObject(0).let { it.getString("name") + ": " + it.getString("text") })
     }
 }
