@@ -36,17 +36,10 @@ class Screen(val activity: Activity) {
         return true
     }
 
-    /** Types [value] into the text field labelled [label]. */
+    /** Types [value] into the text field labelled [label]; "#N" is the N-th field without a label, as the dump shows it. */
     fun type(label: String, value: String): Boolean {
-        val handler = nodes(root).firstOrNull { it.label == label }?.onValueChange ?: return false
-        handler.invoke(value)
-        idle()
-        return true
-    }
-
-    /** Types [value] into the [index]-th text field that has no label (0-based, in screen order). */
-    fun typeInto(index: Int, value: String): Boolean {
-        val handler = nodes(root).filter { it.onValueChange != null && it.label == null }.elementAtOrNull(index)?.onValueChange ?: return false
+        val handler = (nodes(root).firstOrNull { it.label == label } ?: label.removePrefix("#").toIntOrNull()?.let { unlabeled().elementAtOrNull(it - 1) })
+            ?.onValueChange ?: return false
         handler.invoke(value)
         idle()
         return true
@@ -57,13 +50,16 @@ class Screen(val activity: Activity) {
         idle()
     }
 
-    /** One line a node: "text", [label], tap, indented by depth; nodes with none of these are left out. */
-    fun dump(): String = StringBuilder().also { dump(root, 0, it) }.toString()
+    /** One line a node: "text", [label] ([#N] for the N-th field without one), tap, indented by depth; nodes with none of these are left out. */
+    fun dump(): String = StringBuilder().also { val fields = unlabeled(); dump(root, 0, it) { n -> fields.indexOf(n) + 1 } }.toString()
 
-    private fun dump(node: ScreenNode, depth: Int, out: StringBuilder) {
-        val parts = listOfNotNull(node.label?.let { "[$it]" }, node.text?.let { "\"$it\"" }, if (node.onClick != null) "tap" else null)
+    private fun unlabeled() = nodes(root).filter { it.onValueChange != null && it.label == null }.toList()
+
+    private fun dump(node: ScreenNode, depth: Int, out: StringBuilder, field: (ScreenNode) -> Int) {
+        val label = node.label ?: if (node.onValueChange != null) "#" + field(node) else null
+        val parts = listOfNotNull(label?.let { "[$it]" }, node.text?.let { "\"$it\"" }, if (node.onClick != null) "tap" else null)
         if (parts.isNotEmpty()) out.append("  ".repeat(depth)).append(parts.joinToString(" ")).append('\n')
-        node.children.forEach { dump(it, if (parts.isEmpty()) depth else depth + 1, out) }
+        node.children.forEach { dump(it, if (parts.isEmpty()) depth else depth + 1, out, field) }
     }
 
     private fun nodes(node: ScreenNode): Sequence<ScreenNode> = sequenceOf(node) + node.children.asSequence().flatMap(::nodes)

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import stubserver.ConfigPanelServer
 import stubserver.GeoLookupServer
 import stubserver.TrialGatewayServer
+import stubserver.WatchRoomServer
 import stubserver.XtreamPanelServer
 
 /**
@@ -29,6 +30,7 @@ class StartApp {
                 // The trial button's lookups: the geo stub answers the one allowed country, the gateway refuses.
                 System.setProperty("solrazo.geoHost", GeoLookupServer("IQ").start().url)
                 System.setProperty("solrazo.trialUrl", TrialGatewayServer().start().url)
+                System.setProperty("solrazo.roomServer", WatchRoomServer().start().url)
                 println("Xtream panel: ${xtream.url}  config panel: ${config.url}")
                 val screen = Screen.start()
                 println("commands: show | tap TEXT | type LABEL TEXT | back | wait SECONDS")

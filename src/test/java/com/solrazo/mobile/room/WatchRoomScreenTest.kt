@@ -88,9 +88,9 @@ class WatchRoomScreenTest {
         screen.until { "\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629" in texts() }
         assertFalse(screen.tap("\u0627\u062f\u062e\u0644 \u0627\u0644\u063a\u0631\u0641\u0629"))
 
-        screen.typeInto(0, code.lowercase())
+        screen.type("#1", code.lowercase())
         screen.until { "Office Days" in texts() && "1 \u0628\u0627\u0644\u063a\u0631\u0641\u0629 \u0647\u0633\u0647" in texts() }
-        screen.typeInto(1, "Sara")
+        screen.type("#2", "Sara")
         assertTrue(screen.tap("\u0627\u062f\u062e\u0644 \u0627\u0644\u063a\u0631\u0641\u0629"))
         screen.until { "Sara (\u0625\u0646\u062a)" in texts() && "Huda" in texts() }
         val members = call("GET", "/rooms/$code").getInt("members")
