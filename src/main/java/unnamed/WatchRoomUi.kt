@@ -28,6 +28,7 @@ object WatchRoomUi {
     @JvmStatic
     fun roomMediaDialog(title: String?, modifier: i33?, onDismiss: tp1, composer: sf0, changed: Int) {
         composer.emit(title, modifier)
+        DetailRoutes.Button(composer, "\u0625\u063a\u0644\u0627\u0642") { onDismiss.invoke() }
     }
 
     /**
