@@ -6,7 +6,7 @@ public final class AlignmentsHolder {
     private AlignmentsHolder() {}
 
     /** Top, CenterVertically */
-    public static final qu startAlign = pw1.t, centerAlign = pw1.u, centerVertically = pw1.u;
+    public static final qu startAlign = pw1.t, top = pw1.t, centerAlign = pw1.u, centerVertically = pw1.u;
     /** Start, CenterHorizontally */
     public static final pu start = pw1.w, startHorizontalAlign = pw1.w, centerVerticalAlign = pw1.x, centerHorizontally = pw1.x;
     /** TopStart, Center */

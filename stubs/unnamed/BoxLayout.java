@@ -1,4 +1,4 @@
-// Stand-in: Compose's box measure policy (uw.e) under readable names; nothing is measured.
+// Stand-in: Compose's Box under readable names: its measure policy (uw.e) and an empty box (uw.a); nothing is measured.
 package unnamed;
 
 public final class BoxLayout {
@@ -10,5 +10,14 @@ public final class BoxLayout {
 
     public static it2 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return uw.e((ru) alignment, propagateMinConstraints);
+    }
+
+    public static it2 boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return uw.e((ru) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        uw.a((i33) modifier, (sf0) composer, changed);
     }
 }

@@ -17,6 +17,10 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }
 
+    public static java.util.List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
     public static java.util.List take(Iterable iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }

@@ -1,12 +1,12 @@
-// Stand-in: Compose's Color (boxed, na0) under a readable name, with its companion's constants (black, white as the text colour, the default vector fill) and copy(alpha).
+// Stand-in: Compose's Color (boxed, ARGB in a long; na0 does the work) and its constants under a readable bag name: black, white (also as the text colour), the default vector fill (black) and copy(alpha).
 package unnamed;
 
 public final class ColorValues extends na0 {
-    public ColorValues(long color) {
-        super(color);
-    }
+    public static final long black = na0.b, textColor = na0.c, white = na0.c, defaultFill = na0.b;
 
-    public static final long black = na0.b, textColor = na0.c, white = 0xffffffffL, defaultFill = 0xff000000L;
+    public ColorValues(long value) {
+        super(value);
+    }
 
     public static long withAlpha(float alpha, long color) {
         return na0.c(alpha, color);

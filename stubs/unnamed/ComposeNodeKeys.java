@@ -6,12 +6,13 @@ public final class ComposeNodeKeys {
 
     public static final EmptyContext Factory = jf0.b;
     public static final ColorValue Layout = jf0.e, Density = jf0.d, Reset = jf0.f, Modifier = jf0.c;
+    public static final ng0 constructor = jf0.b;
+    public static final gf setModifier = jf0.c, setLocalMap = jf0.d, setMeasurePolicy = jf0.e, setCompoundKeyHash = jf0.f;
 
     /** The same under the home screen's names */
     public static final EmptyContext Constructor = jf0.b;
     public static final ColorValue ModifierKey = jf0.c, DensityKey = jf0.d, MeasurePolicyKey = jf0.e, CompositeKeyHashKey = jf0.f;
 
-    /** The same under the onboarding's names */
-    public static final NodeFactory constructor = jf0.b;
-    public static final NodeSetter setModifier = jf0.c, setLocalMap = jf0.d, setMeasurePolicy = jf0.e, setCompositeKeyHash = jf0.f;
+    /** The same under the onboarding's name */
+    public static final gf setCompositeKeyHash = jf0.f;
 }

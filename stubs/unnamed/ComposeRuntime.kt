@@ -31,6 +31,11 @@ abstract class Composer : ComposeHost {
     fun createNode(factory: Any?) {}
     fun useNode() = self.j0()
     fun consume(local: ur4) = self.k(local)
+    fun isSkipping() = getSkipping()
+    fun changedRef(value: Any?) = self.f(value)
+    fun nextSlot() = self.M()
+    fun updateSlot(value: Any?) = self.g0(value)
+    fun startGroup(key: Int) = self.W(key)
     fun currentLocalMap(): bm3 = self.m()
     fun changed(value: Boolean) = self.g(value)
     fun changed(value: Float) = self.c(value)
@@ -279,4 +284,4 @@ object ComposableLambda : ComposeFunction2 {
 class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, CompositionLocalMap
+class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, MeasurePolicy, CompositionLocalMap

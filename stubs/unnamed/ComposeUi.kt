@@ -84,7 +84,7 @@ class n84 : ti4, ShapeHolder
 /** ContentScale */
 class tj0
 
-class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights {
+class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights, FontWeight {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)
@@ -118,7 +118,7 @@ class nv(image: ic, size: Long) : hj3()
 class ic(@JvmField val a: Bitmap)
 
 /** ImageVector, named; its paths are not drawn. */
-class x32(@JvmField val a: String?) : VectorIcon
+class x32(@JvmField val a: String?) : VectorIcon, ImageVector
 
 /** ImageVector.Builder: i is the stack of open groups, k is set once built. */
 open class w32(

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Icon (o22) under a readable name.
+// Stand-in: Compose's Icon (o22) under a readable name: its description goes into the node tree.
 package unnamed;
 
 public final class IconImpl {
@@ -6,6 +6,10 @@ public final class IconImpl {
 
     public static void Icon(VectorIcon icon, String description, ComposeModifier modifier, long tint, UiComposer composer, int changed, int defaults) {
         o22.a((x32) icon, description, (i33) modifier, tint, (sf0) composer, changed, defaults);
+    }
+
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        o22.a((x32) icon, contentDescription, (i33) modifier, tint, (sf0) composer, changed, defaults);
     }
 
     /** The same under the home screen's name */

@@ -13,4 +13,8 @@ public final class LayoutHelper {
     public static i33 materialize(UiComposer composer, ComposeModifier modifier) {
         return ho0.M((sf0) composer, (i33) modifier);
     }
+
+    public static i33 materialize(Composer composer, Modifier modifier) {
+        return ho0.M((sf0) composer, (i33) modifier);
+    }
 }

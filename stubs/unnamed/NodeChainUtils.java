@@ -1,4 +1,4 @@
-// Stand-in: Compose units and arrangements under a readable bag name (f52): sp, Arrangement.Top and Start; the PhoneAndroid icon (a named placeholder).
+// Stand-in: Compose units and arrangements under a readable bag name (f52): sp, Arrangement.Top, Start, Center and SpaceBetween (pass through), and the ContentCopy and PhoneAndroid icons (named placeholders).
 package unnamed;
 
 public final class NodeChainUtils {
@@ -8,9 +8,16 @@ public final class NodeChainUtils {
         return new x32("PhoneAndroid");
     }
     public static final Object topArrangement = f52.c, startArrangement = f52.b;
+    public static final vj arrangementTop = f52.c;
+    public static final Object arrangementCenter = f52.d, arrangementBetween = new Object();
 
     public static long sp(int value) {
         return f52.F(value);
+    }
+
+    /** Icons.ContentCopy */
+    public static x32 getMenuIcon() {
+        return new x32("ContentCopy");
     }
 
     /** Arrangement.Top under the home screen's name */

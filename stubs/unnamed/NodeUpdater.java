@@ -7,4 +7,8 @@ public final class NodeUpdater {
     public static void set(UiComposer composer, NodeLambda setter, Object value) {
         ea5.b((sf0) composer, (gf) setter, value);
     }
+
+    public static void set(Composer composer, gf setter, Object value) {
+        ea5.b((sf0) composer, setter, value);
+    }
 }

@@ -37,7 +37,7 @@ interface ValueState : er4
 interface DownloadsState : er4
 
 /** Modifier (i33) */
-interface ComposeModifier
+interface ComposeModifier : Modifier
 interface UiModifier
 
 /** ComposeUiNode.Constructor (ng0) */
@@ -61,7 +61,7 @@ interface BoxMeasure
 interface BoxPolicy
 
 /** Shape (bm0) and ImageVector (x32) */
-interface PlainShape
+interface PlainShape : Shape
 interface VectorIcon : IconVector
 
 /** A composable lambda of three arguments (scope, composer, changed). */

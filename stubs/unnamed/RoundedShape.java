@@ -14,5 +14,14 @@ public final class RoundedShape {
         return o84.b(size);
     }
 
+    public static n84 of(float size) {
+        return o84.b(size);
+    }
+
+    /** RoundedCornerShape(0) */
+    public static n84 none() {
+        return o84.b(0f);
+    }
+
     public static final n84 Default = o84.a;
 }

@@ -8,6 +8,10 @@ public final class RowLayout {
         return u84.a(arrangement, (qu) alignment, (sf0) composer, changed);
     }
 
+    public static v84 rowMeasurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return u84.a(arrangement, (qu) alignment, (sf0) composer, changed);
+    }
+
     /** The same under the home screen's name */
     public static v84 measure(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);

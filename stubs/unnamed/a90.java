@@ -1,20 +1,10 @@
-// Stand-in: Compose's ClipboardManager (LocalClipboardManager; DeviceInfoModel is its other name): text goes onto the system clipboard.
+// Stand-in: Compose's ClipboardManager under its R8 name: DeviceInfoModel (the system clipboard).
 package unnamed;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class a90 implements DeviceInfoModel {
-    private final Context context;
-
+public final class a90 extends DeviceInfoModel {
     public a90(Context context) {
-        this.context = context;
-    }
-
-    /** setText */
-    @Override
-    public void setText(String text) {
-        ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, text));
+        super(context);
     }
 }

@@ -30,6 +30,11 @@ public final class hs1 {
         content.invoke(composer, 0);
     }
 
+    /** rememberSnapFlingBehavior: nothing scrolls. */
+    public static cn4 J(si2 state, sf0 composer) {
+        return new cn4();
+    }
+
     /** Icons.FastForward */
     public static x32 w() {
         return new x32("FastForward");

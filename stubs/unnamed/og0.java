@@ -6,7 +6,7 @@ public final class og0 {
     private og0() {}
     public static final ur4 f = new ur4(view -> new vx0(view.getResources().getDisplayMetrics().density));
     public static final ProvidableLocal l = new ProvidableLocal(new ur4(view -> oe2.Ltr));
-    public static final ur4 d = new ur4(view -> new a90(view.getContext()));
+    public static final ur4 d = DeviceInfoModel.local;
     public static final ur4 j = new ur4(view -> new zv1());
 
     /** A local that can be provided a value (provides = a). */

@@ -6,7 +6,13 @@ public final class ui2 {
 
     public static final Object a = null;
 
-    public static hk3 a(int firstVisibleItemIndex, int defaults, sf0 composer) {
-        return new hk3(firstVisibleItemIndex);
+    public static si2 a(int firstVisibleItemIndex, int defaults, sf0 composer) {
+        Object old = composer.M();
+        if (old instanceof si2) {
+            return (si2) old;
+        }
+        si2 state = new si2(firstVisibleItemIndex);
+        composer.g0(state);
+        return state;
     }
 }

@@ -13,6 +13,11 @@ public final class wa5 {
         return modifier;
     }
 
+    /** wrapContentHeight */
+    public static i33 c(i33 modifier) {
+        return modifier;
+    }
+
     /** navigationBarsPadding: insets are 0 */
     public static i33 f(i33 modifier) {
         return modifier;

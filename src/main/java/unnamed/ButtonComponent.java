@@ -19,4 +19,9 @@ public final class ButtonComponent {
     public static x32 downloadIcon() {
         return lw.z();
     }
+
+    /** The Sync icon (the download-season chip while episodes are pending). */
+    public static x32 syncIcon() {
+        return new x32("Sync");
+    }
 }

@@ -17,7 +17,7 @@ object MainContent {
     @JvmField val popupDismissed = mutableState(true)
     @JvmField val updateAvailable = mutableState(false)
 
-    private val later = tp1 {}
+    private val toPlayer = tp1 { DetailRoutes.openPlayer.invoke() }
 
     @JvmField
     val content: ComposeFunction2 = ComposeFunction2 { composer, changed ->
@@ -41,11 +41,12 @@ object MainContent {
             }
             Route.MAIN -> {
                 composer.W(3)
-                // Log out leads back to the login screen; the details, downloads and history open over the
-                // main screen (DetailRoutes). The watch-room screen comes with its issue: until then its action does nothing.
+                // Log out leads back to the login screen; the details, downloads, history and an episode's
+                // room open over the main screen (DetailRoutes); a room started from the account menu's
+                // room sheet and a channel opened from the tabs go to the player.
                 if (!DetailRoutes.Show(composer)) {
-                    AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, DetailRoutes.openMovie, DetailRoutes.openSeries, later,
-                        tp1 { DetailRoutes.openPlayer.invoke() }, DetailRoutes.openDownloads, DetailRoutes.openHistory, composer, 0)
+                    AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, DetailRoutes.openMovie, DetailRoutes.openSeries, toPlayer,
+                        toPlayer, DetailRoutes.openDownloads, DetailRoutes.openHistory, composer, 0)
                 }
                 composer.q(false)
             }

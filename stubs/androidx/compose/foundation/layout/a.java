@@ -58,13 +58,13 @@ public final class a {
     /** widthIn, padding (all, horizontal/vertical, start/top/end/bottom), offset: pass through */
     public static i33 p(i33 m, float a, float b, int defaults) { return m; }
     public static i33 v(i33 m, float start, float top, float end, float bottom, int defaults) { return m; }
-    /** size(width, height): passes through */
-    public static i33 y(i33 m, float width, float height) { return m; }
     /** PaddingValues(all) with its defaults: nothing is laid out */
-    public static unnamed.ContentPadding a(int defaults) { return new unnamed.ii3(); }
+    public static unnamed.ii3 a(int defaults) { return new unnamed.ii3(); }
 
     /** PaddingValues(start, top, end, bottom) */
     public static unnamed.ii3 c(float start, float top, float end, float bottom, int defaults) {
         return new unnamed.ii3();
     }
+    /** size(width, height) */
+    public static i33 y(i33 m, float width, float height) { return m; }
 }
