@@ -1,5 +1,5 @@
-// Stand-in: the non-Compose member of an R8-merged static bag (Okio's String.encodeUtf8); hands on to Okio.
-// Its Compose members: the alignments (pw1) under the names the readable files use.
+// Stand-in: an R8-merged static bag: Okio's String.encodeUtf8 (handed on to Okio) and Compose's alignments
+// (pw1's values under the bag's R8 and readable names; nothing is placed).
 package unnamed;
 
 public final class AlignmentsHolder {
@@ -16,6 +16,13 @@ public final class AlignmentsHolder {
         return new ByteBlock(okio.ByteString.encodeUtf8(text).toByteArray());
     }
 
+    /** Start, TopStart */
+    public static final pu w = pw1.w;
+    public static final ru k = pw1.k;
+    /** The onboarding's names: Start, CenterVertically, TopStart, BottomCenter */
+    public static final pu columnAlignment = pw1.w;
+    public static final qu verticalAlignment = pw1.u;
+    public static final ru topStart = pw1.k, bottomCenter = pw1.m;
     /** The home screen's names: CenterVertically, Top (rows), Center, TopStart (boxes), CenterHorizontally (its button row) */
     public static final VerticalAlignment rowColumnAlignment = pw1.t, centeredAlignment = pw1.u;
     public static final BoxAlignment centerBoxAlignment = pw1.o, heroBoxAlignment = pw1.k, heroTextAlignment = pw1.k;

@@ -1,10 +1,14 @@
-// Stand-in: Compose's Color (boxed, ARGB in a long; na0 does the work) and its constants under a readable bag name: black, white (also as the text colour).
+// Stand-in: Compose's Color (boxed, ARGB in a long; na0 does the work) and its constants under a readable bag name: black, white (also as the text colour), the default vector fill (black) and copy(alpha).
 package unnamed;
 
 public final class ColorValues extends na0 {
-    public static final long black = na0.b, textColor = na0.c, white = na0.c;
+    public static final long black = na0.b, textColor = na0.c, white = na0.c, defaultFill = na0.b;
 
     public ColorValues(long value) {
         super(value);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return na0.c(alpha, color);
     }
 }

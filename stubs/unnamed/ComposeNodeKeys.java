@@ -12,4 +12,7 @@ public final class ComposeNodeKeys {
     /** The same under the home screen's names */
     public static final EmptyContext Constructor = jf0.b;
     public static final ColorValue ModifierKey = jf0.c, DensityKey = jf0.d, MeasurePolicyKey = jf0.e, CompositeKeyHashKey = jf0.f;
+
+    /** The same under the onboarding's name */
+    public static final gf setCompositeKeyHash = jf0.f;
 }

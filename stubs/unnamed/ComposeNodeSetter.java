@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposeNodeSetter {
     private ComposeNodeSetter() {}
 
-    public static void set(UiComposer composer, ColorValue setter, Object value) {
+    public static void set(Composer composer, ColorValue setter, Object value) {
         ea5.b((sf0) composer, (gf) setter, value);
     }
 

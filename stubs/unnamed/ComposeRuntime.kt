@@ -37,6 +37,9 @@ abstract class Composer : ComposeHost {
     fun updateSlot(value: Any?) = self.g0(value)
     fun startGroup(key: Int) = self.W(key)
     fun currentLocalMap(): bm3 = self.m()
+    fun changed(value: Boolean) = self.g(value)
+    fun changed(value: Float) = self.c(value)
+    fun currentCompositionLocalMap(): CompositionLocalMap = self.m()
 }
 
 /** A group of the composition: its remembered values and its child groups, found again by key. */
@@ -216,13 +219,14 @@ class sf0(private val host: AbstractComposeView) : ComposerScope() {
 /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
 class nf0 private constructor() : vz(), EmptyMarker, EmptyValue {
     companion object {
-        @JvmField val a: vz = nf0()
+        @JvmField val a = nf0()
     }
 }
 
 /** RecomposeScope (ScopeUpdateScope, a04): the composer hands none out. */
 open class ScopeUpdateScope {
     @JvmField var updateBlock: Any? = null
+    @JvmField var block: Any? = null
 }
 
 class a04 : RestartScope() {
@@ -240,6 +244,7 @@ class BaseServiceModule private constructor() : MutationPolicy {
     companion object {
         @JvmField val policy = BaseServiceModule()
         @JvmField val Policy = policy
+        @JvmField val z = policy
 
         /** mutableStateOf(value, policy) */
         @JvmStatic fun mutableState(value: Any?, policy: MutationPolicy) = d73(value, policy)
@@ -250,7 +255,7 @@ class BaseServiceModule private constructor() : MutationPolicy {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-open class d73(value: Any?, private val policy: MutationPolicy) : ContentState, er4, StateHolder, MutableValueState, ValueState, DownloadsState {
+open class d73(value: Any?, private val policy: MutationPolicy) : ContentState, er4, StateHolder, MutableValueState, ValueState, DownloadsState, ValueHolder {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return
@@ -279,4 +284,4 @@ object ComposableLambda : ComposeFunction2 {
 class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, MeasurePolicy
+class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, MeasurePolicy, CompositionLocalMap

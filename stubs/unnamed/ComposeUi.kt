@@ -9,16 +9,16 @@ import androidx.core.content.res.TypedArrayUtils
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 
-/** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. */
+/** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. A single element folds as itself. */
 interface i33 : Modifier, ComposeModifier, UiModifier {
     override fun all(predicate: Callback) = predicate.invoke(this) as Boolean
     override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = operation.invoke(initial, this)
 }
 
 /** Modifier.Companion, the empty modifier. */
-class f33 private constructor() : ModifierCompanion, ModifierRoot {
+class f33 private constructor() : ModifierCompanion, ModifierRoot, EmptyModifier {
     override fun all(predicate: Callback) = true
-    override fun foldIn(initial: Any?, operation: ComposeFunction2) = initial
+    override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = initial
 
     companion object {
         @JvmField val a = f33()
@@ -31,7 +31,7 @@ class ClickableElement(@JvmField val onClick: tp1) : i33
 class ng0 : EmptyContext, NodeFactory
 
 /** A node setter (ComposeUiNode.Set*) or an alignment function. */
-class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue, NodeLambda {
+class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue, NodeLambda, NodeSetter {
     override fun invoke(node: Any?, value: Any?) = block(node as ScreenNode, value)
 
     companion object {
@@ -69,17 +69,17 @@ class kf0 {
 open class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
 
 /** Row, Column and Box measure policies */
-class v84 : RowMeasure, RowPolicy
-class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout
+class v84 : RowMeasure, RowPolicy, RowMeasurePolicy
+class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout, ColumnMeasurePolicy
 class it2 : BoxMeasure, BoxPolicy, BoxMeasurePolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
-class qu : VerticalAlign, VerticalAlignment
-class pu : HorizontalAlign, HorizontalAlignment, ColumnDefaultsArrangement
+class qu : VerticalAlign, VerticalAlignment, RowAlignment
+class pu : HorizontalAlign, HorizontalAlignment, ColumnDefaultsArrangement, AlignmentVertical
 class ru : PointAlign, BoxAlignment
 
 /** RoundedCornerShape */
-class n84 : ti4
+class n84 : ti4, ShapeHolder
 
 /** ContentScale */
 class tj0
@@ -88,6 +88,8 @@ class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights, FontWeight {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)
+        /** FontWeight.Companion, as a value */
+        @JvmField val k = yn1(400)
     }
 }
 

@@ -17,4 +17,4 @@ interface ComposableContent : mq1
 interface EffectBlock : jq1
 
 /** The scope rememberCoroutineScope gives, as the home screens read it from its holder. */
-interface UiCoroutineScope : CoroutineScope
+interface UiCoroutineScope : CoroutineScope, CancellationToken

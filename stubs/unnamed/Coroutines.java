@@ -1,8 +1,17 @@
-// Stand-in: an R8 bag: Compose's Dialog (DialogHost) and the Cancel icon's cache.
+// Stand-in: an R8 bag: Compose's Dialog (DialogHost), the Cancel icon's cache, the Favorite icon (a named placeholder) and Offset(x, y), packed.
 package unnamed;
 
 public final class Coroutines {
     private Coroutines() {}
+
+    public static x32 favoriteIcon() {
+        return new x32("Favorite");
+    }
+
+    /** Offset(x, y), packed */
+    public static long pack(float x, float y) {
+        return SizePacker.pack(x, y);
+    }
 
     public static VectorIcon cancelIcon;
 

@@ -7,4 +7,8 @@ public final class Equality {
     public static boolean isEqual(Object a, Object b) {
         return t82.t(a, b);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return t82.t(a, b);
+    }
 }

@@ -11,24 +11,24 @@ abstract class UiComposer : Composer() {
 
     abstract override fun endRestartGroup(): RestartScope?
 
-    fun changed(value: Boolean) = self.g(value)
     fun changed(value: Int) = self.d(value)
     fun changed(value: Long) = self.e(value)
-    fun changed(value: Float) = self.c(value)
     fun currentLocalValues(): LocalValueMap = self.m()
 }
 
 /** RecomposeScope with its update block (a04 is the one the composer would hand out). */
-open class RestartScope : ScopeUpdateScope() {
-    @JvmField var block: Any? = null
-}
+open class RestartScope : ScopeUpdateScope()
 
 /** CompositionLocalMap (bm3) */
 interface LocalValueMap
 interface LocalMap
 
 /** Composer.Empty (nf0) */
-interface EmptyMarker
+interface EmptyMarker {
+    companion object {
+        @JvmField val INSTANCE: EmptyMarker = nf0.a
+    }
+}
 interface EmptyValue
 
 /** State and MutableState (d73) */

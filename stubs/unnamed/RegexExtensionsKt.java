@@ -1,4 +1,4 @@
-// Stand-in: the non-Compose member of an R8-merged static bag (Guava's checkPositionIndexes); hands on to Guava.
+// Stand-in: an R8-merged static bag: Guava's checkPositionIndexes (handed on to Guava) and Compose's Color(argb).
 // The bag's Compose members (colours, composable lambdas) belong to the Compose stand-in.
 package unnamed;
 
@@ -11,6 +11,10 @@ public final class RegexExtensionsKt {
         Preconditions.checkPositionIndexes(start, end, size);
     }
 
+    /** Color(argb) */
+    public static long color(long argb) {
+        return d75.e(argb);
+    }
     /** Compose's Color(long) and Color(int) (d75) and Spacer (takes room, shows nothing). */
     public static long colorOf(long argb) {
         return d75.e(argb);

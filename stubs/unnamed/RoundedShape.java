@@ -6,6 +6,10 @@ public final class RoundedShape {
 
     public static final n84 circle = o84.a;
 
+    public static n84 pill() {
+        return o84.a;
+    }
+
     public static n84 rounded(float size) {
         return o84.b(size);
     }

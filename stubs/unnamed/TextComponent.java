@@ -4,10 +4,11 @@ package unnamed;
 public final class TextComponent {
     private TextComponent() {}
 
-    public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, Object fontFamily,
-            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, t05 style, Composer composer,
+    /** fontWeight is a FontWeight or TextDefaults (yn1 is both), style a t05. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontFamily,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
             int changed, int changed1, int defaults) {
         c05.b(text, (i33) modifier, color, fontSize, (yn1) fontWeight, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style, (sf0) composer, changed, changed1, defaults);
+                onTextLayout, (t05) style, (sf0) composer, changed, changed1, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ai4, the members AppDatabase_Impl calls: O reads a table's foreign-key column mappings, P reads one index (Room keeps both private); k ends a text-input session's collection.
+// Stand-in: R8 bag ai4, the members AppDatabase_Impl calls: O reads a table's foreign-key column mappings, P reads one index (Room keeps both private); k ends a text-input session's collection; Color.White, tween and an icon.
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;

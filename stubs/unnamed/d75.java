@@ -1,4 +1,4 @@
-// Stand-in: Compose helpers: composable lambdas and colours (ARGB in a long), listSaver, AnimationState.copy and a context's frame clock (nothing animates).
+// Stand-in: Compose helpers: composable lambdas and colours (ARGB in a long), Spacer, BoxWithConstraints, listSaver, AnimationState.copy and a context's frame clock (nothing animates).
 package unnamed;
 
 public final class d75 {

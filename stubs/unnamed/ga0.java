@@ -1,10 +1,15 @@
-// Stand-in: R8 bag ga0: Kotlin's joinToString, getOrNull, first, last, take and plus on collections.
+// Stand-in: R8 bag ga0: Kotlin's joinToString, getOrNull, first, firstOrNull, last, take and plus on collections.
 package unnamed;
 
 import java.util.List;
 
 public final class ga0 {
     private ga0() {}
+
+    /** firstOrNull */
+    public static Object a1(List<?> list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 
     /** first() */
     public static Object Y0(List<?> list) {

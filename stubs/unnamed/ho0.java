@@ -1,4 +1,4 @@
-// Stand-in: Compose's materializeModifier (modifiers pass through as they are) and mutableStateOf(Unit, neverEqualPolicy).
+// Stand-in: R8 bag ho0: Compose's materializeModifier (modifiers pass through as they are), mutableStateOf(Unit, neverEqualPolicy) and Material3's AlertDialog.
 package unnamed;
 
 public final class ho0 {

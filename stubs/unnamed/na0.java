@@ -23,4 +23,12 @@ public class na0 {
     public static long c(float alpha, long color) {
         return (color & 0xffffffL) | ((long) Math.round(alpha * 255) << 24);
     }
+
+    /** Color.Companion */
+    public static final int h = 0;
+
+    /** box(color) */
+    public static na0 a(long color) {
+        return new na0(color);
+    }
 }

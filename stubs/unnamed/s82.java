@@ -1,10 +1,15 @@
-// Stand-in: R8 bag s82: Compose's RectangleShape, the player's side sheet (its title, then its content) and two icons (named placeholders).
+// Stand-in: R8 bag s82: Compose's RectangleShape, the player's side sheet (its title, then its content) and three icons (named placeholders).
 package unnamed;
 
 public final class s82 {
     private s82() {}
 
     public static final bm0 f = new bm0();
+
+    /** Icons.AutoMirrored.Logout */
+    public static x32 y() {
+        return new x32("Logout");
+    }
 
     /** A titled side sheet: the title and the content go into the node tree. */
     public static void f(String title, tp1 onDismiss, ie0 content, sf0 composer, int changed) {

@@ -408,7 +408,7 @@ public abstract class AppScaffold {
                     }
                     // onNavigate stays in slot 0, onSignOut drops 9 bits into slot 2, and
                     // onNavigateToTrends drops 6 bits into slot 4. 0x30c00 fills slots 3 and 5.
-                    StreamingScreens.AccountScreen(onNavigate, tabCallback, onSignOut, dialogCallback, onNavigateToTrends, (tp1) onboardingCallback, composer,
+                    AccountScreenKt.AccountScreen(onNavigate, tabCallback, onSignOut, dialogCallback, onNavigateToTrends, (tp1) onboardingCallback, composer,
                             dirty & 0xe | 0x30c00 | dirty >> 9 & 0x380 | dirty >> 6 & 0xe000);
                     composer.q(false);
                     break;
@@ -485,7 +485,7 @@ public abstract class AppScaffold {
                     onboardingDone = new cj(applicationContext, showOnboarding, 2);
                     composer.g0(onboardingDone);
                 }
-                OnboardingScreens.OnboardingPager((tp1) onboardingDone, composer, 0);
+                StreamingScreens.OnboardingPager((ActionCallback) onboardingDone, composer, 0);
             } else {
                 composer.W(-2100770516);
             }

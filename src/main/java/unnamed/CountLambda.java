@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A text or choice handler that sets its state. Kind 16: the room code (upper case, at most six
- * characters); any other kind (17 the display name, 23 the chosen season) takes the value as given.
+ * characters); any other kind (9 and 10 the tab chosen in the bottom bar and on the home
+ * tab, 17 the display name, 23 the chosen season) takes the value as given.
  */
 public final class CountLambda implements vp1 {
     public final StateHolder state;

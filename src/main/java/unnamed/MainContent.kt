@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.solrazo.mobile.data.auth.AuthManager
 import com.solrazo.mobile.data.repository.XtreamRepository
 
 /**
@@ -17,6 +16,8 @@ object MainContent {
     /** Set by the startup: the config's popup needs no showing; an optional update is waiting. */
     @JvmField val popupDismissed = mutableState(true)
     @JvmField val updateAvailable = mutableState(false)
+
+    private val toPlayer = tp1 { DetailRoutes.openPlayer.invoke() }
 
     @JvmField
     val content: ComposeFunction2 = ComposeFunction2 { composer, changed ->
@@ -40,9 +41,12 @@ object MainContent {
             }
             Route.MAIN -> {
                 composer.W(3)
+                // Log out leads back to the login screen; the details, downloads, history and an episode's
+                // room open over the main screen (DetailRoutes); a room started from the account menu's
+                // room sheet and a channel opened from the tabs go to the player.
                 if (!DetailRoutes.Show(composer)) {
-                    SpeedTestEntry(composer)
-                    DetailRoutes.Button(composer, "\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629 \u0645\u0634\u0627\u0647\u062f\u0629") { DetailRoutes.openRoom.invoke() }
+                    AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, DetailRoutes.openMovie, DetailRoutes.openSeries, toPlayer,
+                        toPlayer, DetailRoutes.openDownloads, DetailRoutes.openHistory, composer, 0)
                 }
                 composer.q(false)
             }
@@ -53,21 +57,6 @@ object MainContent {
             }
         }
         composer.u()?.d = ComposeFunction2 { c, _ -> Root(c as sf0, changed or 1) }
-    }
-
-    /**
-     * The account menu's speed-test entry until the scaffold (issue 7) hosts that menu: its card opens
-     * HostDialog for the first panel host, as AccountScreenKt does. The menu's watch-room card beside it
-     * opens the room sheet (AppScaffold's drawRoomContent).
-     */
-    private fun SpeedTestEntry(composer: sf0) {
-        composer.W(5)
-        val showHostDialog = remember(composer) { mutableState(false) }
-        ComposeInput.button(composer, { showHostDialog.value = true }, true) { it.emit("فحص سرعة الإنترنت", null) }
-        if (showHostDialog.value == true) {
-            HostDialog(AuthManager.DEFAULT_HOSTS.firstOrNull() ?: "https://1.server.example", tp1 { showHostDialog.value = false }, composer, 48)
-        }
-        composer.q(false)
     }
 
     /** The splash logo while the startup step runs; its outcome picks the next screen. */

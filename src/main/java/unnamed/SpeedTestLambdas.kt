@@ -88,15 +88,25 @@ class ProgressBarUpdate(private val running: Boolean, private val progress: Floa
     }
 }
 
-/** The buttons' row, or a readiness chip. */
+/** The buttons' row, a readiness chip, or an onboarding illustration. */
 class UpdateBlock private constructor(private val a: Any?, private val b: Any?, private val c: Any?, private val changed: Int, private val kind: Int) :
     ComposeFunction2 {
     constructor(running: Boolean, onRestart: ActionCallback, onClose: ActionCallback, changed: Int) : this(running, onRestart, onClose, changed, 0)
     constructor(label: String, isReady: Boolean, modifier: ComposeModifier, changed: Int) : this(label, isReady, modifier, changed, 1)
+    /** The onboarding illustrations: 0 AnimatedBar, 1 LetterChips, 2 AnimatedCanvas, 3 ResumeCard, 4 MobileBadge, 5 QualityChips. */
+    constructor(progress: Float, changed: Int, illustration: Int) : this(progress, illustration, null, changed, 2)
 
     override fun invoke(composer: Any?, force: Any?): Any {
         if (kind == 0) SpeedTestComposablesKt.showTestButtons(a as Boolean, b as ActionCallback, c as ActionCallback, composer as UiComposer, changed or 1)
-        else SpeedTestComposablesKt.showReadyItem(a as String, b as Boolean, c as ComposeModifier, composer as UiComposer, changed or 1)
+        else if (kind == 1) SpeedTestComposablesKt.showReadyItem(a as String, b as Boolean, c as ComposeModifier, composer as UiComposer, changed or 1)
+        else when (b as Int) {
+            0 -> StreamingScreens.AnimatedBar(a as Float, composer as Composer, changed or 1)
+            1 -> StreamingScreens.LetterChips(a as Float, composer as Composer, changed or 1)
+            2 -> StreamingScreens.AnimatedCanvas(a as Float, composer as Composer, changed or 1)
+            3 -> StreamingScreens.ResumeCard(a as Float, composer as Composer, changed or 1)
+            4 -> StreamingScreens.MobileBadge(a as Float, composer as Composer, changed or 1)
+            else -> StreamingScreens.QualityChips(a as Float, composer as Composer, changed or 1)
+        }
         return Unit
     }
 }

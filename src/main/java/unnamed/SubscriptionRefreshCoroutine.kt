@@ -29,6 +29,11 @@ suspend fun dismissPopup(context: Context, config: StateHolder) {
     AppConfigManager.dismissPopup(context, (config.getValue() as AppConfig).popupNotification.id)
 }
 
+/** AppContent's effect while online: refreshes the subscription (Subscription.refresh throttles it). */
+class SubscriptionRefreshCoroutine(private val context: Context, private val online: StateHolder, completion: Any?, label: Int) : EffectLambda() {
+    override suspend fun run(scope: kotlinx.coroutines.CoroutineScope): Any? = refreshSubscriptionOnly(context, online)
+}
+
 // Moved here from ContentLoadCoroutine.kt beside the room's other coroutine bodies.
 suspend fun ContentLoadCoroutine(
     seasonInfo: SeasonInfo,

@@ -83,7 +83,10 @@ class WatchRoomScreenTest {
     fun theAppJoinsByTypingTheCodeIsListedAndFollowsTheHostsStart() {
         val media = RoomMedia("series", "5001", "401", "mp4", "Office Days", null, "S01E01")
         val code = call("POST", "/rooms", JSONObject().put("uid", "h1").put("name", "Huda").put("media", media.toJson())).getString("code")
-        start().until { "\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629 \u0645\u0634\u0627\u0647\u062f\u0629" in texts() }
+        // The account tab's menu holds the room card.
+        start().until { "\u062d\u0633\u0627\u0628\u064a" in texts() }
+        assertTrue(screen.tap("\u062d\u0633\u0627\u0628\u064a"))
+        screen.until { "\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629 \u0645\u0634\u0627\u0647\u062f\u0629" in texts() }
         assertTrue(screen.tap("\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629 \u0645\u0634\u0627\u0647\u062f\u0629"))
         screen.until { "\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629" in texts() }
         assertFalse(screen.tap("\u0627\u062f\u062e\u0644 \u0627\u0644\u063a\u0631\u0641\u0629"))

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.SpeedTestServer
 
-/** The speed test from the account menu's entry, against the speed-test stub host. */
+/** The speed test from the account tab's menu entry, against the speed-test stub host. */
 @RunWith(RobolectricTestRunner::class)
 class SpeedTestTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -31,7 +31,9 @@ class SpeedTestTest {
 
     private fun openSpeedTest(): Screen {
         runBlocking { AuthManager.saveAuth(context, panel.xtream.url, "u1", "p1") }
-        val screen = Screen.start().until { MENU_ENTRY in texts() }
+        val screen = Screen.start().until { ACCOUNT_TAB in texts() }
+        screen.tap(ACCOUNT_TAB)
+        screen.until { MENU_ENTRY in texts() }
         screen.tap(MENU_ENTRY)
         return screen
     }
@@ -58,5 +60,6 @@ class SpeedTestTest {
 
     companion object {
         const val MENU_ENTRY = "فحص سرعة الإنترنت"
+        const val ACCOUNT_TAB = "حسابي"
     }
 }
