@@ -25,7 +25,10 @@ class StartApp {
     fun run() {
         val data = File(System.getProperty("solrazo.data", "src/test/resources/start"))
         XtreamPanelServer(File(data, "catalogue")).start().use { xtream ->
-            ConfigPanelServer(File(data, "config.json")).start().use { config ->
+            // The config names the Xtream stub as $XTREAM (its port is only known now).
+            val configFile = File.createTempFile("config", ".json").apply { deleteOnExit() }
+            configFile.writeText(File(data, "config.json").readText().replace("\$XTREAM", xtream.url))
+            ConfigPanelServer(configFile).start().use { config ->
                 System.setProperty("solrazo.configUrl", config.url)
                 // The trial button's lookups: the geo stub answers the one allowed country, the gateway refuses.
                 System.setProperty("solrazo.geoHost", GeoLookupServer("IQ").start().url)
@@ -33,6 +36,8 @@ class StartApp {
                 System.setProperty("solrazo.roomServer", WatchRoomServer().start().url)
                 println("Xtream panel: ${xtream.url}  config panel: ${config.url}")
                 val screen = Screen.start()
+                // Robolectric's network has no internet capability until given one; this machine is online.
+                com.solrazo.mobile.testing.AppState.online(screen.activity, true)
                 println("commands: show | tap TEXT | type LABEL TEXT | back | wait SECONDS")
                 print(screen.dump())
                 for (line in System.`in`.bufferedReader().lineSequence()) {
