@@ -108,6 +108,9 @@ class MainScreenTest {
         val texts = screen.texts()
         assertTrue(screen.dump(), texts.contains("ينتهي " + SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date(exp * 1000))))
         assertTrue(screen.dump(), texts.containsAll(listOf("باقي 30 يوم", "الاشتراك فعّال", "\u2066u1\u2069".let { "الحساب: $it" }, "\u2066$id\u2069")))
+        screen.tap("معرّف الجهاز")
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
+        assertEquals(id, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 
     @Test
