@@ -27,4 +27,6 @@ public final class AlignmentsHolder {
     public static final VerticalAlignment rowColumnAlignment = pw1.t, centeredAlignment = pw1.u;
     public static final BoxAlignment centerBoxAlignment = pw1.o, heroBoxAlignment = pw1.k, heroTextAlignment = pw1.k;
     public static final ColumnDefaultsArrangement buttonRowAlignment = pw1.x;
+    /** The update dialog's name: CenterHorizontally */
+    public static final AlignmentHorizontal horizontalAlignment = pw1.x;
 }

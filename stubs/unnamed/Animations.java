@@ -22,6 +22,9 @@ public final class Animations {
     public static boolean isSameKey(Object remembered, int hash) {
         return kotlin.jvm.internal.Intrinsics.areEqual(remembered, hash);
     }
+    public static boolean isEqual(Object remembered, int hash) {
+        return isSameKey(remembered, hash);
+    }
 
     /** the CloudDone icon's cache, built once by its caller */
     public static VectorIcon cloudDoneIcon;

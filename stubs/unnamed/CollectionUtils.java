@@ -13,6 +13,9 @@ public final class CollectionUtils {
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    public static java.util.List distinctCopy(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
     public static Set toSet(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toSet(iterable);
     }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class ColorValues extends na0 {
-    public static final long black = na0.b, textColor = na0.c, white = na0.c, defaultFill = na0.b;
+    public static final long black = na0.b, textColor = na0.c, white = na0.c, defaultFill = na0.b, text = na0.c, primaryText = na0.c,
+            defaultIconColor = na0.b;
 
     public ColorValues(long value) {
         super(value);

@@ -8,6 +8,10 @@ public final class ColumnDefaults {
         return cb0.a(arrangement, (pu) alignment, (sf0) composer, changed);
     }
 
+    /** A row's policy (u84) under the update dialog's name */
+    public static ColumnLayout createColumnLayout(Object arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
+        return u84.a(arrangement, (qu) alignment, (sf0) composer, changed);
+    }
     public static ColumnLayout measure(SpacedArrangement arrangement, ColumnDefaultsArrangement alignment, ComposerScope composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, (UiComposer) composer, changed);
     }

@@ -16,6 +16,9 @@ public final class ComposeHelpers {
         return d75.e(argb);
     }
 
+    public static long color(long argb) {
+        return d75.e(argb);
+    }
     public static long colorFromInt(int argb) {
         return d75.d(argb);
     }

@@ -4,5 +4,5 @@ package unnamed;
 public final class ComposeNodeGroup {
     private ComposeNodeGroup() {}
 
-    public static final jf0 instance = kf0.b;
+    public static final jf0 instance = kf0.b, COMPANION = kf0.b;
 }

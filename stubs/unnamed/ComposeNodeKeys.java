@@ -15,4 +15,7 @@ public final class ComposeNodeKeys {
 
     /** The same under the onboarding's name */
     public static final gf setCompositeKeyHash = jf0.f;
+    /** The same under the update dialog's and popup's names */
+    public static final ng0 factory = jf0.b, nodeFactory = jf0.b;
+    public static final gf setKeyHash = jf0.f;
 }

@@ -1,8 +1,8 @@
 // Stand-in: Compose's Updater.set (ea5.b) under a readable name, and the WifiOff icon (a named placeholder).
 package unnamed;
 
-public final class ComposeNodeSetter {
-    private ComposeNodeSetter() {}
+public class ComposeNodeSetter {
+    ComposeNodeSetter() {}
 
     public static void set(Composer composer, ColorValue setter, Object value) {
         ea5.b((sf0) composer, (gf) setter, value);

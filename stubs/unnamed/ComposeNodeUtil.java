@@ -43,4 +43,11 @@ public final class ComposeNodeUtil {
     public static void appendPathSegment(VectorPath path, float x1, float y1, float x2, float y2) {
         closeMoveLineTo(path, x1, y1, x2, y2);
     }
+    /** The same under the update dialog's and popup's names */
+    public static void moveThenLine(VectorPath path, float x1, float y1, float x2, float y2) {
+        closeMoveLineTo(path, x1, y1, x2, y2);
+    }
+    public static void updateKeyHash(int hash, Composer composer, int value, ColorValue setter) {
+        qg.r(hash, (sf0) composer, value, (gf) setter);
+    }
 }

@@ -16,6 +16,7 @@ abstract class Composer : ComposeHost {
     @JvmField var inserting = false
     @JvmField var compositeKeyHash = 0
     @JvmField var compoundKeyHash = 0
+    @JvmField var compositionKey = 0
     private val self get() = this as sf0
     fun changed(value: Any?) = self.f(value)
     fun changedInt(value: Int) = self.d(value)
@@ -40,6 +41,9 @@ abstract class Composer : ComposeHost {
     fun changed(value: Boolean) = self.g(value)
     fun changed(value: Float) = self.c(value)
     fun currentCompositionLocalMap(): CompositionLocalMap = self.m()
+    fun endBlock(isNode: Boolean) = self.q(isNode)
+    /** CompositionLocalProvider's start: a group (endBlock(false) closes it); the host's own locals stay. */
+    fun startProviders(key: Int, value: ProvidedValue) = self.W(key)
 }
 
 /** A group of the composition: its remembered values and its child groups, found again by key. */
@@ -102,7 +106,7 @@ class sf0(private val host: AbstractComposeView) : ComposerScope() {
     private fun sync() {
         val frame = frames.last()
         O = frame.isNew.also { inserting = it }
-        P = frame.group.hash.also { compositeKeyHash = it; compoundKeyHash = it }
+        P = frame.group.hash.also { compositeKeyHash = it; compoundKeyHash = it; compositionKey = it }
     }
 
     private fun forget(group: Group) {
@@ -269,7 +273,7 @@ open class d73(value: Any?, private val policy: MutationPolicy) : ContentState, 
 
 /** A composable lambda (ComposableLambdaImpl): calls its block with the arguments given. */
 @Suppress("UNCHECKED_CAST")
-class ie0(private val block: Any) : (Any?, Any?) -> Any?, lq1, mq1 {
+open class ie0(private val block: Any) : (Any?, Any?) -> Any?, lq1, mq1 {
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)
@@ -281,7 +285,7 @@ object ComposableLambda : ComposeFunction2 {
 }
 
 /** A ProvidableCompositionLocal whose value comes from the host view. */
-class ur4(internal val default: (android.view.View) -> Any?)
+open class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
 class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, MeasurePolicy, CompositionLocalMap

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 
 /** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. A single element folds as itself. */
-interface i33 : Modifier, ComposeModifier, UiModifier {
+interface i33 : Modifier, ComposeModifier, UiModifier, ModifierChain {
     override fun all(predicate: Callback) = predicate.invoke(this) as Boolean
     override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = operation.invoke(initial, this)
 }
@@ -69,13 +69,13 @@ class kf0 {
 open class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
 
 /** Row, Column and Box measure policies */
-class v84 : RowMeasure, RowPolicy, RowMeasurePolicy
-class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout, ColumnMeasurePolicy
+class v84 : RowMeasure, RowPolicy, RowMeasurePolicy, ColumnLayout
+class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout, ColumnMeasurePolicy, RowMeasurePolicy
 class it2 : BoxMeasure, BoxPolicy, BoxMeasurePolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
 class qu : VerticalAlign, VerticalAlignment, RowAlignment
-class pu : HorizontalAlign, HorizontalAlignment, ColumnDefaultsArrangement, AlignmentVertical
+class pu : HorizontalAlign, HorizontalAlignment, ColumnDefaultsArrangement, AlignmentVertical, AlignmentHorizontal
 class ru : PointAlign, BoxAlignment
 
 /** RoundedCornerShape */

@@ -22,6 +22,22 @@ public final class ComposeUtils {
         composer.endGroup(false);
     }
 
+    /** the SystemUpdate icon's cache, built once by its caller */
+    public static VectorIcon tertiaryIconCache;
+
+    /** LazyColumn and LazyRow under the category list's and similar-series row's names: every item, composed in place. */
+    public static void lazyList(Object modifier, Object state, PaddingValues padding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, UiComposer composer, int changed, int defaults) {
+        ItemListScope scope = new ItemListScope();
+        content.invoke(scope);
+        scope.compose((sf0) composer);
+    }
+
+    public static void FilledInput(Object modifier, LazyListScrollState state, PaddingValues padding, Object arrangement, Object alignment,
+            ScrollBehavior flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        lazyList(modifier, state, padding, arrangement, alignment, flingBehavior, userScrollEnabled, content, (UiComposer) composer, changed, defaults);
+    }
+
     /** LazyRow: every item the content gives, composed in place. */
     public static void itemRow(Object modifier, LazyListScrollState state, ContentPadding padding, SpacedArrangement arrangement, Object alignment,
             RowFlingBehavior flingBehavior, boolean userScrollEnabled, ValueCallback content, UiComposer composer, int changed, int defaults) {

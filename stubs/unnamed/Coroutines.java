@@ -23,6 +23,11 @@ public final class Coroutines {
         });
     }
 
+    /** The same under the similar-series row's name */
+    public static ScrollBehavior rememberScrollBehavior(LazyListScrollState state, Composer composer) {
+        return rememberScrollScope(state, (UiComposer) composer);
+    }
+
     /** rememberSnapFlingBehavior of a lazy row: nothing scrolls */
     public static RowFlingBehavior rememberScrollScope(LazyListScrollState state, UiComposer composer) {
         Object old = composer.rememberedValue();

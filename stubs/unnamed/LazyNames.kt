@@ -4,7 +4,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 
 /** A lazy list's scroll position and fling: nothing scrolls, so it stays at its first item. */
-class RowFlingBehavior
+class RowFlingBehavior : ScrollBehavior
 
 object ListStateFactory {
     @JvmStatic fun rememberState(index: Int, offset: Int, composer: ComposerScope) = remember(composer as sf0) { LazyListScrollState(index, offset) }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ModifierFactory {
     private ModifierFactory() {}
 
+    public static i33 wrap(Modifier modifier) {
+        return wa5.c((i33) modifier);
+    }
     public static i33 wrapContent(Modifier modifier) {
         return wa5.c((i33) modifier);
     }

@@ -22,4 +22,9 @@ public final class NodeChainUtils {
 
     /** Arrangement.Top under the home screen's name */
     public static final HorizontalArrangement defaultArrangement = f52.c;
+    /** sp, Arrangement.Top (a column's) and Arrangement.Start (a row's) under the popup's names */
+    public static long fontSize(int value) {
+        return f52.F(value);
+    }
+    public static final Object rowArrangement = f52.c, columnArrangement = f52.b;
 }

@@ -14,6 +14,9 @@ public final class RoundedShape {
         return o84.b(size);
     }
 
+    public static n84 createRoundedShape(float size) {
+        return o84.b(size);
+    }
     public static n84 of(float size) {
         return o84.b(size);
     }

@@ -4,7 +4,11 @@ package unnamed;
 public final class RowLayout {
     private RowLayout() {}
 
-    public static v84 measurePolicy(Object arrangement, Object alignment, UiComposer composer, int changed) {
+    /** A column's policy (cb0) under the update dialog's name */
+    public static RowMeasurePolicy createRowLayout(Object arrangement, AlignmentHorizontal alignment, UiComposer composer, int changed) {
+        return cb0.a(arrangement, (pu) alignment, (sf0) composer, changed);
+    }
+    public static v84 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return u84.a(arrangement, (qu) alignment, (sf0) composer, changed);
     }
 

@@ -5,5 +5,5 @@ public interface TextDefaults {
     TextDefaults Regular = new yn1(400);
     TextDefaults Bold = yn1.q, bold = yn1.q, medium = new yn1(500);
 
-    TextDefaults titleWeight = yn1.q;
+    TextDefaults titleWeight = yn1.q, emphasized = yn1.p;
 }

@@ -4,6 +4,9 @@ package unnamed;
 public final class ViewUtils {
     private ViewUtils() {}
 
+    /** RectangleShape */
+    public static final bm0 defaultShape = s82.f;
+
     public static Path newPath() {
         return new Path();
     }

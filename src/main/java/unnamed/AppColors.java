@@ -20,7 +20,7 @@ public class AppColors {
     public static final long border = 0xFF2A2A33L;
     public static final long divider = 0xFF22222AL;
     public static final long iconTint = 0xFFFFFFFFL;
-    public static final long secondaryText = 0xFF9A9AA5L;
+    public static final long secondaryText = 0xFF9A9AA5L, subtitleColor = secondaryText;
     public static final long hintText = 0xFF6E6E78L;
     public static final long emptyIconTint = 0xFF6E6E78L;
     public static final long progress = 0xFFE50914L;

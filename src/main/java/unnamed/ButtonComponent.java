@@ -16,6 +16,24 @@ public final class ButtonComponent {
         return v85.a;
     });
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a button node around its content. */
+    public static void Button(ActionCallback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, ie0 content, Composer composer, int changed, int defaults) {
+        ComposeInput.button((sf0) composer, onClick, (defaults & 4) != 0 || enabled, c -> {
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The update dialog's OutlinedButton, its label ("later") built in. */
+    public static void OutlinedButton(ActionCallback onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Composer composer, int changed) {
+        ComposeInput.button((sf0) composer, onClick, true, c -> {
+            c05.b("لاحقاً", null, AppColors.secondaryText, f52.F(15), null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static x32 downloadIcon() {
         return lw.z();
     }

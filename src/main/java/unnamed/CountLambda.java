@@ -5,7 +5,7 @@ package unnamed;
  * characters); any other kind (9 and 10 the tab chosen in the bottom bar and on the home
  * tab, 17 the display name, 23 the chosen season) takes the value as given.
  */
-public final class CountLambda implements vp1 {
+public final class CountLambda implements vp1, ParamCallback {
     public final StateHolder state;
     public final int kind;
 

@@ -9,6 +9,15 @@ public final class DownloadUtils {
     public static final ie0 welcome = page(0), resume = page(1), watchTogether = page(2), offline = page(3), sports = page(4),
             pictureInPicture = page(5);
 
+    /** The downloads' filter chips: all (with the count), movies, series (with the number of series); a tap chooses 0, 1 or 2. */
+    public static void FilterChips(int selected, int total, int seriesCount, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        String[] labels = {"الكل (" + total + ")", "أفلام", "مسلسلات (" + seriesCount + ")"};
+        for (int i = 0; i < labels.length; i++) {
+            int index = i;
+            SectionComponents.ToggleChip(labels[i], selected == i, null, () -> onSelect.invoke(index), composer, 0, 0);
+        }
+    }
+
     private static ie0 page(int index) {
         return new ie0((lq1) (progress, composer, changed) -> {
             float p = (Float) progress;

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.solrazo.mobile.data.config.AppUpdate
 import android.content.SharedPreferences
 import com.solrazo.mobile.data.db.WatchHistoryEntity
 import com.solrazo.mobile.data.favorites.FavoritesManager
@@ -59,10 +62,19 @@ class PlayerSettingsJob(private val online: MutableValueState, private val loadE
     }
 }
 
-/** Pull to refresh: refreshing shows, and the reload counter moves on. */
-class UpdateLambda(kind: Int, private val refreshing: MutableValueState, private val reloadCounter: RetryCounter) : ActionCallback {
+/** Kind 8, pull to refresh: refreshing shows, and the reload counter moves on. Kind 3, the update dialog's button: the update's URL opens. */
+class UpdateLambda private constructor(private val kind: Int, private val first: Any, private val second: Any) : ActionCallback {
+    constructor(kind: Int, refreshing: MutableValueState, reloadCounter: RetryCounter) : this(kind, refreshing as Any, reloadCounter as Any)
+    constructor(kind: Int, update: AppUpdate, context: Context) : this(kind, update as Any, context as Any)
+
     override fun invoke(): Any? {
-        refreshing.value = true
+        if (kind == 3) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse((first as AppUpdate).updateUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            (second as Context).startActivity(intent)
+            return v85.a
+        }
+        (first as MutableValueState).value = true
+        val reloadCounter = second as RetryCounter
         reloadCounter.setCount(reloadCounter.count() + 1)
         return v85.a
     }

@@ -2,16 +2,18 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adds list items to the scope. Each kind pairs its own key, content-type and content lambdas with
  * the same list.
  */
 public final class ListLayoutAction implements vp1 {
     public final StateHolder state;
-    public final vp1 callback;
+    public final Function1 callback;
     public final int kind;
 
-    public ListLayoutAction(StateHolder state, vp1 callback, int i) {
+    public ListLayoutAction(StateHolder state, Function1 callback, int i) {
         this.kind = i;
         this.state = state;
         this.callback = callback;
@@ -20,8 +22,8 @@ public final class ListLayoutAction implements vp1 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        v85 unit = v85.a;
-        vp1 callback = this.callback;
+        Object unit = v85.a;
+        Function1 callback = this.callback;
         DownloadsState state = this.state;
         switch (kind) {
             case 0:

@@ -4,6 +4,9 @@ import com.solrazo.mobile.data.config.PopupNotification;
 import com.solrazo.mobile.data.download.DownloadEntry;
 import com.solrazo.mobile.data.download.DownloadRepositoryKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.List;
 

@@ -62,8 +62,8 @@ public final class a {
     public static unnamed.ii3 a(int defaults) { return new unnamed.ii3(); }
 
     /** PaddingValues(start, top, end, bottom) */
-    public static unnamed.ii3 c(float start, float top, float end, float bottom, int defaults) {
-        return new unnamed.ii3();
+    public static unnamed.PaddingSpec c(float start, float top, float end, float bottom, int defaults) {
+        return new unnamed.PaddingSpec(start, top, end, bottom);
     }
     /** size(width, height) */
     public static i33 y(i33 m, float width, float height) { return m; }
