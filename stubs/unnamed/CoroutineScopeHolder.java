@@ -1,0 +1,4 @@
+// Stand-in: the scope a gesture or loading coroutine runs in (Compose's pointer input scope).
+package unnamed;
+
+public interface CoroutineScopeHolder {}

@@ -1,0 +1,4 @@
+// Stand-in: the second value of a ResultPair.
+package unnamed;
+
+public interface p10 {}
