@@ -43,4 +43,13 @@ public final class ComposeNodeUtil {
     public static void appendPathSegment(VectorPath path, float x1, float y1, float x2, float y2) {
         closeMoveLineTo(path, x1, y1, x2, y2);
     }
+
+    /** Kotlin's outlined string building: builder + value + tail */
+    public static String appendAndBuild(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String l(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }

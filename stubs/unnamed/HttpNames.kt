@@ -28,7 +28,9 @@ class r6 {
 
 /** One call of [client] for [request]. */
 open class HttpCall(private val client: OkHttpClient, private val request: Request, @Suppress("unused") forWebSocket: Boolean) {
-    fun execute(): Response = client.newCall(request).execute()
+    private val call by lazy { client.newCall(request) }
+    fun execute(): Response = call.execute()
+    fun cancel() = call.cancel()
 }
 
 class dz3(client: OkHttpClient, request: Request, forWebSocket: Boolean) : HttpCall(client, request, forWebSocket) {

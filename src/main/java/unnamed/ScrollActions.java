@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The index picks the scroll action; index 3 and any other value reset. Every branch returns the
  * state to IdleState after the controller call.
