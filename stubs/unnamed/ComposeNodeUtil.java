@@ -50,4 +50,13 @@ public final class ComposeNodeUtil {
     public static void updateKeyHash(int hash, Composer composer, int value, ColorValue setter) {
         qg.r(hash, (sf0) composer, value, (gf) setter);
     }
+
+    /** Kotlin's outlined string building: builder + value + tail */
+    public static String appendAndBuild(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String l(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
 }
