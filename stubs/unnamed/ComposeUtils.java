@@ -29,4 +29,9 @@ public final class ComposeUtils {
         content.invoke(scope);
         scope.compose((sf0) composer);
     }
+
+    /** The app's status badge: its text (the flag only picks its colour, which passes through). */
+    public static void StatusBadge(String text, boolean flag, sf0 composer, int changed) {
+        c05.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

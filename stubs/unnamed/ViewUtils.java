@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged bag under a readable name; changedFlags is Compose's updateChangedFlags; newPath is Path().
+// Stand-in: an R8-merged bag under a readable name; changedFlags (also updateChangedFlags, dp, computeKey) is Compose's updateChangedFlags; newPath is Path().
 package unnamed;
 
 public final class ViewUtils {
@@ -11,5 +11,18 @@ public final class ViewUtils {
     /** The changed flags a restart hands on (nothing is skipped here, so they pass as given). */
     public static int changedFlags(int flags) {
         return flags;
+    }
+
+    /** The same updateChangedFlags under the other names the restart lambdas call. */
+    public static int updateChangedFlags(int flags) {
+        return changedFlags(flags);
+    }
+
+    public static int dp(int flags) {
+        return changedFlags(flags);
+    }
+
+    public static int computeKey(int flags) {
+        return changedFlags(flags);
     }
 }

@@ -25,4 +25,9 @@ public final class s82 {
     public static x32 x() {
         return new x32("AspectRatio");
     }
+
+    /** Compose's updateChangedFlags (see ViewUtils.changedFlags). */
+    public static int X(int flags) {
+        return ViewUtils.changedFlags(flags);
+    }
 }

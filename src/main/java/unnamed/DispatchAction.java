@@ -19,13 +19,13 @@ public final class DispatchAction implements ComposeFunction2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
         int mode = this.mode;
-        v85 unit = v85.a;
+        kotlin.Unit unit = v85.a;
         ActionCallback target = this.target;
         sf0 composer = (sf0) first;
         ((Integer) second).getClass();
         switch (mode) {
             case 0:
-                ComposeUtils.LoginScreen(target, composer, ViewUtils.dp(1));
+                LoginScreen.Content(target, composer, ViewUtils.dp(1));
                 return unit;
             case 1:
                 PlayerScreenHelpers.playerScreen(target, composer, ViewUtils.dp(1));

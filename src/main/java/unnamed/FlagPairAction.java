@@ -18,7 +18,7 @@ public final class FlagPairAction implements ComposeFunction2 {
     @Override
     public final java.lang.Object invoke(java.lang.Object first, java.lang.Object second) {
         int mode = this.mode;
-        v85 unit = v85.a;
+        kotlin.Unit unit = v85.a;
         Object value = this.value;
         boolean flag = this.flag;
         switch (mode) {

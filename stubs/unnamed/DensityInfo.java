@@ -1,0 +1,4 @@
+// Stand-in: the density a LayoutScope reports (opaque to its callers).
+package unnamed;
+
+public interface DensityInfo {}
