@@ -1,0 +1,6 @@
+// Stand-in: an entry with a key, as EntryKeyComparator sorts it.
+package unnamed;
+
+public interface KeyedEntry {
+    Object getKey();
+}
