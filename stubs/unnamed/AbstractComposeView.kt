@@ -56,8 +56,9 @@ abstract class AbstractComposeView(context: Context) : FrameLayout(context) {
  * A node of the screen: its text (a Text's string, an icon's or image's description; a text field's
  * value), a text field's label and change handler, its click handler, and its children.
  */
-class ScreenNode(@JvmField val text: String?) {
+class ScreenNode(@JvmField val text: String?) : LayoutNode() {
     @JvmField val children = ArrayList<ScreenNode>()
+    override fun nodes() = children
     @JvmField var onClick: Function0<*>? = null
     @JvmField var label: String? = null
     @JvmField var onValueChange: Function1<String, *>? = null

@@ -76,7 +76,7 @@ class it2 : BoxMeasure, BoxPolicy, BoxMeasurePolicy
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
 class qu : VerticalAlign, VerticalAlignment, RowAlignment
 class pu : HorizontalAlign, HorizontalAlignment, ColumnDefaultsArrangement, AlignmentVertical, AlignmentHorizontal
-class ru : PointAlign, BoxAlignment
+class ru : PointAlign, BoxAlignment, Alignment
 
 /** RoundedCornerShape */
 class n84 : ti4, ShapeHolder

@@ -1,4 +1,4 @@
-// Stand-in: an R8 bag: Compose's Dialog (DialogHost), the Cancel icon's cache, the Favorite icon (a named placeholder) and Offset(x, y), packed.
+// Stand-in: an R8 bag: kotlinx.coroutines' launch (start), Compose's Dialog (DialogHost), the Cancel icon's cache, the Favorite icon (a named placeholder) and Offset(x, y), packed.
 package unnamed;
 
 public final class Coroutines {
@@ -6,6 +6,12 @@ public final class Coroutines {
 
     public static x32 favoriteIcon() {
         return new x32("Favorite");
+    }
+
+    /** CoroutineScope.launch(context, start, block) with defaults (za.x does the work). */
+    public static kotlinx.coroutines.Job start(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return za.x(scope, context, block, defaults);
     }
 
     /** Offset(x, y), packed */

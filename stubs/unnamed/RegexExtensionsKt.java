@@ -24,6 +24,12 @@ public final class RegexExtensionsKt {
         return d75.d(argb);
     }
 
+    /** A Compose internal's StateContent: composes its content in place. */
+    public static void StateContent(ComposeModifier modifier, RuntimeState state, boolean enabled, ComposableBlock content,
+            Composer composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
     public static void spacer(Composer composer, Modifier modifier) {
         d75.j((sf0) composer, (i33) modifier);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restartable content that re-invokes StateContent with the captured arguments whenever the
  * composer calls it back.

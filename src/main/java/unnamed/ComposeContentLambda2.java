@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls DrawBox with the captured arguments each time the lambda runs.
  */

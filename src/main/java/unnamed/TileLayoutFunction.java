@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind does the same work: it adds offsetX and offsetY to the content size and clamps the
  * result to the constraints in size. For example, 100x40 with offsets 16 and 8 asks for 116x48,

@@ -1,0 +1,6 @@
+// Stand-in: Compose's OpArgs: an operation's int arguments by index.
+package unnamed;
+
+public interface OperationArgs {
+    int getInt(int index);
+}
