@@ -19,6 +19,11 @@ public final class Animations {
         return (ValueHolder) UiHelpers.U(new Object[0], null, () -> new d73(initial, BaseServiceModule.policy), (sf0) composer, 0, 0);
     }
     /** The remembered key hash is this one. */
+    /** LayoutNode.isPlacedInLookahead: the stand-in runtime never looks ahead. */
+    public static boolean isLookahead(LayoutNode node) {
+        return false;
+    }
+
     public static boolean isSameKey(Object remembered, int hash) {
         return kotlin.jvm.internal.Intrinsics.areEqual(remembered, hash);
     }

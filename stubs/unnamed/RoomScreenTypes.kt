@@ -13,9 +13,6 @@ interface RowScope
 /** The scope the stand-in hands to row and column content. */
 object LayoutScopes : RowScope, ColumnScope
 
-/** CompositionLocalMap as the room screens type it (bm3 implements it). */
-interface MeasurePolicy
-
 /** Arrangement.Vertical (vj). */
 interface VerticalArrangement
 

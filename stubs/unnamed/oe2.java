@@ -1,4 +1,4 @@
 // Stand-in: Compose's LayoutDirection.
 package unnamed;
 
-public enum oe2 { Ltr, Rtl }
+public enum oe2 implements LayoutDirection { Ltr, Rtl }

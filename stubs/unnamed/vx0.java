@@ -1,7 +1,7 @@
 // Stand-in: Compose's Density: M converts pixels to dp, toPx (X) dp to pixels.
 package unnamed;
 
-public final class vx0 implements PixelDensity {
+public final class vx0 implements PixelDensity, DensityProvider {
     public final float density;
     public vx0(float density) {
         this.density = density;

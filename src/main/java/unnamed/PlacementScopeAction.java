@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlacementScopeAction extends LambdaBase implements ActionCallback {
     public final PlacementTarget owner;
     public final long positionOffset;

@@ -1,0 +1,4 @@
+// Stand-in: Compose's Orientation.
+package unnamed;
+
+public enum Orientation { Vertical, Horizontal }
