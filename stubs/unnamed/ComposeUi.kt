@@ -97,7 +97,12 @@ class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights, FontWeight {
 open class t05(
     color: Long, fontSize: Long, fontWeight: yn1?, fontStyle: Any?, letterSpacing: Long, fontFamily: Any?,
     decoration: Any?, textAlign: Int, textDirection: Int, lineHeight: Long, mask: Int,
-)
+) {
+    companion object {
+        /** TextStyle.merge(color, ...) with defaults: nothing is drawn, so the style stays as it is. */
+        @JvmStatic fun e(style: t05, color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long, textAlign: Int, lineHeight: Long, mask: Int) = style
+    }
+}
 
 /** Brush, SolidColor, ShaderBrush */
 abstract class fd2 {

@@ -17,8 +17,11 @@ fun ae3(builder: zd3): HttpClient = HttpClient(builder)
 fun FormBody(encodedNames: List<String>, encodedValues: List<String>): RequestBody =
     okhttp3.FormBody.Builder().apply { encodedNames.zip(encodedValues).forEach { (n, v) -> addEncoded(n, v) } }.build()
 
-/** Request.Builder under its R8 names: G url, x header, s GET, k build. */
-class r6 {
+/** Request.Builder under its R8 names: G url, x header, s GET, k build (and ParagraphIntrinsics's constructor). */
+class r6() {
+    /** The same R8 name for Compose's ParagraphIntrinsics(text, style, placeholders, density, font resolver): nothing is measured. */
+    constructor(text: fh, style: t05, placeholders: Any?, density: vx0, fontResolver: vm1) : this()
+
     private val builder = Request.Builder()
     fun G(url: String) { builder.url(url) }
     fun x(name: String, value: String) { builder.header(name, value) }

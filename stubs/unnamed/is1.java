@@ -1,4 +1,4 @@
-// Stand-in: R8 bag is1: Compose's clip modifier (nothing is drawn, so it passes through) and androidx.sqlite's
+// Stand-in: R8 bag is1: Compose's clip modifier (nothing is drawn, so it passes through), invalidateDraw (z, a no-op) and androidx.sqlite's
 // execSQL (arguments swapped), which AppDatabase_Impl calls, handed on to the real androidx.sqlite.
 package unnamed;
 
@@ -28,5 +28,9 @@ public final class is1 {
 
     public static x32 t() {
         return new x32("Favorite");
+    }
+
+    /** Compose's invalidateDraw(node): nothing is measured or drawn here. */
+    public static void z(Object node) {
     }
 }

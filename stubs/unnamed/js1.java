@@ -1,4 +1,4 @@
-// Stand-in: R8 bag js1: androidx.activity's BackHandler (back runs the handler while the group stays), Compose's Animatable(Float) and the Close icon.
+// Stand-in: R8 bag js1: androidx.activity's BackHandler (back runs the handler while the group stays), Compose's Animatable(Float) and the Close icon, and Compose's invalidateSemantics (C, a no-op).
 package unnamed;
 
 import androidx.activity.ComponentActivity;
@@ -25,5 +25,9 @@ public final class js1 {
     /** Icons.Close */
     public static x32 x() {
         return new x32("Close");
+    }
+
+    /** Compose's invalidateSemantics(node): nothing is measured or drawn here. */
+    public static void C(Object node) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag s82: Compose's RectangleShape, the player's side sheet (its title, then its content) and three icons (named placeholders).
+// Stand-in: R8 bag s82: Compose's RectangleShape, the player's side sheet (its title, then its content) and three icons (named placeholders), and Compose's invalidateMeasurement (A, a no-op).
 package unnamed;
 
 public final class s82 {
@@ -29,5 +29,9 @@ public final class s82 {
     /** Compose's updateChangedFlags (see ViewUtils.changedFlags). */
     public static int X(int flags) {
         return ViewUtils.changedFlags(flags);
+    }
+
+    /** Compose's invalidateMeasurement(node): nothing is measured or drawn here. */
+    public static void A(Object node) {
     }
 }

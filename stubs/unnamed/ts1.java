@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ts1: the member AppDatabase_Impl calls (n = Room's SQLiteStatementUtil.getColumnIndex, handed on to the real Room) and Compose's current-snapshot helpers (none is kept here).
+// Stand-in: R8 bag ts1: the member AppDatabase_Impl calls (n = Room's SQLiteStatementUtil.getColumnIndex, handed on to the real Room), Compose's Constraints(...) (t) and Compose's current-snapshot helpers (none is kept here).
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -6,6 +6,11 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class ts1 {
     private ts1() {
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as ConstraintsUtil reads them. */
+    public static long t(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
     }
 
     public static int n(SQLiteStatement statement, String name) {
