@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's listOf(vararg) under the name a saver calls it.
+// Stand-in: Kotlin's listOf(vararg) under the name a saver calls it (AtomicHelperBase.listOf).
 package unnamed;
 
 import java.util.List;
@@ -6,7 +6,7 @@ import java.util.List;
 public final class SaveHelpers {
     private SaveHelpers() {}
 
-    public static List<Object> listOfValues(Object... values) {
-        return kotlin.collections.CollectionsKt.listOf(values);
+    public static List listOfValues(Object... values) {
+        return AtomicHelperBase.listOf(values);
     }
 }
