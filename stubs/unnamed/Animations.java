@@ -25,4 +25,14 @@ public final class Animations {
 
     /** the CloudDone icon's cache, built once by its caller */
     public static VectorIcon cloudDoneIcon;
+
+    /** The same under the downloads' names */
+    public static boolean isSameHash(Object remembered, int hash) {
+        return areEqual(remembered, hash);
+    }
+
+    /** Icons.Filled.Delete */
+    public static x32 getDeleteIcon() {
+        return new x32("Delete");
+    }
 }

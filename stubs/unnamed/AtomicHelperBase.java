@@ -42,4 +42,9 @@ public final class AtomicHelperBase {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** The same under the downloads' name */
+    public static i33 shadow(Modifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }

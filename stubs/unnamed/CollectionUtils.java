@@ -32,4 +32,9 @@ public final class CollectionUtils {
     public static Object getItemOrNull(int index, java.util.List list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+
+    public static Object first(java.util.List list) {
+        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
+        return list.get(0);
+    }
 }

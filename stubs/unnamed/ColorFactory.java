@@ -24,4 +24,8 @@ public final class ColorFactory {
     public static long cornerRadius(float x, float y) {
         return SizePacker.pack(x, y);
     }
+
+    public static long argb(int argb) {
+        return colorFromInt(argb);
+    }
 }

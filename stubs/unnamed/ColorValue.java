@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ColorValue {
-    ColorValue Transparent = gf.t, Unset = gf.t;
+    ColorValue Transparent = gf.t, Unset = gf.t, DEFAULT = gf.t;
 }

@@ -11,4 +11,7 @@ public final class ColorValues extends na0 {
     public static long withAlpha(float alpha, long color) {
         return na0.c(alpha, color);
     }
+
+    /** The accent colour (the files' "primary") */
+    public static final long primary = 0xFF2F80EDL;
 }

@@ -11,4 +11,9 @@ public final class ColumnDefaults {
     public static ColumnLayout measure(SpacedArrangement arrangement, ColumnDefaultsArrangement alignment, ComposerScope composer, int changed) {
         return ColumnLayout.measurePolicy(arrangement, alignment, (UiComposer) composer, changed);
     }
+
+    /** The same under the downloads' name (which also gives it a row's vertical alignment; nothing is measured) */
+    public static ColumnLayout measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return cb0.a(arrangement, alignment instanceof pu ? (pu) alignment : null, (sf0) composer, changed);
+    }
 }

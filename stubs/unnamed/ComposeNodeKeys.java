@@ -15,4 +15,8 @@ public final class ComposeNodeKeys {
 
     /** The same under the onboarding's name */
     public static final gf setCompositeKeyHash = jf0.f;
+
+    /** The same under the downloads' names */
+    public static final ng0 factory = jf0.b;
+    public static final gf setLocals = jf0.d, setKeyHash = jf0.f;
 }

@@ -43,4 +43,14 @@ public final class ComposeNodeUtil {
     public static void appendPathSegment(VectorPath path, float x1, float y1, float x2, float y2) {
         closeMoveLineTo(path, x1, y1, x2, y2);
     }
+
+    /** The same under the downloads' name */
+    public static void reconcileGroup(int hash, Composer composer, int value, ColorValue setter) {
+        updateCompositeKeyHash(hash, (UiComposer) composer, value, setter);
+    }
+
+    /** Kotlin's string template: prefix and value */
+    public static String format(String prefix, Object value) {
+        return prefix + value;
+    }
 }

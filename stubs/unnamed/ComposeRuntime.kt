@@ -40,6 +40,8 @@ abstract class Composer : ComposeHost {
     fun changed(value: Boolean) = self.g(value)
     fun changed(value: Float) = self.c(value)
     fun currentCompositionLocalMap(): CompositionLocalMap = self.m()
+    fun getMeasurePolicy(): bm3 = self.m()
+    fun endNode(isNode: Boolean) = self.q(isNode)
 }
 
 /** A group of the composition: its remembered values and its child groups, found again by key. */

@@ -28,7 +28,7 @@ class f33 private constructor() : ModifierCompanion, ModifierRoot, EmptyModifier
 class ClickableElement(@JvmField val onClick: tp1) : i33
 
 /** ComposeUiNode.Constructor */
-class ng0 : EmptyContext, NodeFactory
+class ng0 : ComposerEmpty(), EmptyContext, NodeFactory
 
 /** A node setter (ComposeUiNode.Set*) or an alignment function. */
 class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue, NodeLambda, NodeSetter {
@@ -74,7 +74,7 @@ class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout, ColumnMeasurePolicy
 class it2 : BoxMeasure, BoxPolicy, BoxMeasurePolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
-class qu : VerticalAlign, VerticalAlignment, RowAlignment
+class qu : VerticalAlign, VerticalAlignment, RowAlignment, AlignmentValue
 class pu : HorizontalAlign, HorizontalAlignment, ColumnDefaultsArrangement, AlignmentVertical
 class ru : PointAlign, BoxAlignment
 
@@ -84,7 +84,7 @@ class n84 : ti4, ShapeHolder
 /** ContentScale */
 class tj0
 
-class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights, FontWeight {
+class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights, FontWeight, FontStyle {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)

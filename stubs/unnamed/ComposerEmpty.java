@@ -1,10 +1,10 @@
-// Stand-in: rememberCoroutineScope's holder, made and remembered in the current group (zl3.d), under a readable bag name.
+// Stand-in: ComposeUiNode.Constructor's type (ng0 extends it) under a readable bag name that R8 merged with rememberCoroutineScope's holder, made and remembered in the current group (zl3.d), under a readable bag name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ComposerEmpty {
-    private ComposerEmpty() {}
+public abstract class ComposerEmpty {
+    protected ComposerEmpty() {}
 
     public static pg0 createScopeHolder(CoroutineContext context, Composer composer) {
         return zl3.d(context, (sf0) composer);

@@ -22,4 +22,13 @@ public final class NodeChainUtils {
 
     /** Arrangement.Top under the home screen's name */
     public static final HorizontalArrangement defaultArrangement = f52.c;
+
+    /** The same under the downloads' names */
+    public static long textUnit(int value) {
+        return sp(value);
+    }
+
+    public static x32 getPlayIcon() {
+        return f52.D();
+    }
 }

@@ -20,7 +20,7 @@ interface MeasurePolicy
 interface VerticalArrangement
 
 /** ImageVector (x32). */
-interface ImageVector
+interface ImageVector : IconVector
 
 /** Shape (bm0). */
 interface Shape

@@ -16,4 +16,9 @@ public final class RowLayout {
     public static v84 measure(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The same under the downloads' name (which also gives it a column's horizontal alignment; nothing is measured) */
+    public static v84 measure(BorderSpec arrangement, Object alignment, Composer composer, int changed) {
+        return u84.a(arrangement, alignment instanceof qu ? (qu) alignment : null, (sf0) composer, changed);
+    }
 }

@@ -11,4 +11,12 @@ public final class TextComponent {
         c05.b(text, (i33) modifier, color, fontSize, (yn1) fontWeight, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, (t05) style, (sf0) composer, changed, changed1, defaults);
     }
+
+    /** The same under the downloads' name */
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object fontFamily,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, letterSpacing, fontFamily, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

@@ -12,4 +12,7 @@ public final class ViewUtils {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    /** RectangleShape under the downloads' name */
+    public static final bm0 shape = s82.f, defaultShape = s82.f;
 }

@@ -35,7 +35,7 @@ public final class ActionTask implements tp1 {
         Object first = this.first;
         Object second = this.second;
         // Every path returns this same unit value, except a rethrown error in case 4.
-        v85 unit = v85.a;
+        kotlin.Unit unit = v85.a;
         switch (this.kind) {
             case 0:
                 d73 state = (d73) second;
@@ -85,7 +85,7 @@ public final class ActionTask implements tp1 {
                 return unit;
             case 5:
                 d73 qualityState = (d73) second;
-                qualityState.setValue(((VideoQuality) first).value);
+                qualityState.setValue(((StreamQuality) first).label);
                 return unit;
             case 6:
                 d73 optionState = (d73) second;

@@ -12,8 +12,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The downloads, opened by AppContent's downloads callback: filter chips (all, movies, series), each
- * movie with its progress, each series as a group (its seasons, episodes and size, continue the last
- * watched episode, delete all) with its episodes. A finished download plays from its file; deleting
+ * movie with its progress, each series as a group (SeasonEpisodeItem: its seasons, episodes and size, continue the
+ * last watched episode, delete all) with its episodes. A finished download plays from its file; deleting
  * one download or a whole series asks first.
  */
 object DownloadsScreen {
@@ -54,7 +54,7 @@ object DownloadsScreen {
                 }
             }
             text(composer, status(entry, entry.durationText), 12, null)
-            DetailRoutes.Button(composer, "حذف") { prompt.value = ConfirmPrompt("تحذف «${entry.title}»؟", EntryTask(entry, 1)) }
+            DetailRoutes.Button(composer, "حذف") { ActionTask(1, entry, prompt).invoke() }
             composer.q(false)
         }
 
@@ -62,24 +62,19 @@ object DownloadsScreen {
             composer.W(key.hashCode())
             val episodes = group.sortedWith(compareBy(DownloadEntry::season, DownloadEntry::episodeNum))
             val first = episodes.first()
-            val seasons = episodes.map { it.season }.distinct()
-            text(composer, DownloadService.titleOf(first), 20, yn1.q)
-            text(composer, (if (seasons.size == 1) "الموسم ${first.season}" else "${seasons.size} مواسم") +
-                " · ${episodes.size} حلقات · ${formatBytes(episodes.sumOf { it.sizeBytes })}", 12, null)
             // Continue from the episode the player saved last, when it is among the downloads.
             val lastId = context.getSharedPreferences("mobile_resume", Context.MODE_PRIVATE).getString("last_ep_${first.seriesId}", null)
             val index = episodes.indexOfFirst { it.streamId == lastId }.coerceAtLeast(0)
-            DetailRoutes.Button(composer, "كمّل الحلقة ${episodes[index].episodeNum}") { playEpisode(context, scope, episodes, index, onPlay) }
-            DetailRoutes.Button(composer, "حذف الكل") {
-                prompt.value = ConfirmPrompt("تحذف كل حلقات «${DownloadService.titleOf(first)}»؟", tp1 { DownloadRepository.delete(episodes.map { it.id }); v85.a })
-            }
+            SeasonEpisodeItem(SeasonItem(first.seriesCover, DownloadService.titleOf(first), episodes), { i: Any? -> playEpisode(context, scope, episodes, i as Int, onPlay) }, index,
+                ActionCallback { prompt.value = ConfirmPrompt("تحذف كل حلقات «${DownloadService.titleOf(first)}»؟", tp1 { DownloadRepository.delete(episodes.map { it.id }); v85.a }); v85.a },
+            ).invoke(null, composer, 0)
             episodes.forEachIndexed { i, entry ->
                 composer.W(entry.id.hashCode())
                 DetailRoutes.Button(composer, "الحلقة ${entry.episodeNum}") { playEpisode(context, scope, episodes, i, onPlay) }
                 text(composer, entry.title, 14, null)
                 val resume = MediaPlaybackHelper.loadResumeState(context, "SERIES_${entry.streamId}")
                 text(composer, status(entry, if (resume.completed) "شوهدت" else null), 12, null)
-                DetailRoutes.Button(composer, "حذف") { prompt.value = ConfirmPrompt("تحذف «${entry.title}»؟", EntryTask(entry, 1)) }
+                DetailRoutes.Button(composer, "حذف") { ActionTask(1, entry, prompt).invoke() }
                 composer.q(false)
             }
             composer.q(false)

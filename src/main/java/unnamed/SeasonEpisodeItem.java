@@ -5,6 +5,9 @@ import com.solrazo.mobile.data.download.DownloadRepositoryKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable content for one downloaded season. An outer container holds the poster and an info
  * group. The info group holds the title, a summary line, and a group with the continue and

@@ -38,4 +38,6 @@ public final class a {
     public static i33 f(int defaults, tp1 onClick, unnamed.Modifier modifier, Object onClickLabel, boolean enabled) {
         return f(defaults, onClick, (i33) modifier, onClickLabel, enabled);
     }
+
+    public static i33 b(unnamed.ComposeModifier modifier, long color, Object shape) { return b((i33) modifier, color, shape); }
 }

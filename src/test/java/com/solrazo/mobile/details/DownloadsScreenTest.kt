@@ -56,4 +56,28 @@ class DownloadsScreenTest {
         assertFalse(file.exists())
         assertNull(DownloadRepository.get("VOD_301"))
     }
+
+    @Test
+    fun aDownloadedSeasonContinuesItsEpisodeAndDeletingAllAfterConfirmingRemovesIt() {
+        var played = false
+        DetailRoutes.openPlayer = tp1 { played = true }
+        screen = signedIn(panel)
+        val entry = DownloadEntry("SERIES_901", true, "901", "Pilot", null, "${panel.xtream.url}/series/u1/p1/901.mp4", "mp4",
+            seriesId = "90", seriesName = "Night Shift", season = 1, episodeNum = 1, totalBytes = 4, downloadedBytes = 4, status = DownloadStatus.DONE)
+        val file = DownloadRepository.fileFor(entry).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        DownloadRepository.enqueue(entry)
+        DetailRoutes.openDownloads.invoke()
+        screen.until { "Night Shift" in texts() }
+        assertTrue(screen.texts().any { it.startsWith("الموسم 1 · 1 حلقات") })
+
+        assertTrue(screen.tap("كمّل الحلقة 1"))
+        screen.until { played }
+        assertEquals(Uri.fromFile(file).toString(), PlaybackQueueManager.getCurrentItem()!!.streamUrl)
+
+        assertTrue(screen.tap("حذف الكل"))
+        assertTrue(screen.texts().contains("تحذف كل حلقات «Night Shift»؟"))
+        assertTrue(screen.tap("حذف"))
+        screen.until { "Night Shift" !in texts() }
+        assertFalse(file.exists())
+    }
 }
