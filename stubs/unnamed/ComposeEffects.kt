@@ -45,7 +45,7 @@ object ComposeEffects {
 }
 
 /** The scope of rememberCoroutineScope (pg0.c): the main dispatcher under a supervisor job. */
-class CompositionScope(override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main) : qk0, gm0, ResumeCallback, TaskScope, UiCoroutineScope
+class CompositionScope(override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main) : qk0, gm0, ResumeCallback, TaskScope, UiCoroutineScope, LaunchScope
 
 /** LazyListScope of a LazyColumn: the items it is given; the stand-in composes them all. */
 class ItemListScope : ColumnScope, ItemScope {

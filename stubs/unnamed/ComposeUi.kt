@@ -28,10 +28,10 @@ class f33 private constructor() : ModifierCompanion, ModifierRoot, EmptyModifier
 class ClickableElement(@JvmField val onClick: tp1) : i33
 
 /** ComposeUiNode.Constructor */
-class ng0 : ComposerEmpty(), EmptyContext, NodeFactory
+class ng0 : ComposerEmpty(), EmptyContext, NodeFactory, NodeConstructor
 
 /** A node setter (ComposeUiNode.Set*) or an alignment function. */
-class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue, NodeLambda, NodeSetter {
+class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue, NodeLambda, NodeSetter, LayoutFunction {
     override fun invoke(node: Any?, value: Any?) = block(node as ScreenNode, value)
 
     companion object {
@@ -118,7 +118,7 @@ class nv(image: ic, size: Long) : hj3()
 class ic(@JvmField val a: Bitmap)
 
 /** ImageVector, named; its paths are not drawn. */
-class x32(@JvmField val a: String?) : VectorIcon, ImageVector
+class x32(@JvmField val a: String?) : VectorIcon, ImageVector, IconImage
 
 /** ImageVector.Builder: i is the stack of open groups, k is set once built. */
 open class w32(

@@ -29,4 +29,31 @@ public final class ComposeUtils {
         content.invoke(scope);
         scope.compose((sf0) composer);
     }
+
+    /** The series screen's pieces under this bag's names: the app's SeriesScreenPieces */
+    public static void ErrorList(String title, String subtitle, java.util.List seasons, UiComposer composer, int changed) {
+        SeriesScreenPieces.header(title, subtitle, seasons, (sf0) composer);
+    }
+
+    public static void ProgressCard(String label, String subtitle, float fraction, boolean started, ClickAction onClick, UiComposer composer,
+            int changed, int defaults) {
+        SeriesScreenPieces.playCard(label, subtitle, (sf0) composer, onClick);
+    }
+
+    public static void CheckRow(boolean checked, ClickAction onClick, UiComposer composer, int changed) {
+        SeriesScreenPieces.checkRow(checked, (sf0) composer, onClick);
+    }
+
+    public static void TileItem(IconImage icon, String label, UiModifier modifier, boolean selected, ClickAction onClick, UiComposer composer,
+            int changed, int defaults) {
+        SeriesScreenPieces.tile(label, (sf0) composer, onClick);
+    }
+
+    public static void ExpandableText(String text, UiComposer composer, int changed) {
+        SeriesScreenPieces.expandableText(text, (sf0) composer);
+    }
+
+    public static void DetailList(java.util.List pairs, UiComposer composer, int changed) {
+        SeriesScreenPieces.detailList(pairs, (sf0) composer);
+    }
 }

@@ -7,4 +7,9 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, RowAlignment alignment, Composer composer, int changed) {
         return u84.a(arrangement, (qu) alignment, (sf0) composer, changed);
     }
+
+    /** The same under the series screen's name (which gives it a column's horizontal alignment; nothing is measured) */
+    public static v84 measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return u84.a(arrangement, alignment instanceof qu ? (qu) alignment : null, (sf0) composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: the Compose members of the R8 bag StreamScreenKt (the rest is the app's StreamScreen.kt): the scope of rememberCoroutineScope (pg0 makes it), its context, LaunchedEffect with one to three keys (LaunchedSlot), and the Speed icon.
+// Stand-in: the Compose members of the R8 bag StreamScreenKt (the rest is the app's StreamScreen.kt): the scope of rememberCoroutineScope (pg0 makes it), its context, LaunchedEffect with one to three keys (LaunchedSlot), the Speed and Share icons.
 @file:JvmMultifileClass
 @file:JvmName("StreamScreenKt")
 
@@ -21,3 +21,6 @@ fun M(composer: sf0): kotlin.coroutines.CoroutineContext = wm5.M(composer)
 fun d(composer: sf0, block: Any, key: Any?) = wm5.d(composer, block, key)
 
 val speedIcon: x32 get() = wm5.W()
+
+/** Icons.Share (a named placeholder) */
+val shareIcon: IconImage get() = x32("Share")

@@ -18,6 +18,7 @@ public class AppColors {
     public static final long buttonBorder = 0xFF34405CL;
     public static final long buttonText = 0xFFE6E9F2L;
     public static final long border = 0xFF2A2A33L;
+    public static final long dividerColor = 0xFF252D42L;
     public static final long divider = 0xFF22222AL;
     public static final long iconTint = 0xFFFFFFFFL;
     public static final long secondaryText = 0xFF9A9AA5L;

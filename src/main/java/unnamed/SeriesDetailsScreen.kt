@@ -32,9 +32,11 @@ object SeriesDetailsScreen {
         val status = remember(composer) { mutableState(null) }
         composer.launchedEffect(meta.seriesId) { info.value = XtreamRepository.getSeriesInfo(context, meta.seriesId) }
         composer.launchedEffect(meta.seriesId) { related.value = loadRelatedSeries(meta, context) }
-        val favorites = ComposeEffects.collectAsState(composer, remember(composer) { FavoritesManager.getSeriesFavorites(context) }, emptySet<String>()).value as Set<*>
+        val favouritesState = ComposeEffects.collectAsState(composer, remember(composer) { FavoritesManager.getSeriesFavorites(context) }, emptySet<String>())
+        val favorites = favouritesState.value as Set<*>
+        val downloadsState = ComposeEffects.collectAsState(composer, DownloadRepository.items, DownloadRepository.items.value)
         @Suppress("UNCHECKED_CAST")
-        val downloads = ComposeEffects.collectAsState(composer, DownloadRepository.items, DownloadRepository.items.value).value as List<DownloadEntry>
+        val downloads = downloadsState.value as List<DownloadEntry>
         val response = info.value as SeriesInfoResponse?
         val details = response?.info
         // Season order follows the response's keys; each season's episodes in the order playback queues them.
@@ -47,41 +49,18 @@ object SeriesDetailsScreen {
         val series = SeriesMeta(meta.seriesId, title, poster, meta.categoryId)
 
         DetailRoutes.Button(composer, "رجوع") { onBack.invoke() }
-        text(composer, title, 20, yn1.q)
         val facts = listOfNotNull(
             MediaPlaybackHelper.formatRatingText(details?.rating)?.let { "★ $it" },
             details?.genre?.takeIf { it.isNotBlank() }, details?.releaseDate?.take(4)?.takeIf { it.isNotBlank() },
-            seasons.size.takeIf { it > 0 }?.let { "$it مواسم" },
-        )
-        if (facts.isNotEmpty()) text(composer, facts.joinToString(" · "), 13, null)
-
-        // Play: the saved episode (playback moves on when it was watched to the end), else the season's first.
-        val playLabel = when {
-            resume == null -> "شاهد الآن"
-            resume.progress != null -> "أكمل الحلقة ${resume.number}"
-            else -> "شاهد الحلقة ${resume.number}"
-        }
-        DetailRoutes.Button(composer, playLabel) {
-            scope.launch {
-                val started = if (resume != null) MediaPlaybackHelper.playLastSeriesEpisode(context, meta.seriesId, title, poster)
-                else MediaPlaybackHelper.queueSeriesPlaylist(context, series, episodes, 0)
-                if (started) onPlay.invoke()
-            }
-        }
-        resume?.let { r ->
-            val left = r.progress?.let { " · باقي ${maxOf(1L, (it.duration - it.position) / 60_000L)} د" } ?: ""
-            text(composer, "الموسم ${r.season}$left", 12, null)
-        }
-        val inMyList = meta.seriesId.toString() in favorites
-        DetailRoutes.Button(composer, if (inMyList) "بقائمتي" else "قائمتي") {
-            scope.launch { FavoritesManager.toggleSeriesFavorite(context, meta.seriesId.toString()) }
-        }
-        DetailRoutes.Button(composer, "مشاركة") { MediaPlaybackHelper.shareTitle(context, title) }
-        details?.plot?.takeIf { it.isNotBlank() }?.let { text(composer, it, 14, null) }
-        if (!details?.cast.isNullOrBlank()) {
-            text(composer, "بطولة: ${details?.cast}", 13, null)
-            details?.director?.takeIf { it.isNotBlank() }?.let { text(composer, "المخرج: $it", 13, null) }
-        }
+        ).joinToString(" · ")
+        val following = remember(composer) { mutableState(FollowToggleAction.isFollowed(context, meta.seriesId.toString())) }
+        // The facts, play or continue the saved episode (playback moves on when it was watched to the end), follow, my list,
+        // share, the plot, cast and director.
+        SeriesScreenContent(
+            title, facts, seasons.keys.toList(), resume, seasons, scope as LaunchScope, context, series, ClickAction { onPlay.invoke() },
+            meta.seriesId.toString(), details?.plot?.takeIf { it.isNotBlank() }, details, status, following, downloadsState, favouritesState,
+            meta.seriesId.toString() in favorites,
+        ).invoke(null, composer, 0)
 
         text(composer, "الحلقات", 17, yn1.q)
         for (key in seasons.keys) DetailRoutes.Button(composer, "الموسم $key") { selected.value = key }

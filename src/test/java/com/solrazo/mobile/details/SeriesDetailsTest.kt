@@ -52,6 +52,8 @@ class SeriesDetailsTest {
         DetailRoutes.openSeries.invoke(SeriesMeta(402, "Night Shift", null, "20"))
         screen.until { texts().containsAll(listOf("A hospital after dark.", "First Night", "Double Shift", "Office Days")) }
         assertFalse("New Ward" in screen.texts())
+        assertTrue(screen.tap("قائمتي"))
+        screen.until { "بقائمتي" in texts() }
 
         assertTrue(screen.tap("الموسم 2"))
         screen.until { "New Ward" in texts() && "First Night" !in texts() }
