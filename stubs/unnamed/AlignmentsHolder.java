@@ -27,4 +27,9 @@ public final class AlignmentsHolder {
     public static final VerticalAlignment rowColumnAlignment = pw1.t, centeredAlignment = pw1.u;
     public static final BoxAlignment centerBoxAlignment = pw1.o, heroBoxAlignment = pw1.k, heroTextAlignment = pw1.k;
     public static final ColumnDefaultsArrangement buttonRowAlignment = pw1.x;
+
+    /** The same under the seek bar's names */
+    public static final qu START = pw1.t;
+    public static final pu CENTER_VERTICALLY = pw1.x;
+    public static final ru CENTER = pw1.o;
 }

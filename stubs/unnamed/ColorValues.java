@@ -14,4 +14,7 @@ public final class ColorValues extends na0 {
 
     /** The accent colour (the files' "primary") */
     public static final long primary = 0xFF2F80EDL;
+
+    /** The text colour under the seek bar's name */
+    public static final long TEXT_PRIMARY = na0.c;
 }

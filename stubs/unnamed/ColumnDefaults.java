@@ -16,4 +16,9 @@ public final class ColumnDefaults {
     public static ColumnLayout measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return cb0.a(arrangement, alignment instanceof pu ? (pu) alignment : null, (sf0) composer, changed);
     }
+
+    /** The same under the seek bar's name (nothing is measured) */
+    public static ColumnLayout measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return cb0.a(arrangement, alignment instanceof pu ? (pu) alignment : null, (sf0) composer, changed);
+    }
 }

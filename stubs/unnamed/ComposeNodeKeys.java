@@ -19,4 +19,8 @@ public final class ComposeNodeKeys {
     /** The same under the downloads' names */
     public static final ng0 factory = jf0.b;
     public static final gf setLocals = jf0.d, setKeyHash = jf0.f;
+
+    /** The same under the seek bar's names */
+    public static final ng0 APPLIER_FACTORY = jf0.b;
+    public static final gf SET_ROW_MEASURE = jf0.e, SET_MEASURE_POLICY = jf0.d, SET_COMPOSITE_KEY_HASH = jf0.f, SET_MODIFIER = jf0.c;
 }

@@ -53,4 +53,9 @@ public final class ComposeNodeUtil {
     public static String format(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** The same under the seek bar's name */
+    public static void updateKeyHash(int hash, Composer composer, int value, ColorValue setter) {
+        updateCompositeKeyHash(hash, (UiComposer) composer, value, setter);
+    }
 }

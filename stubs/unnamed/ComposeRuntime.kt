@@ -56,10 +56,6 @@ class Group(val key: Int, val hash: Int) {
  * come back; groups not met again are forgotten. Nodes are built afresh on each pass.
  */
 class sf0(private val host: AbstractComposeView) : ComposerScope() {
-    /** inserting: the current group is new in this pass. */
-    @JvmField var O = false
-    /** compoundKeyHash of the current group. */
-    @JvmField var P = 0
 
     private class Frame(val group: Group, val isNew: Boolean) {
         val old = group.children
@@ -135,32 +131,32 @@ class sf0(private val host: AbstractComposeView) : ComposerScope() {
     fun W(key: Int) = start(key)
 
     /** end(isNode) */
-    fun q(isNode: Boolean) {
+    override fun q(isNode: Boolean) {
         if (isNode) nodes.removeAt(nodes.size - 1)
         end()
     }
 
     /** startNode: opens a node in the current one. */
-    fun a0() {
+    override fun a0() {
         start(NODE)
         nodes.add(ScreenNode(null).also { nodes.last().children.add(it) })
     }
 
     /** createNode: the node was opened by a0(). */
-    fun l(factory: ng0) {}
+    override fun l(factory: ng0) {}
 
     /** useNode */
-    fun j0() {}
+    override fun j0() {}
 
     /** rememberedValue */
-    fun M(): Any? {
+    override fun M(): Any? {
         val frame = frames.last()
         if (frame.isNew) return nf0.a
         return frame.group.slots.getOrElse(frame.pos++) { nf0.a }
     }
 
     /** updateRememberedValue */
-    fun g0(value: Any?) {
+    override fun g0(value: Any?) {
         val frame = frames.last()
         val slots = frame.group.slots
         if (frame.isNew || frame.pos > slots.size) {
@@ -174,15 +170,15 @@ class sf0(private val host: AbstractComposeView) : ComposerScope() {
     }
 
     /** currentCompositionLocalMap */
-    fun m(): bm3 = host.locals
+    override fun m(): bm3 = host.locals
 
     /** consume */
     fun k(local: ur4): Any? = host.locals.getOrPut(local) { local.default(host) }
 
     /** changed: the value differs from the one this call stored in the last pass (kept in the group's next slot). */
-    fun f(value: Any?) = changedSlot(value) { old -> old == value }
+    override fun f(value: Any?) = changedSlot(value) { old -> old == value }
     fun h(value: Any?) = changedSlot(value) { old -> old === value }
-    fun e(value: Long) = f(value)
+    override fun e(value: Long) = f(value)
     fun g(value: Boolean) = f(value)
     fun d(value: Int) = f(value)
     fun c(value: Float) = f(value)
@@ -196,10 +192,10 @@ class sf0(private val host: AbstractComposeView) : ComposerScope() {
     }
 
     /** getSkipping: never, every body runs. */
-    fun D() = false
+    override fun D() = false
 
     /** skipToGroupEnd: not reached, D() is always false. */
-    fun Q() {}
+    override fun Q() {}
 
     /** inserting, currentCompositionLocalMap, endNode, endReplaceGroup under their other names */
     fun C() = O

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /** The composer as the home screens type it; sf0 is the one implementation. */
-abstract class ComposerScope : UiComposer()
+abstract class ComposerScope : sf()
 
 /** Kotlin's Function1 under the names the screens give it (vp1 extends it). */
 interface ValueCallback : (Any?) -> Any?

@@ -31,4 +31,12 @@ public final class NodeChainUtils {
     public static x32 getPlayIcon() {
         return f52.D();
     }
+
+    /** The same under the seek bar's names */
+    public static final HorizontalArrangement TOP = f52.c;
+    public static final Object START = f52.b;
+
+    public static long toSp(int value) {
+        return sp(value);
+    }
 }

@@ -151,7 +151,7 @@ class ik3(value: Long) : d73(value, BaseServiceModule.policy), VolumeState, Chan
 }
 
 /** MutableFloatState */
-class gk3(value: Float) : d73(value, BaseServiceModule.policy) {
+class gk3(value: Float) : d73(value, BaseServiceModule.policy), TimeState {
     fun h(): Float = value as Float
     fun i(v: Float) {
         value = v

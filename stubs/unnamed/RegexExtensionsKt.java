@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static bag: Guava's checkPositionIndexes (handed on to Guava) and Compose's Color(argb).
+// Stand-in: an R8-merged static bag: Guava's checkPositionIndexes (handed on to Guava), Compose's Color(argb), rememberComposableLambda and Box with content.
 // The bag's Compose members (colours, composable lambdas) belong to the Compose stand-in.
 package unnamed;
 
@@ -26,5 +26,20 @@ public final class RegexExtensionsKt {
 
     public static void spacer(Composer composer, Modifier modifier) {
         d75.j((sf0) composer, (i33) modifier);
+    }
+
+    /** rememberComposableLambda */
+    public static ie0 composableLambda(int key, Object block, Composer composer) {
+        return d75.k0(key, block, (sf0) composer);
+    }
+
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): a node holding its content (a BoxScope lambda). */
+    public static void box(Modifier modifier, Object alignment, boolean propagateMinConstraints, ie0 content, Composer composer, int changed, int defaults) {
+        sf0 c = (sf0) composer;
+        c.a0();
+        c.l(jf0.b);
+        ea5.b(c, jf0.c, modifier);
+        content.invoke(androidx.compose.foundation.layout.b.a, c, 0);
+        c.q(true);
     }
 }

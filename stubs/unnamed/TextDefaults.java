@@ -6,4 +6,7 @@ public interface TextDefaults {
     TextDefaults Bold = yn1.q, bold = yn1.q, medium = new yn1(500);
 
     TextDefaults titleWeight = yn1.q;
+
+    /** The seek bar's time weight (Medium) */
+    yn1 FONT_WEIGHT = new yn1(500);
 }

@@ -234,20 +234,3 @@ class OptionRowContentLambda(private val options: List<*>, private val saved: In
     }
 }
 
-/** seekBar's content: the time, the bar (a tap on it seeks to the shown position) and the duration. */
-class SeekBarContentLambda(
-    private val duration: Long,
-    private val onSeek: vp1,
-    private val shown: Long,
-    private val dragging: d73,
-    private val fraction: gk3,
-    private val buffered: Float,
-    private val progress: Float,
-    private val trackHeight: d73,
-) : ComposeFunction2 {
-    override fun invoke(composer: Any?, changed: Any?): Any {
-        val c = composer as sf0
-        c.emit(PlayerScreenHelpers.formatTime(shown) + " / " + PlayerScreenHelpers.formatTime(duration), null)
-        return Unit
-    }
-}
