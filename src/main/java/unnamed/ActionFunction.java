@@ -28,7 +28,7 @@ public final class ActionFunction implements vp1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        v85 unit = v85.a;
+        kotlin.Unit unit = v85.a;
         Object target = this.target;
         switch (i) {
             case 0:

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import org.json.JSONArray
+import unnamed.ActionFunction
 
 /**
  * The download records: the queue and the finished files. Kept in the "downloads" preferences as
@@ -32,7 +33,8 @@ object DownloadRepository {
 
     /** Adds the entry (replacing a record with its id) and starts the service. */
     fun enqueue(entry: DownloadEntry) {
-        mutate { withEntry(entry, it) }
+        @Suppress("UNCHECKED_CAST")
+        mutate { ActionFunction(entry, 3).invoke(it) as List<DownloadEntry> }
         resumeIfQueued()
     }
 

@@ -25,6 +25,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import okhttp3.Request
+import unnamed.ActionFunction
 
 /**
  * The foreground service that owns a download while the app is minimized.
@@ -204,7 +205,7 @@ class DownloadService : Service() {
                 // Four attempts in all. The waits between them are 3 s, 6 s and 9 s.
                 if (attempt >= 4) {
                     DownloadRepository.update(id) {
-                        markFailed(e, this)
+                        ActionFunction(e, 4).invoke(this) as DownloadEntry
                     }
                     return
                 }

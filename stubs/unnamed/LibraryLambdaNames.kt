@@ -1,0 +1,46 @@
+// Stand-in: the library types whose lambdas R8 merged into ActionFunction, with the members those lambdas call: Kotlin's AbstractCollection and AbstractMap (toString's self guard), OkHttp's fault-hiding journal sink (its error flag), Firebase's heart-beat storage over DataStore preferences (today's stamp, the total key), a Play services task's result sink, a state owner, Room's database and its configuration (the open helper). The real libraries run these lambdas themselves; nothing here makes one.
+package unnamed
+
+/** kotlin.collections.AbstractCollection / AbstractMap */
+interface BaseCollection
+interface BaseMap
+
+/** FaultHidingSink's owner: set when a write to the journal failed. */
+open class FaultingSink {
+    @JvmField var hasErrors = false
+}
+
+/** DataStore's Preferences.Key and MutablePreferences */
+interface PreferenceKey
+interface PreferenceEditor {
+    fun asMap(): Map<PreferenceKey, Any>
+    fun remove(key: PreferenceKey): Any?
+    fun set(key: PreferenceKey, value: Any)
+}
+
+/** Firebase's heart-beat storage: the day stamp of a time and the key of the stored count. */
+interface DailyUsageTracker {
+    fun formatDate(millis: Long): String
+
+    companion object {
+        @JvmField val TOTAL_KEY: PreferenceKey = object : PreferenceKey {}
+    }
+}
+
+/** A task's completion source and the handler it came with */
+interface ResultSink {
+    fun complete(result: Any?)
+}
+interface ResultHandler
+
+/** A holder of the current state value */
+open class StateOwner {
+    @JvmField var current: StateValue? = null
+}
+interface StateValue
+
+/** Room's RoomDatabase.createOpenHelper(DatabaseConfiguration) */
+interface DatabaseConfig
+interface DatabaseBase {
+    fun createOpenHelper(config: DatabaseConfig): Any?
+}
