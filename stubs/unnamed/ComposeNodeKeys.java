@@ -15,10 +15,12 @@ public final class ComposeNodeKeys {
 
     /** The same under the onboarding's name */
     public static final gf setCompositeKeyHash = jf0.f;
+    /** The same under the update dialog's and popup's names */
+    public static final ng0 factory = jf0.b, nodeFactory = jf0.b;
+    public static final gf setKeyHash = jf0.f;
 
-    /** The same under the downloads' names */
-    public static final ng0 factory = jf0.b;
-    public static final gf setLocals = jf0.d, setKeyHash = jf0.f;
+    /** The same under the downloads' name */
+    public static final gf setLocals = jf0.d;
 
     /** The same under the seek bar's names */
     public static final ng0 APPLIER_FACTORY = jf0.b;

@@ -54,8 +54,20 @@ public final class ComposeNodeUtil {
         return prefix + value;
     }
 
-    /** The same under the seek bar's name */
+    /** The same under the update dialog's and popup's names */
+    public static void moveThenLine(VectorPath path, float x1, float y1, float x2, float y2) {
+        closeMoveLineTo(path, x1, y1, x2, y2);
+    }
     public static void updateKeyHash(int hash, Composer composer, int value, ColorValue setter) {
-        updateCompositeKeyHash(hash, (UiComposer) composer, value, setter);
+        qg.r(hash, (sf0) composer, value, (gf) setter);
+    }
+
+    /** Kotlin's outlined string building: builder + value + tail */
+    public static String appendAndBuild(StringBuilder builder, int value, String tail) {
+        return builder.append(value).append(tail).toString();
+    }
+
+    public static String l(StringBuilder builder, String value, String tail) {
+        return builder.append(value).append(tail).toString();
     }
 }

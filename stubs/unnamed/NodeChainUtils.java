@@ -39,4 +39,10 @@ public final class NodeChainUtils {
     public static long toSp(int value) {
         return sp(value);
     }
+
+    /** sp, Arrangement.Top (a column's) and Arrangement.Start (a row's) under the popup's names */
+    public static long fontSize(int value) {
+        return f52.F(value);
+    }
+    public static final Object rowArrangement = f52.c, columnArrangement = f52.b;
 }

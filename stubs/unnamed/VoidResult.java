@@ -1,10 +1,8 @@
-// Stand-in: Kotlin's Unit under the series screen's name.
+// Stand-in: Kotlin's Unit under the name the slot lambdas return it.
 package unnamed;
-
-import kotlin.Unit;
 
 public final class VoidResult {
     private VoidResult() {}
 
-    public static final Unit INSTANCE = Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE, INSTANCE = kotlin.Unit.INSTANCE;
 }
