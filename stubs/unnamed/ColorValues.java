@@ -18,4 +18,7 @@ public final class ColorValues extends na0 {
 
     /** The text colour under the seek bar's name */
     public static final long TEXT_PRIMARY = na0.c;
+
+    /** Black (the vector fill) and the text colour under the maintenance row's names */
+    public static final long DEFAULT = na0.b, TEXT = na0.c;
 }

@@ -25,4 +25,9 @@ public final class ColumnDefaults {
     public static ColumnLayout measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return cb0.a(arrangement, alignment instanceof pu ? (pu) alignment : null, (sf0) composer, changed);
     }
+
+    /** The same under the reply row's name */
+    public static eb0 rememberColumn(Object arrangement, Object alignment, Composer composer, int changed) {
+        return cb0.a(arrangement, alignment instanceof pu ? (pu) alignment : null, (sf0) composer, changed);
+    }
 }

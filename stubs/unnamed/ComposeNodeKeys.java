@@ -25,4 +25,7 @@ public final class ComposeNodeKeys {
     /** The same under the seek bar's names */
     public static final ng0 APPLIER_FACTORY = jf0.b;
     public static final gf SET_ROW_MEASURE = jf0.e, SET_MEASURE_POLICY = jf0.d, SET_COMPOSITE_KEY_HASH = jf0.f, SET_MODIFIER = jf0.c;
+
+    /** The same under the maintenance, reply and search rows' names */
+    public static final gf measurePolicy = jf0.e, density = jf0.d, layoutDirection = jf0.f, modifier = jf0.c;
 }

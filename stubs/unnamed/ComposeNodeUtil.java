@@ -70,4 +70,9 @@ public final class ComposeNodeUtil {
     public static String l(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** The same under the maintenance, reply and search rows' name */
+    public static void initializeNode(int hash, Composer composer, int value, ColorValue setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
 }

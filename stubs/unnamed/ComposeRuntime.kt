@@ -257,7 +257,7 @@ class BaseServiceModule private constructor() : MutationPolicy {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-open class d73(value: Any?, private val policy: MutationPolicy) : ContentState, er4, StateHolder, MutableValueState, ValueState, DownloadsState, ValueHolder {
+open class d73(value: Any?, private val policy: MutationPolicy) : ContentState, er4, StateHolder, MutableValueState, ValueState, DownloadsState, ValueHolder, MutableObservableValue {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return

@@ -70,7 +70,7 @@ open class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
 
 /** Row, Column and Box measure policies */
 class v84 : RowMeasure, RowPolicy, RowMeasurePolicy, ColumnLayout
-class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout, ColumnMeasurePolicy, RowMeasurePolicy
+class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout, ColumnMeasurePolicy, ColumnLayoutMeasure, RowMeasurePolicy
 class it2 : BoxMeasure, BoxPolicy, BoxMeasurePolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */

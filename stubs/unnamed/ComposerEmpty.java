@@ -9,4 +9,7 @@ public abstract class ComposerEmpty {
     public static pg0 createScopeHolder(CoroutineContext context, Composer composer) {
         return zl3.d(context, (sf0) composer);
     }
+
+    /** Composer.Empty under the retry message's name */
+    public static final Object EMPTY = nf0.a;
 }

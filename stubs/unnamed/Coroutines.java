@@ -36,4 +36,9 @@ public final class Coroutines {
         composer.updateRememberedValue(fling);
         return fling;
     }
+
+    /** CompositionLocalProvider(value, content) under the provider body's name (hs1.b) */
+    public static void collect(cw3 value, ie0 content, Composer composer, int changed) {
+        hs1.b(value, content, (sf0) composer, changed);
+    }
 }

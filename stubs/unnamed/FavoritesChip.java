@@ -7,4 +7,9 @@ public final class FavoritesChip {
     public static d73 newMutableState(Object value, BaseServiceModule policy) {
         return new d73(value, policy);
     }
+
+    /** The app's retry message (a bag name for SeriesScreenPieces.retryMessage): the message, then a retry button. */
+    public static void RetryMessage(String message, Modifier modifier, ClickAction onRetry, Composer composer, int changed, int defaults) {
+        SeriesScreenPieces.retryMessage(message, (sf0) composer, onRetry);
+    }
 }

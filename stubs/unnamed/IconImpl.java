@@ -21,4 +21,9 @@ public final class IconImpl {
     public static void draw(IconVector icon, String description, UiModifier modifier, long tint, Composer composer, int changed, int defaults) {
         draw(icon, description, modifier, tint, (UiComposer) composer, changed, defaults);
     }
+
+    /** The same for an ImageVector-typed icon (the maintenance row's) */
+    public static void Icon(ImageVector icon, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        o22.a((x32) icon, description, (i33) modifier, tint, (sf0) composer, changed, defaults);
+    }
 }

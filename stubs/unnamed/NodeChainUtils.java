@@ -45,4 +45,7 @@ public final class NodeChainUtils {
         return f52.F(value);
     }
     public static final Object rowArrangement = f52.c, columnArrangement = f52.b;
+
+    /** Arrangement.Top and Start under the reply and search rows' names */
+    public static final Object top = f52.c, start = f52.b;
 }

@@ -101,7 +101,7 @@ open class ImageVectorBuilder(
     name: String?, width: Float, height: Float, viewportWidth: Float, viewportHeight: Float,
     tint: Long, blendMode: Int, autoMirror: Boolean, mask: Int,
 ) : w32(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) {
-    fun build(): VectorIcon = b()
+    fun build(): x32 = b()
 
     companion object {
         @JvmStatic

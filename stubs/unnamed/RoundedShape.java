@@ -27,4 +27,8 @@ public final class RoundedShape {
     }
 
     public static final n84 Default = o84.a;
+
+    public static n84 roundedCorners(float size) {
+        return rounded(size);
+    }
 }

@@ -25,4 +25,9 @@ public final class RowLayout {
     public static v84 measure(BorderSpec arrangement, Object alignment, Composer composer, int changed) {
         return u84.a(arrangement, alignment instanceof qu ? (qu) alignment : null, (sf0) composer, changed);
     }
+
+    /** The same under the maintenance and reply rows' name */
+    public static v84 rememberRow(Object arrangement, Object alignment, Composer composer, int changed) {
+        return u84.a(arrangement, alignment instanceof qu ? (qu) alignment : null, (sf0) composer, changed);
+    }
 }

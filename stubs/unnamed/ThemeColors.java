@@ -5,4 +5,7 @@ public final class ThemeColors {
     private ThemeColors() {}
 
     public static final long muted = 0xb3ffffffL;
+
+    /** The reply's name and the search header's action colours */
+    public static final long labelColor = 0xFF9E86FFL, actionColor = 0xFF9E86FFL;
 }

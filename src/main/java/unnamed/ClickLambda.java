@@ -20,6 +20,11 @@ public final class ClickLambda implements ActionCallback {
         this.action = null;
     }
 
+    /** Kind 3: the series' no-episodes retry: the retry callback runs again. */
+    public ClickLambda(Object retry, int kind) {
+        this(kind, () -> ((kotlin.jvm.functions.Function0) retry).invoke());
+    }
+
     public ClickLambda(int kind, ActionCallback action) {
         this.code = null;
         this.context = null;

@@ -8,6 +8,8 @@ import com.solrazo.mobile.data.room.RoomMember;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * One TriFunction serves several lambdas. switchCase selects the body, and captured holds the
  * value each body casts to its own type.
@@ -201,7 +203,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
           }
           ComposeNodeSetter.set(composer, ComposeNodeKeys.modifier, materialize);
           // The reply author is shown as a member row built from the message's uid and name.
-          WatchRoomUi.drawMemberRow(new RoomMember(reply.getUid(), reply.getName(), 0L, 4, null), 24, false, composer, 0x30, 0x4);
+          WatchRoomUi.drawMemberRow(new RoomMember(reply.getUid(), reply.getName(), 0L), 24, false, composer, 0x30, 0x4);
           RowMeasure innerRow = RowLayout.rememberRow(NodeChainUtils.top, AlignmentsHolder.start, composer, 0);
           int innerHashCode = composer.compoundKeyHash;
           MeasurePolicy innerMeasurePolicy = composer.getMeasurePolicy();

@@ -33,4 +33,10 @@ public final class DownloadUtils {
             return Unit.INSTANCE;
         });
     }
+
+    /** The downloads summary's row: its label and its value. */
+    public static void DetailRow(String label, String value, Composer composer, int changed) {
+        TextComponent.text(label, null, 0L, NodeChainUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextComponent.text(value, null, 0L, NodeChainUtils.sp(13), yn1.p, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

@@ -34,11 +34,11 @@ fun SearchScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any
 
     TextFields.OutlinedTextField(query.value as String, { query.value = it }, "بحث", composer)
     if (text.isEmpty() && (recent.value as List<*>).isNotEmpty()) {
-        Label("عمليات البحث الأخيرة", composer)
-        ClickableLabel("مسح الكل", composer) {
+        // The header: its title and "clear all".
+        ComposeLambdaDispatcher(ClickAction {
             recent.value = emptyList<String>()
             prefs.edit().remove("recent").apply()
-        }
+        }, 6).invoke(LayoutScopes, composer, 0)
         for (item in recent.value as List<*>) ClickableLabel(item as String, composer) { query.value = item }
     }
     for (item in results.value as List<*>) {

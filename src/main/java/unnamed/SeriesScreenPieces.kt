@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The series screen's pieces that SeriesScreenContent calls (through ComposeUtils): the header, the
- * play card, the follow row, the action tiles, the plot and the cast list.
+ * play card, the follow row, the action tiles, the plot and the cast list; and the retry message.
  */
 object SeriesScreenPieces {
     /** The title, then the facts line with the number of seasons. */
@@ -49,6 +49,13 @@ object SeriesScreenPieces {
             pair as TextPair
             pair.second?.takeIf { it.isNotBlank() }?.let { text(composer, "${pair.first}: $it", 13, null, 0) }
         }
+    }
+
+    /** A message (no episodes, a failed load) and its retry button. */
+    @JvmStatic
+    fun retryMessage(message: String, composer: sf0, onRetry: ClickAction) {
+        text(composer, message, 14, null, 0)
+        DetailRoutes.Button(composer, "إعادة المحاولة") { onRetry.invoke() }
     }
 
     private fun text(composer: sf0, value: String, size: Int, weight: yn1?, maxLines: Int) =

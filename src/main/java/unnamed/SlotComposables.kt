@@ -39,6 +39,9 @@ object ChipComponents {
 }
 
 object BadgeComponent {
+    /** Icons.Filled.Build, built once by the maintenance row */
+    @JvmField var filledBuild: ImageVector? = null
+
     @JvmStatic
     fun FilterChip(label: String, selected: Boolean, count: Int?, enabled: Boolean, onClick: ActionCallback, composer: Composer, changed: Int, defaults: Int) =
         SectionComponents.ToggleChip(label, selected, count?.toString(), onClick, composer, changed, defaults)

@@ -40,4 +40,9 @@ public final class a {
     }
 
     public static i33 b(unnamed.ComposeModifier modifier, long color, Object shape) { return b((i33) modifier, color, shape); }
+
+    /** clickable with a Function0 handler (the search header's clear-all) */
+    public static i33 f(int defaults, kotlin.jvm.functions.Function0 onClick, i33 modifier, Object onClickLabel, boolean enabled) {
+        return f(defaults, (tp1) onClick::invoke, modifier, onClickLabel, enabled);
+    }
 }

@@ -67,4 +67,10 @@ public final class a {
     }
     /** size(width, height) */
     public static i33 y(i33 m, float width, float height) { return m; }
+
+    /** The same on a Modifier-typed value (the maintenance, reply and search rows) */
+    public static i33 k(unnamed.Modifier modifier, float fraction) { return k((i33) modifier, fraction); }
+    public static i33 x(unnamed.Modifier modifier, float size) { return x((i33) modifier, size); }
+    public static i33 u(unnamed.Modifier modifier, float start, float top, float end, float bottom) { return u((i33) modifier, start, top, end, bottom); }
+    public static i33 C(unnamed.Modifier m, float v) { return (i33) m; }
 }
