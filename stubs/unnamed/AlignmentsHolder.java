@@ -29,4 +29,9 @@ public final class AlignmentsHolder {
     public static final ColumnDefaultsArrangement buttonRowAlignment = pw1.x;
     /** The update dialog's name: CenterHorizontally */
     public static final AlignmentHorizontal horizontalAlignment = pw1.x;
+
+    /** The same under the seek bar's names */
+    public static final qu START = pw1.t;
+    public static final pu CENTER_VERTICALLY = pw1.x;
+    public static final ru CENTER = pw1.o;
 }
