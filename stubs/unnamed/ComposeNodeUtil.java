@@ -43,6 +43,17 @@ public final class ComposeNodeUtil {
     public static void appendPathSegment(VectorPath path, float x1, float y1, float x2, float y2) {
         closeMoveLineTo(path, x1, y1, x2, y2);
     }
+
+    /** The same under the downloads' name */
+    public static void reconcileGroup(int hash, Composer composer, int value, ColorValue setter) {
+        updateCompositeKeyHash(hash, (UiComposer) composer, value, setter);
+    }
+
+    /** Kotlin's string template: prefix and value */
+    public static String format(String prefix, Object value) {
+        return prefix + value;
+    }
+
     /** The same under the update dialog's and popup's names */
     public static void moveThenLine(VectorPath path, float x1, float y1, float x2, float y2) {
         closeMoveLineTo(path, x1, y1, x2, y2);
@@ -58,5 +69,10 @@ public final class ComposeNodeUtil {
 
     public static String l(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
+    }
+
+    /** The same under the maintenance, reply and search rows' name */
+    public static void initializeNode(int hash, Composer composer, int value, ColorValue setter) {
+        updateKeyHash(hash, composer, value, setter);
     }
 }

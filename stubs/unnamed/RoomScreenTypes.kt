@@ -17,7 +17,7 @@ object LayoutScopes : RowScope, ColumnScope
 interface VerticalArrangement
 
 /** ImageVector (x32). */
-interface ImageVector
+interface ImageVector : IconVector
 
 /** Shape (bm0). */
 interface Shape

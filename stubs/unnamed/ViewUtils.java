@@ -16,6 +16,9 @@ public final class ViewUtils {
         return flags;
     }
 
+    /** RectangleShape under the downloads' name */
+    public static final bm0 shape = s82.f;
+
     /** The same updateChangedFlags under the other names the restart lambdas call. */
     public static int updateChangedFlags(int flags) {
         return changedFlags(flags);
