@@ -148,12 +148,20 @@ class sf0(private val host: AbstractComposeView) : Composer() {
     /** consume */
     fun k(local: ur4): Any? = host.locals.getOrPut(local) { local.default(host) }
 
-    fun f(value: Any?) = true
-    fun h(value: Any?) = true
-    fun e(value: Long) = true
-    fun g(value: Boolean) = true
-    fun d(value: Int) = true
-    fun c(value: Float) = true
+    /** changed: the value takes the next slot; true when it differs from the last pass's (h: by identity). */
+    private fun changed(value: Any?, same: Boolean): Boolean {
+        val old = M()
+        if (old !== nf0.a && (old === value || !same && old == value)) return false
+        g0(value)
+        return true
+    }
+
+    fun f(value: Any?) = changed(value, false)
+    fun h(value: Any?) = changed(value, true)
+    fun e(value: Long) = changed(value, false)
+    fun g(value: Boolean) = changed(value, false)
+    fun d(value: Int) = changed(value, false)
+    fun c(value: Float) = changed(value, false)
 
     /** getSkipping: never, every body runs. */
     fun D() = false

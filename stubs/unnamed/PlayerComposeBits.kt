@@ -95,9 +95,8 @@ class pg0 : RememberObserver {
 /** CoroutineScope under the name the Java files give it */
 interface gm0 : CoroutineScope
 
-/** collectAsState: a state that follows the flow while its group stays. */
-class FlowSlot(private val flow: Flow<*>, initial: Any?) : RememberObserver {
-    @JvmField val state = d73(initial, BaseServiceModule.policy)
+/** collectAsState: a state that follows the flow while its group stays; a new flow is collected into the same state. */
+class FlowSlot(private val flow: Flow<*>, @JvmField val state: d73) : RememberObserver {
     private var job: Job? = null
 
     override fun onRemembered() {
@@ -114,8 +113,8 @@ class FlowSlot(private val flow: Flow<*>, initial: Any?) : RememberObserver {
         fun collect(composer: sf0, flow: Flow<*>, initial: Any?): d73 {
             val old = composer.M()
             if (old is FlowSlot && old.flow === flow) return old.state
-            val start = if (flow is StateFlow<*>) flow.value else initial
-            return FlowSlot(flow, start).also { composer.g0(it) }.state
+            val state = (old as? FlowSlot)?.state ?: d73(if (flow is StateFlow<*>) flow.value else initial, BaseServiceModule.policy)
+            return FlowSlot(flow, state).also { composer.g0(it) }.state
         }
     }
 }

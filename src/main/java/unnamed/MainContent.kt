@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.solrazo.mobile.data.player.PlaybackQueueManager
 import com.solrazo.mobile.data.repository.XtreamRepository
 
 /**
  * The app's root composable, which MainActivity sets into its host view. One state holds the
  * screen shown: the splash runs the startup step (StartupCoroutine), which moves on to the login
  * screen, the main screen (AppScaffold.AppContent) or, on maintenance or a blocked device, the
- * maintenance screen.
+ * maintenance screen. On the main screen, while the playback queue holds items, the player is shown.
  */
 object MainContent {
     enum class Route { SPLASH, LOGIN, MAIN, MAINTENANCE }
@@ -39,7 +40,13 @@ object MainContent {
             }
             Route.MAIN -> {
                 composer.W(3)
-                DetailRoutes.Show(composer)
+                // A queued item opens the player; leaving it empties the queue.
+                val queue = ComposeEffects.collectAsState(composer, PlaybackQueueManager.playlist, emptyList<Any>())
+                if ((queue.value as List<*>).isNotEmpty()) {
+                    PlayerScreenHelpers.playerScreen(tp1 { PlaybackQueueManager.setPlaylist(emptyList()); v85.a }, composer, 0)
+                } else {
+                    DetailRoutes.Show(composer)
+                }
                 composer.q(false)
             }
             Route.MAINTENANCE -> {
