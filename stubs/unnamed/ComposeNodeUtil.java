@@ -1,4 +1,4 @@
-// Stand-in: R8-merged static helpers of the Compose runtime and Kotlin string building.
+// Stand-in: R8-merged static helpers of the Compose runtime (a node's key hash) and Kotlin string building.
 package unnamed;
 
 public final class ComposeNodeUtil {
@@ -7,5 +7,40 @@ public final class ComposeNodeUtil {
     /** buildString(capacity) { append(text) } */
     public static String withCapacity(int capacity, String text) {
         return new StringBuilder(capacity).append(text).toString();
+    }
+
+    /** The node's composite key hash: remembered and handed to its setter (qg.r; applyCompositeKeyHash is its readable name). */
+    public static void r(int hash, sf0 composer, int value, gf setter) {
+        qg.r(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        qg.r(hash, (sf0) composer, value, (gf) setter);
+    }
+
+    /** buildString { append(start); append(text); append(end) } */
+    public static String wrapBidi(String start, String text, String end) {
+        return start + text + end;
+    }
+
+    /** Compose's SetCompositeKeyHash step (qg.r) */
+    public static void reset(int hash, UiComposer composer, int value, ColorValue setter) {
+        qg.r(hash, (sf0) composer, value, (gf) setter);
+    }
+
+    /** close, moveTo, lineTo on a path builder */
+    public static void closeMoveLineTo(VectorPath path, float x1, float y1, float x2, float y2) {
+        path.close();
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
+    /** The same step and path segment under the home screen's names */
+    public static void updateCompositeKeyHash(int hash, UiComposer composer, int value, ColorValue setter) {
+        reset(hash, composer, value, setter);
+    }
+
+    public static void appendPathSegment(VectorPath path, float x1, float y1, float x2, float y2) {
+        closeMoveLineTo(path, x1, y1, x2, y2);
     }
 }

@@ -5,12 +5,41 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
 
 /** The composer under its readable name; sf0 is the one implementation. */
-abstract class Composer {
+abstract class Composer : ComposeHost {
     abstract fun startRestartGroup(key: Int): Composer
     abstract fun endRestartGroup(): ScopeUpdateScope?
     abstract fun changedInstance(value: Any?): Boolean
     abstract fun getSkipping(): Boolean
     abstract fun skipToGroupEnd()
+
+    /** The readable calls of the compiled screens, handed on to sf0's own. */
+    @JvmField var inserting = false
+    @JvmField var compositeKeyHash = 0
+    @JvmField var compoundKeyHash = 0
+    private val self get() = this as sf0
+    fun changed(value: Any?) = self.f(value)
+    fun changedInt(value: Int) = self.d(value)
+    fun changedBoolean(value: Boolean) = self.g(value)
+    fun rememberedValue() = self.M()
+    fun updateRememberedValue(value: Any?) = self.g0(value)
+    fun startReplaceGroup(key: Int) = self.W(key)
+    fun startReplaceableGroup(key: Int) = self.W(key)
+    fun end(isNode: Boolean) = self.q(isNode)
+    fun endGroup(isNode: Boolean) = self.q(isNode)
+    fun startNode() = self.a0()
+    fun startReusableNode() = self.a0()
+    fun createNode(factory: Any?) {}
+    fun useNode() = self.j0()
+    fun consume(local: ur4) = self.k(local)
+    fun isSkipping() = getSkipping()
+    fun changedRef(value: Any?) = self.f(value)
+    fun nextSlot() = self.M()
+    fun updateSlot(value: Any?) = self.g0(value)
+    fun startGroup(key: Int) = self.W(key)
+    fun currentLocalMap(): bm3 = self.m()
+    fun changed(value: Boolean) = self.g(value)
+    fun changed(value: Float) = self.c(value)
+    fun currentCompositionLocalMap(): CompositionLocalMap = self.m()
 }
 
 /** A group of the composition: its remembered values and its child groups, found again by key. */
@@ -24,7 +53,7 @@ class Group(val key: Int, val hash: Int) {
  * group of the previous pass with the same key among its parent's children, so remembered values
  * come back; groups not met again are forgotten. Nodes are built afresh on each pass.
  */
-class sf0(private val host: AbstractComposeView) : Composer() {
+class sf0(private val host: AbstractComposeView) : ComposerScope() {
     /** inserting: the current group is new in this pass. */
     @JvmField var O = false
     /** compoundKeyHash of the current group. */
@@ -72,8 +101,8 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 
     private fun sync() {
         val frame = frames.last()
-        O = frame.isNew
-        P = frame.group.hash
+        O = frame.isNew.also { inserting = it }
+        P = frame.group.hash.also { compositeKeyHash = it; compoundKeyHash = it }
     }
 
     private fun forget(group: Group) {
@@ -148,20 +177,21 @@ class sf0(private val host: AbstractComposeView) : Composer() {
     /** consume */
     fun k(local: ur4): Any? = host.locals.getOrPut(local) { local.default(host) }
 
-    /** changed: the value takes the next slot; true when it differs from the last pass's (h: by identity). */
-    private fun changed(value: Any?, same: Boolean): Boolean {
+    /** changed: the value differs from the one this call stored in the last pass (kept in the group's next slot). */
+    fun f(value: Any?) = changedSlot(value) { old -> old == value }
+    fun h(value: Any?) = changedSlot(value) { old -> old === value }
+    fun e(value: Long) = f(value)
+    fun g(value: Boolean) = f(value)
+    fun d(value: Int) = f(value)
+    fun c(value: Float) = f(value)
+
+    private inline fun changedSlot(value: Any?, same: (Any?) -> Boolean): Boolean {
+        val frame = frames.last()
         val old = M()
-        if (old !== nf0.a && (old === value || !same && old == value)) return false
-        g0(value)
+        if (old !== nf0.a && same(old)) return false
+        if (frame.isNew || frame.pos > frame.group.slots.size) frame.group.slots.add(value) else frame.group.slots[frame.pos - 1] = value
         return true
     }
-
-    fun f(value: Any?) = changed(value, false)
-    fun h(value: Any?) = changed(value, true)
-    fun e(value: Long) = changed(value, false)
-    fun g(value: Boolean) = changed(value, false)
-    fun d(value: Int) = changed(value, false)
-    fun c(value: Float) = changed(value, false)
 
     /** getSkipping: never, every body runs. */
     fun D() = false
@@ -187,18 +217,19 @@ class sf0(private val host: AbstractComposeView) : Composer() {
 }
 
 /** Composer.Empty: what rememberedValue() gives where nothing is remembered yet. */
-class nf0 private constructor() : vz() {
+class nf0 private constructor() : vz(), EmptyMarker, EmptyValue {
     companion object {
-        @JvmField val a: vz = nf0()
+        @JvmField val a = nf0()
     }
 }
 
 /** RecomposeScope (ScopeUpdateScope, a04): the composer hands none out. */
 open class ScopeUpdateScope {
     @JvmField var updateBlock: Any? = null
+    @JvmField var block: Any? = null
 }
 
-class a04 : ScopeUpdateScope() {
+class a04 : RestartScope() {
     @JvmField var d: Any? = null
 
     fun e(block: Any?) {
@@ -207,11 +238,16 @@ class a04 : ScopeUpdateScope() {
 }
 
 /** MutationPolicy: structural equality, so writing an equal value changes nothing. */
-class BaseServiceModule private constructor() {
-    fun equivalent(a: Any?, b: Any?) = a == b
+class BaseServiceModule private constructor() : MutationPolicy {
+    override fun equivalent(a: Any?, b: Any?) = a == b
 
     companion object {
         @JvmField val policy = BaseServiceModule()
+        @JvmField val Policy = policy
+        @JvmField val z = policy
+
+        /** mutableStateOf(value, policy) */
+        @JvmStatic fun mutableState(value: Any?, policy: MutationPolicy) = d73(value, policy)
     }
 }
 
@@ -219,7 +255,7 @@ class BaseServiceModule private constructor() {
 interface ContentState : MutableState<Any?>
 
 /** The one state object (mutableStateOf): holds its value; a change composes the hosts again. */
-open class d73(value: Any?, private val policy: BaseServiceModule) : ContentState, er4, StateHolder {
+open class d73(value: Any?, private val policy: MutationPolicy) : ContentState, er4, StateHolder, MutableValueState, ValueState, DownloadsState, ValueHolder {
     override var value: Any? = value
         set(v) {
             if (policy.equivalent(field, v)) return
@@ -233,9 +269,10 @@ open class d73(value: Any?, private val policy: BaseServiceModule) : ContentStat
 
 /** A composable lambda (ComposableLambdaImpl): calls its block with the arguments given. */
 @Suppress("UNCHECKED_CAST")
-class ie0(private val block: Any) : (Any?, Any?) -> Any?, (Any?, Any?, Any?) -> Any? {
+class ie0(private val block: Any) : (Any?, Any?) -> Any?, lq1, mq1 {
     override fun invoke(p1: Any?, p2: Any?) = (block as (Any?, Any?) -> Any?)(p1, p2)
     override fun invoke(p1: Any?, p2: Any?, p3: Any?) = (block as (Any?, Any?, Any?) -> Any?)(p1, p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?) = (block as (Any?, Any?, Any?, Any?) -> Any?)(p1, p2, p3, p4)
 }
 
 /** The empty content a host starts with. */
@@ -247,4 +284,4 @@ object ComposableLambda : ComposeFunction2 {
 class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>()
+class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, MeasurePolicy, CompositionLocalMap

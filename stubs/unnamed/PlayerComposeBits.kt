@@ -81,21 +81,22 @@ class DisposableSlot(keys: List<Any?>, private val block: vp1) : KeyedSlot(keys)
 }
 
 /** rememberCoroutineScope: a main-thread scope, cancelled when its group leaves. */
-class pg0 : RememberObserver {
-    @JvmField val c: qk0 = CompositionScope()
-    private val scope: gm0 = c as gm0
+class pg0 : ScopeHolder(), RememberObserver {
+    @JvmField val c: qk0 = callback as qk0
 
-    fun b(): gm0 = scope
+    fun b(): gm0 = c as gm0
 
     override fun onRemembered() {}
-    override fun onForgotten() = scope.cancel()
-    override fun onAbandoned() = scope.cancel()
+    override fun onForgotten() = b().cancel()
+    override fun onAbandoned() = b().cancel()
 }
 
-/** CoroutineScope under the name the Java files give it */
-interface gm0 : CoroutineScope
+/** CoroutineScope under the name the Java files give it; e is its context (the merged library tasks read it). */
+interface gm0 : CoroutineScope {
+    fun e(): kotlin.coroutines.CoroutineContext = coroutineContext
+}
 
-/** collectAsState: a state that follows the flow while its group stays; a new flow is collected into the same state. */
+/** collectAsState: a state that follows the flow while its group stays; a new flow instance keeps the state and restarts the collection. */
 class FlowSlot(private val flow: Flow<*>, @JvmField val state: d73) : RememberObserver {
     private var job: Job? = null
 
@@ -113,8 +114,8 @@ class FlowSlot(private val flow: Flow<*>, @JvmField val state: d73) : RememberOb
         fun collect(composer: sf0, flow: Flow<*>, initial: Any?): d73 {
             val old = composer.M()
             if (old is FlowSlot && old.flow === flow) return old.state
-            val state = (old as? FlowSlot)?.state ?: d73(if (flow is StateFlow<*>) flow.value else initial, BaseServiceModule.policy)
-            return FlowSlot(flow, state).also { composer.g0(it) }.state
+            val start = if (flow is StateFlow<*>) flow.value else initial
+            return FlowSlot(flow, (old as? FlowSlot)?.state ?: d73(start, BaseServiceModule.policy)).also { composer.g0(it) }.state
         }
     }
 }
@@ -160,6 +161,7 @@ class gk3(value: Float) : d73(value, BaseServiceModule.policy) {
 /** The Int state under the name some files give it. */
 interface RetryCounter {
     fun count(): Int
+    fun current(): Int = count()
     fun setCount(v: Int)
 }
 

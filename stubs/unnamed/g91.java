@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class g91 {
+public class g91 {
     public final ArrayList<Object> k = new ArrayList<>();
 
     public g91(int capacity, byte unused) {}
@@ -15,6 +15,9 @@ public final class g91 {
     public void w(float x, float y) {}
     public void x(float x, float y) {}
     public void y(float x, float y) {}
+
+    /** reflectiveCurveTo: nothing is drawn */
+    public void A(float x1, float y1, float x2, float y2) {}
 
     /** horizontalLineTo, reflectiveCurveToRelative, curveTo, verticalLineTo: nothing is drawn */
     public void u(float x) {}

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag gs1: Compose's FontWeight.Bold (y) and SemiBold (H), and the FastRewind and History icons (named placeholders).
+// Stand-in: R8 bag gs1: Compose's FontWeight.Bold (y) and SemiBold (H), and the FastRewind, History and PhotoCamera icons (named placeholders).
 package unnamed;
 
 public final class gs1 {
@@ -10,6 +10,10 @@ public final class gs1 {
 
     public static yn1 H() {
         return yn1.p;
+    }
+
+    public static x32 E() {
+        return new x32("PhotoCamera");
     }
 
     public static x32 B() {

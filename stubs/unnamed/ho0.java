@@ -1,4 +1,4 @@
-// Stand-in: Compose's materializeModifier: modifiers pass through as they are.
+// Stand-in: R8 bag ho0: Compose's materializeModifier (modifiers pass through as they are), mutableStateOf(Unit, neverEqualPolicy) and Material3's AlertDialog.
 package unnamed;
 
 public final class ho0 {
@@ -6,6 +6,11 @@ public final class ho0 {
 
     public static i33 M(sf0 composer, i33 modifier) {
         return modifier;
+    }
+
+    /** mutableStateOf(Unit, neverEqualPolicy) (an invalidation trigger) */
+    public static d73 q() {
+        return new d73(kotlin.Unit.INSTANCE, BaseServiceModule.policy);
     }
 
     /** the ArrowBack and SkipNext icons' caches */

@@ -1,4 +1,4 @@
-// Stand-in: Compose's vector-drawable attribute sets (vector, group, path, clip-path, in the order its readers use) and IntSize.
+// Stand-in: Compose's vector-drawable attribute sets (vector, group, path, clip-path, in the order its readers use), IntSize and pointer detection (none here).
 package unnamed;
 
 public final class hs1 {
@@ -20,9 +20,19 @@ public final class hs1 {
         return ((long) width << 32) | (height & 0xffffffffL);
     }
 
+    /** awaitPointerEventScope-style detection on a target: no pointer input here */
+    public static Object m(ew4 target, rx4 detector) {
+        return null;
+    }
+
     /** CompositionLocalProvider: the content is composed with the host's own locals (nothing is laid out by them). */
     public static void b(cw3 value, ie0 content, sf0 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** rememberSnapFlingBehavior: nothing scrolls. */
+    public static cn4 J(si2 state, sf0 composer) {
+        return new cn4();
     }
 
     /** Icons.FastForward */

@@ -15,6 +15,11 @@ public final class zs4 {
         return StringsKt.endsWith(text, suffix, false);
     }
 
+    /** firstOrNull */
+    public static Character m0(String text) {
+        return text.isEmpty() ? null : text.charAt(0);
+    }
+
     /** substringAfter(delimiter, missingDelimiterValue) */
     public static String G0(String text, String delimiter, String missing) {
         int at = text.indexOf(delimiter);

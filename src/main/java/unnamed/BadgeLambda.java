@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Click handlers that set a flag state: kind 21 shows (true), kind 22 hides (false). */
-public final class BadgeLambda implements tp1 {
-    public final d73 state;
+/** Click handlers that set a flag state: kinds 0 (the speed test's host dialog) and 21 show (true), kind 22 hides (false). */
+public final class BadgeLambda implements ActionCallback {
+    public final StateHolder state;
     public final int kind;
 
-    public BadgeLambda(d73 state, int kind) {
+    public BadgeLambda(StateHolder state, int kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -13,6 +13,7 @@ public final class BadgeLambda implements tp1 {
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0:
             case 21:
                 state.setValue(true);
                 break;

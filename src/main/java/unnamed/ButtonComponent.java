@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Composable singletons of the screens' buttons and dialogs. */
+/** Composable singletons of the screens' buttons and dialogs, and the Download icon. */
 public final class ButtonComponent {
     private ButtonComponent() {}
 
@@ -15,4 +15,13 @@ public final class ButtonComponent {
         c05.b("راح ينمسح كل اللي شفته من السجل", null, AppColors.secondaryText, f52.F(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, (sf0) composer, 3072, 0, 131058);
         return v85.a;
     });
+
+    public static x32 downloadIcon() {
+        return lw.z();
+    }
+
+    /** The Sync icon (the download-season chip while episodes are pending). */
+    public static x32 syncIcon() {
+        return new x32("Sync");
+    }
 }

@@ -18,6 +18,8 @@ object MainContent {
     @JvmField val popupDismissed = mutableState(true)
     @JvmField val updateAvailable = mutableState(false)
 
+    private val toPlayer = tp1 { DetailRoutes.openPlayer.invoke() }
+
     @JvmField
     val content: ComposeFunction2 = ComposeFunction2 { composer, changed ->
         Root(composer as sf0, (changed as Number).toInt())
@@ -40,12 +42,22 @@ object MainContent {
             }
             Route.MAIN -> {
                 composer.W(3)
-                // A queued item opens the player; leaving it empties the queue.
+                // Log out leads back to the login screen; the details, downloads, history and an episode's
+                // room open over the main screen (DetailRoutes); a room started from the account menu's
+                // room sheet and a channel opened from the tabs go to the player. A queued item opens the
+                // player; leaving it empties the queue.
                 val queue = ComposeEffects.collectAsState(composer, PlaybackQueueManager.playlist, emptyList<Any>())
                 if ((queue.value as List<*>).isNotEmpty()) {
+                    composer.W(5)
                     PlayerScreenHelpers.playerScreen(tp1 { PlaybackQueueManager.setPlaylist(emptyList()); v85.a }, composer, 0)
+                    composer.q(false)
                 } else {
-                    DetailRoutes.Show(composer)
+                    composer.W(6)
+                    if (!DetailRoutes.Show(composer)) {
+                        AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, DetailRoutes.openMovie, DetailRoutes.openSeries, toPlayer,
+                            toPlayer, DetailRoutes.openDownloads, DetailRoutes.openHistory, composer, 0)
+                    }
+                    composer.q(false)
                 }
                 composer.q(false)
             }

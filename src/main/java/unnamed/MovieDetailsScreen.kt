@@ -21,7 +21,7 @@ object MovieDetailsScreen {
         val scope = ((composer.M().takeIf { it !== nf0.a } ?: zl3.d(wm5.M(composer), composer)) as pg0).c
         val info = remember(composer) { d73(null, BaseServiceModule.policy) }
         val status = remember(composer) { d73(null, BaseServiceModule.policy) }
-        wm5.d(composer, EffectBlock { info.value = XtreamRepository.getVodInfo(context, stream.streamId) }, stream.streamId)
+        wm5.d(composer, LoadEffect { info.value = XtreamRepository.getVodInfo(context, stream.streamId) }, stream.streamId)
         val favorites = bs2.x(remember(composer) { FavoritesManager.getVodFavorites(context) }, emptySet<String>(), null, composer, 0, 0).value as Set<*>
         val details = info.value as VodInfo?
         val resume = MediaPlaybackHelper.loadResumeState(context, "VOD_${stream.streamId}")
@@ -65,6 +65,6 @@ object MovieDetailsScreen {
 }
 
 /** A LaunchedEffect block written as a suspend function of its scope. */
-private class EffectBlock(private val block: suspend () -> Unit) : EffectLambda() {
+private class LoadEffect(private val block: suspend () -> Unit) : EffectLambda() {
     override suspend fun run(scope: kotlinx.coroutines.CoroutineScope): Any? = block()
 }

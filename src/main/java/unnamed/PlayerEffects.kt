@@ -332,7 +332,7 @@ class AlphaLayerLambda(private val ripple: nf, private val variant: Int) : vp1 {
     override fun invoke(layer: Any?): Any = Unit
 }
 
-/** Watch room: a guest's player follows the host (2), the host shares its state every 4 s (1). */
+/** Watch room (WatchRoomSync): a guest's player follows the host every 3 s (2), the host shares its state every 4 s (1). */
 class RoomSyncEffectLambda(
     private val on: Boolean,
     private val isLive: Boolean,
@@ -342,16 +342,8 @@ class RoomSyncEffectLambda(
     private val variant: Int,
 ) : EffectLambda() {
     override suspend fun run(scope: CoroutineScope): Any? {
-        while (on && !isLive) {
-            if (variant == 2) {
-                PlayerScreenHelpers.syncWithRoom(true, false, player as ExoPlayer, state as ik3)
-                delay(1000L)
-            } else {
-                delay(4000L)
-                val p = (player as d73).value as xc1
-                if (WatchRoom.isHost()) WatchRoom.sendState(p.k(), p.x())
-            }
-        }
+        if (variant == 2) WatchRoomSync(on, isLive).syncWithRoom(player as ExoPlayer, state as ik3)
+        else WatchRoomSync(on, isLive).broadcastState(player as StateHolder, state as StateHolder)
         return Unit
     }
 }
@@ -384,7 +376,6 @@ class RoomPlayerEffectLambda(private val inRoom: Boolean, private val player: Ex
     private val hostSynced: d73) : vp1 {
     override fun invoke(scope: Any?): Any {
         if (inRoom && !isLive && WatchRoom.isHost()) WatchRoom.sendState((player as xc1).k(), player.x())
-        hostSynced.value = inRoom
         return Disposable { hostSynced.value = false }
     }
 }

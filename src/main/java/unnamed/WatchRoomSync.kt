@@ -11,13 +11,13 @@ import com.solrazo.mobile.data.room.WatchRoom
 
 class WatchRoomSync(private val keepRunning: Boolean, private val localOnly: Boolean) {
     // The host shares the state of a ready player every four seconds.
-    suspend fun broadcastState(playerState: StateHolder<ExoPlayer>, syncSuspended: StateHolder<Boolean>) {
+    suspend fun broadcastState(playerState: StateHolder, syncSuspended: StateHolder) {
         // keepRunning never changes. When it is true, the loop ends only when the coroutine is
         // cancelled during delay. When it is false, nothing runs.
         while (keepRunning) {
             delay(4000L)
-            val player = playerState.value
-            if (WatchRoom.isHost() && !localOnly && !syncSuspended.value && player.playbackState == Player.STATE_READY) {
+            val player = playerState.value as ExoPlayer
+            if (WatchRoom.isHost() && !localOnly && !(syncSuspended.value as Boolean) && player.playbackState == Player.STATE_READY) {
                 WatchRoom.sendState(player.currentPosition, player.isPlaying)
             }
         }
@@ -27,7 +27,7 @@ class WatchRoomSync(private val keepRunning: Boolean, private val localOnly: Boo
         while (keepRunning) {
             // Polls every 3 seconds, more often than the 4-second broadcast.
             delay(3000L)
-            PlayerScreenHelpers.syncPlayerWithRoom(keepRunning, localOnly, player, syncState)
+            PlayerScreenHelpers.syncWithRoom(keepRunning, localOnly, player, syncState)
         }
     }
 

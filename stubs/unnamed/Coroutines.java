@@ -1,0 +1,34 @@
+// Stand-in: an R8 bag: Compose's Dialog (DialogHost), the Cancel icon's cache, the Favorite icon (a named placeholder) and Offset(x, y), packed.
+package unnamed;
+
+public final class Coroutines {
+    private Coroutines() {}
+
+    public static x32 favoriteIcon() {
+        return new x32("Favorite");
+    }
+
+    /** Offset(x, y), packed */
+    public static long pack(float x, float y) {
+        return SizePacker.pack(x, y);
+    }
+
+    public static VectorIcon cancelIcon;
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void Button(ActionCallback onDismiss, ButtonOptions properties, Object content, UiComposer composer, int changed) {
+        DialogHost.show((sf0) composer, onDismiss, c -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** rememberSnapFlingBehavior of a lazy row: nothing scrolls */
+    public static RowFlingBehavior rememberScrollScope(LazyListScrollState state, UiComposer composer) {
+        Object old = composer.rememberedValue();
+        if (old instanceof RowFlingBehavior) return (RowFlingBehavior) old;
+        RowFlingBehavior fling = new RowFlingBehavior();
+        composer.updateRememberedValue(fling);
+        return fling;
+    }
+}
