@@ -128,7 +128,7 @@ interface ChannelSwitchCallback {
     fun onRenderedFirstFrame(event: FrameEvent) {}
 
     fun bridge(): Player.Listener = object : Player.Listener {
-        override fun onIsPlayingChanged(isPlaying: Boolean) = onIsLoadingChanged(isPlaying)
+        override fun onIsPlayingChanged(isPlaying: Boolean) = this@ChannelSwitchCallback.onIsLoadingChanged(isPlaying)
         override fun onPlaybackStateChanged(playbackState: Int) = this@ChannelSwitchCallback.onPlaybackStateChanged(playbackState)
         override fun onPlayerError(error: PlaybackException) = this@ChannelSwitchCallback.onPlayerError(error)
         override fun onTracksChanged(tracks: Tracks) = onRenderedFirstFrame(tracks)

@@ -48,6 +48,7 @@ class DownloadsScreenTest {
         assertTrue(screen.tap("Desert Run"))
         screen.until { played }
         assertEquals(Uri.fromFile(file).toString(), PlaybackQueueManager.getCurrentItem()!!.streamUrl)
+        screen.back() // leaves the player for the downloads
 
         assertTrue(screen.tap("حذف"))
         assertTrue(screen.texts().contains("تحذف «Desert Run»؟"))

@@ -1,5 +1,7 @@
 package com.solrazo.mobile.player
 
+import android.app.Activity
+import android.app.PictureInPictureParams
 import androidx.media3.common.Player
 import androidx.media3.ui.PlayerView
 import com.solrazo.mobile.MainActivity
@@ -11,8 +13,6 @@ import com.solrazo.mobile.data.model.VodStream
 import com.solrazo.mobile.data.player.PlaybackQueueManager
 import com.solrazo.mobile.data.player.StreamUrlHelper
 import com.solrazo.mobile.testing.StubPanel
-import java.io.ByteArrayOutputStream
-import java.io.DataOutputStream
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -22,40 +22,35 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
 import unnamed.MediaPlaybackHelper
 import unnamed.ScreenNode
 
 /** The player as the movie screen's play button opens it: the account's stream, resume, history, picture-in-picture. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [PlayerTest.PipShadow::class])
 class PlayerTest {
+    /** Records the picture-in-picture parameters the activity is given (from Android 12 the system enters it by them). */
+    @Implements(Activity::class)
+    class PipShadow : ShadowActivity() {
+        @Implementation
+        protected fun setPictureInPictureParams(params: PictureInPictureParams) { pip = params }
+    }
+
     private val context = RuntimeEnvironment.getApplication()
     private val panel = StubPanel().account("u1", "p1")
     private val movie = VodStream(1, "Desert Run", "movie", 301, null, null, null, null, "10", "mp4", null, null)
 
     @After
-    fun close() {
-        PlaybackQueueManager.setPlaylist(emptyList())
-        StreamUrlHelper.clearCache()
-        panel.close()
-    }
-
-    /** Thirty seconds of silence as a WAV file, which the panel serves under the movie's name. */
-    private fun silence(): ByteArray {
-        val rate = 8000
-        val bytes = ByteArrayOutputStream()
-        DataOutputStream(bytes).apply {
-            fun le32(v: Int) = writeInt(Integer.reverseBytes(v))
-            fun le16(v: Int) = writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
-            writeBytes("RIFF"); le32(36 + rate * 30); writeBytes("WAVE")
-            writeBytes("fmt "); le32(16); le16(1); le16(1); le32(rate); le32(rate); le16(1); le16(8)
-            writeBytes("data"); le32(rate * 30); write(ByteArray(rate * 30) { 0x80.toByte() })
-        }
-        return bytes.toByteArray()
-    }
+    fun close() = panel.close()
 
     /** Starts signed in, then queues the movie as its play button does, with [password] saved for the stream. */
-    private fun start(password: String): Screen {
-        panel.file("files/movie/301.mp4", "").writeBytes(silence())
+    private fun start(password: String, seconds: Int = 30): Screen {
+        pip = null
+        panel.silence("files/movie/301.mp4", seconds)
         runBlocking { AuthManager.saveAuth(context, panel.xtream.url, "u1", "p1") }
         val screen = Screen.start()
         screen.wait(1.0)
@@ -74,29 +69,45 @@ class PlayerTest {
 
     private fun nodes(node: ScreenNode): Sequence<ScreenNode> = sequenceOf(node) + node.children.asSequence().flatMap(::nodes)
 
-    private fun Screen.waitFor(what: String, ok: () -> Boolean) {
-        repeat(80) { if (ok()) return; wait(0.1) }
+    private fun Screen.waitFor(what: String, tenths: Int = 80, ok: () -> Boolean) {
+        repeat(tenths) { if (ok()) return; wait(0.1) }
         throw AssertionError("$what:\n${dump()}\n${panel.xtream.requests}")
     }
 
     @Test
-    fun aMovieFromThePlayButtonPlaysTheAccountsStreamSavesItsPlaceAndOffersToResume() {
+    fun aQueuedMovieOpensThePlayerOnTheAccountsStream() {
         val screen = start("p1")
         assertTrue(screen.dump(), "Desert Run" in screen.texts())
         screen.waitFor("the account's stream") { panel.xtream.requests.any { it.startsWith("GET /movie/u1/p1/301.mp4") } }
         screen.waitFor("buffering or ready") { screen.player()?.playbackState in setOf(Player.STATE_BUFFERING, Player.STATE_READY) }
+    }
+
+    @Test
+    fun playingPastFiveSecondsSavesTheResumePositionAndAHistoryRow() {
+        // Long enough not to end before the first save (playback runs faster than real time here).
+        val screen = start("p1", 1200)
         screen.waitFor("playing") { screen.player()?.isPlaying == true }
-        // Leaving the app while playing asks for picture-in-picture.
-        assertNotNull(MainActivity.leaveHintCallback)
-        screen.wait(11.0)
-        val saved = context.getSharedPreferences("mobile_resume", 0).getLong("VOD_301", 0L)
-        assertTrue("saved $saved", saved > 0L)
+        val prefs = context.getSharedPreferences("mobile_resume", 0)
+        screen.waitFor("a saved position", 150) { prefs.getLong("VOD_301", 0L) >= 5000L }
         val history = runBlocking { AppDatabase.getDatabase(context).watchHistoryDao().getAllHistory().first() as List<WatchHistoryEntity> }
         assertTrue(history.map { it.title }.toString(), history.any { it.title == "Desert Run" })
+    }
+
+    @Test
+    fun aSavedPositionIsOfferedWhenQueuedAgain() {
+        context.getSharedPreferences("mobile_resume", 0).edit().putLong("VOD_301", 65000L).commit()
+        val screen = start("p1")
+        screen.waitFor("a resume offer") { "متابعة من 01:05" in screen.texts() }
         screen.back()
         assertTrue(screen.dump(), PlaybackQueueManager.playlist.value.isEmpty())
-        queue(screen)
-        screen.waitFor("a resume offer") { screen.texts().any { it.startsWith("متابعة من ") } }
+    }
+
+    @Test
+    fun leavingTheAppWhilePlayingAsksForPictureInPicture() {
+        val screen = start("p1")
+        screen.waitFor("playing") { screen.player()?.isPlaying == true }
+        assertNotNull(MainActivity.leaveHintCallback)
+        screen.waitFor("auto-enter while playing") { pip?.isAutoEnterEnabled == true }
     }
 
     @Test
@@ -106,3 +117,5 @@ class PlayerTest {
         assertTrue(panel.xtream.requests.toString(), panel.xtream.requests.any { it.startsWith("GET /movie/u1/wrong/301.mp4") })
     }
 }
+
+private var pip: PictureInPictureParams? = null

@@ -57,6 +57,7 @@ class WatchRoomScreenTest {
             .method(method, body?.toString()?.toRequestBody("application/json".toMediaType())).build()).execute().use { JSONObject(it.body.string().ifBlank { "{}" }) }
 
     private fun start(): Screen {
+        panel.silence("files/series/5001.mp4")
         DetailRoutes.openPlayer = tp1 { started = true; Unit }
         Profile.saveName(context, "Sara")
         return signedIn(panel).also { screen = it }

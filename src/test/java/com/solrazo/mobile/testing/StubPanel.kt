@@ -53,7 +53,24 @@ class StubPanel : AutoCloseable {
 
     fun file(name: String, text: String) = File(dir, name).apply { parentFile.mkdirs(); writeText(text) }
 
+    /** Serves [seconds] of silence (a WAV file) as the stream file [name], e.g. "files/movie/301.mp4". */
+    fun silence(name: String, seconds: Int = 30) {
+        val rate = 8000
+        val bytes = java.io.ByteArrayOutputStream()
+        java.io.DataOutputStream(bytes).apply {
+            fun le32(v: Int) = writeInt(Integer.reverseBytes(v))
+            fun le16(v: Int) = writeShort(java.lang.Short.reverseBytes(v.toShort()).toInt())
+            writeBytes("RIFF"); le32(36 + rate * seconds); writeBytes("WAVE")
+            writeBytes("fmt "); le32(16); le16(1); le16(1); le32(rate); le32(rate); le16(1); le16(8)
+            writeBytes("data"); le32(rate * seconds); write(ByteArray(rate * seconds) { 0x80.toByte() })
+        }
+        file(name, "").writeBytes(bytes.toByteArray())
+    }
+
+    /** Also leaves a player still shown (its queue emptied), so that it is released while its thread runs. */
     override fun close() {
+        com.solrazo.mobile.data.player.PlaybackQueueManager.setPlaylist(emptyList())
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         xtream.close()
         config.close()
         System.clearProperty("solrazo.configUrl")
