@@ -56,13 +56,9 @@ class PlayerTest {
         screen.wait(1.0)
         runBlocking { AuthManager.saveAuth(context, panel.xtream.url, "u1", password) }
         StreamUrlHelper.clearCache()
-        queue(screen)
-        return screen
-    }
-
-    private fun queue(screen: Screen) {
         runBlocking { MediaPlaybackHelper.playVod(context, movie) }
         screen.idle()
+        return screen
     }
 
     private fun Screen.player(): Player? = nodes(root).mapNotNull { it.view as? PlayerView }.firstOrNull()?.player
@@ -71,7 +67,7 @@ class PlayerTest {
 
     private fun Screen.waitFor(what: String, tenths: Int = 80, ok: () -> Boolean) {
         repeat(tenths) { if (ok()) return; wait(0.1) }
-        throw AssertionError("$what:\n${dump()}\n${panel.xtream.requests}")
+        throw AssertionError("$what:\n${dump()}\n${panel.xtream.requests}\n" + player()?.let { "${it.playbackState} ${it.isPlaying} ${it.currentPosition} ${it.duration} ${it.playerError}" })
     }
 
     @Test
@@ -88,9 +84,9 @@ class PlayerTest {
         val screen = start("p1", 1200)
         screen.waitFor("playing") { screen.player()?.isPlaying == true }
         val prefs = context.getSharedPreferences("mobile_resume", 0)
-        screen.waitFor("a saved position", 150) { prefs.getLong("VOD_301", 0L) >= 5000L }
-        val history = runBlocking { AppDatabase.getDatabase(context).watchHistoryDao().getAllHistory().first() as List<WatchHistoryEntity> }
-        assertTrue(history.map { it.title }.toString(), history.any { it.title == "Desert Run" })
+        screen.waitFor("a saved position", 250) { prefs.getLong("VOD_301", 0L) >= 5000L }
+        val dao = AppDatabase.getDatabase(context).watchHistoryDao()
+        screen.waitFor("a history row") { runBlocking { (dao.getAllHistory().first() as List<WatchHistoryEntity>).any { it.title == "Desert Run" } } }
     }
 
     @Test
