@@ -46,6 +46,33 @@ public final class ComposeUtils {
         scope.compose((sf0) composer);
     }
 
+    /** The series screen's pieces under this bag's names: the app's SeriesScreenPieces */
+    public static void ErrorList(String title, String subtitle, java.util.List seasons, UiComposer composer, int changed) {
+        SeriesScreenPieces.header(title, subtitle, seasons, (sf0) composer);
+    }
+
+    public static void ProgressCard(String label, String subtitle, float fraction, boolean started, ClickAction onClick, UiComposer composer,
+            int changed, int defaults) {
+        SeriesScreenPieces.playCard(label, subtitle, (sf0) composer, onClick);
+    }
+
+    public static void CheckRow(boolean checked, ClickAction onClick, UiComposer composer, int changed) {
+        SeriesScreenPieces.checkRow(checked, (sf0) composer, onClick);
+    }
+
+    public static void TileItem(IconImage icon, String label, UiModifier modifier, boolean selected, ClickAction onClick, UiComposer composer,
+            int changed, int defaults) {
+        SeriesScreenPieces.tile(label, (sf0) composer, onClick);
+    }
+
+    public static void ExpandableText(String text, UiComposer composer, int changed) {
+        SeriesScreenPieces.expandableText(text, (sf0) composer);
+    }
+
+    public static void DetailList(java.util.List pairs, UiComposer composer, int changed) {
+        SeriesScreenPieces.detailList(pairs, (sf0) composer);
+    }
+
     /** The app's status badge: its text (the flag only picks its colour, which passes through). */
     public static void StatusBadge(String text, boolean flag, sf0 composer, int changed) {
         c05.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
