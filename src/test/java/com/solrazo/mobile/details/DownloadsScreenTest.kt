@@ -74,6 +74,7 @@ class DownloadsScreenTest {
         assertTrue(screen.tap("كمّل الحلقة 1"))
         screen.until { played }
         assertEquals(Uri.fromFile(file).toString(), PlaybackQueueManager.getCurrentItem()!!.streamUrl)
+        screen.back() // leaves the player for the downloads
 
         assertTrue(screen.tap("حذف الكل"))
         assertTrue(screen.texts().contains("تحذف كل حلقات «Night Shift»؟"))
