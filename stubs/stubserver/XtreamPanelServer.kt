@@ -29,6 +29,9 @@ class XtreamPanelServer(val catalogue: File, port: Int = 0) : Closeable {
 
     val url: String get() = "http://127.0.0.1:${server.address.port}"
 
+    /** Stream files go out at this many bytes a second (0: as fast as they are read). */
+    @Volatile var bytesPerSecond: Long = 0
+
     init {
         server.executor = Executors.newCachedThreadPool { r -> Thread(r, "xtream-stub").apply { isDaemon = true } }
         server.createContext("/") { ex ->
@@ -142,12 +145,15 @@ class XtreamPanelServer(val catalogue: File, port: Int = 0) : Closeable {
             raf.seek(start)
             val buf = ByteArray(64 * 1024)
             var left = count
+            val pace = bytesPerSecond
+            val chunk = if (pace > 0) maxOf(1L, pace / 10) else buf.size.toLong()
             ex.responseBody.use { out ->
                 while (left > 0) {
-                    val n = raf.read(buf, 0, minOf(buf.size.toLong(), left).toInt())
+                    val n = raf.read(buf, 0, minOf(chunk, left).toInt())
                     if (n < 0) break
                     out.write(buf, 0, n)
                     left -= n
+                    if (pace > 0) { out.flush(); Thread.sleep(n * 1000L / pace) }
                 }
             }
         }

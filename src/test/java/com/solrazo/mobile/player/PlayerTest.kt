@@ -51,6 +51,8 @@ class PlayerTest {
     private fun start(password: String, seconds: Int = 30): Screen {
         pip = null
         panel.silence("files/movie/301.mp4", seconds)
+        // Playback here runs as fast as data comes: the stub sends twice real time, so a file can't end before a check.
+        panel.xtream.bytesPerSecond = 16_000
         runBlocking { AuthManager.saveAuth(context, panel.xtream.url, "u1", "p1") }
         val screen = Screen.start()
         screen.wait(1.0)
@@ -80,7 +82,6 @@ class PlayerTest {
 
     @Test
     fun playingPastFiveSecondsSavesTheResumePositionAndAHistoryRow() {
-        // Long enough not to end before the first save (playback runs faster than real time here).
         val screen = start("p1", 1200)
         screen.waitFor("playing") { screen.player()?.isPlaying == true }
         val prefs = context.getSharedPreferences("mobile_resume", 0)

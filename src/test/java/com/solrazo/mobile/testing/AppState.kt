@@ -5,6 +5,9 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.solrazo.mobile.data.account.SubState
 import com.solrazo.mobile.data.account.Subscription
+import androidx.datastore.preferences.core.edit
+import com.solrazo.mobile.data.auth.dataStore
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -30,5 +33,20 @@ object AppState {
         val state = Subscription::class.java.getDeclaredField("_state").apply { isAccessible = true }
         (state.get(Subscription) as MutableStateFlow<SubState>).value = SubState.Unknown
         Subscription::class.java.getDeclaredField("lastCheck").apply { isAccessible = true }.setLong(Subscription, 0L)
+    }
+
+    /**
+     * DataStore runs an edit's transform in its caller's context while holding the store's lock; an
+     * edit launched on the main thread whose transform is still queued when the test's looper is
+     * reset would hold that lock for every later test. Runs the main looper until an edit after
+     * them all has gone through.
+     */
+    fun settleStores(context: Context) {
+        val write = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { context.dataStore.edit { } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!write.isCompleted && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 }
