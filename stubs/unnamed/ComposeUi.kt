@@ -228,4 +228,6 @@ class e63 {
 }
 
 /** A resource that cannot be loaded */
-class id0(kind: Int, message: String? = null, cause: Throwable? = null) : RuntimeException(message, cause)
+class id0(kind: Int, message: String? = null, cause: Throwable? = null) : RuntimeException(message, cause) {
+    constructor(message: String, kind: Int) : this(kind, message)
+}

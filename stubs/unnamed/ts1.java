@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ts1: the member AppDatabase_Impl calls (n = Room's SQLiteStatementUtil.getColumnIndex, handed on to the real Room) and Compose's current-snapshot helpers (none is kept here).
+// Stand-in: R8 bag ts1: in-app messaging's log calls (P, Q, R), the member AppDatabase_Impl calls (n = Room's SQLiteStatementUtil.getColumnIndex, handed on to the real Room) and Compose's current-snapshot helpers (none is kept here).
 package unnamed;
 
 import androidx.room.util.SQLiteStatementUtil;
@@ -6,6 +6,19 @@ import androidx.sqlite.SQLiteStatement;
 
 public final class ts1 {
     private ts1() {
+    }
+
+    /** in-app messaging's Logging: logd (P), logi (Q), logw (R) */
+    public static void P(String message) {
+        android.util.Log.d("FIAM.Headless", message);
+    }
+
+    public static void Q(String message) {
+        android.util.Log.i("FIAM.Headless", message);
+    }
+
+    public static void R(String message) {
+        android.util.Log.w("FIAM.Headless", message);
     }
 
     public static int n(SQLiteStatement statement, String name) {

@@ -5,6 +5,13 @@ package unnamed;
 public final class za {
     private za() {}
 
+    /** RxJava's ObjectHelper.requireNonNull(object, message) */
+    public static void K(String message, Object object) {
+        if (object == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
     public static void T(String message) {
         throw new IllegalStateException(message);
     }

@@ -29,7 +29,7 @@ public final class X500DnParser {
     public final int readHexPair(int hexOffset) {
         char c;
         if (hexOffset + 1 >= length) {
-            DnErrors.reportError("Malformed DN: ", dn);
+            DispatchAdapter.throwIllegalState("Malformed DN: ", dn);
             return 0;
         }
         char[] digits = chars;
@@ -39,7 +39,7 @@ public final class X500DnParser {
                 // 'W' is 'a' minus 10, so 'c' - 'W' gives 12.
                 c = 'W';
             } else if (high < 'A' || high > 'F') {
-                DnErrors.reportError("Malformed DN: ", dn);
+                DispatchAdapter.throwIllegalState("Malformed DN: ", dn);
                 return 0;
             } else {
                 // '7' is 'A' minus 10, so 'C' - '7' gives 12.
@@ -52,7 +52,7 @@ public final class X500DnParser {
         if (low < '0' || low > '9') {
             if (low < 'a' || low > 'f') {
                 if (low < 'A' || low > 'F') {
-                    DnErrors.reportError("Malformed DN: ", dn);
+                    DispatchAdapter.throwIllegalState("Malformed DN: ", dn);
                     return 0;
                 }
                 return ((high - c) << 4) + (low - '7');
@@ -71,7 +71,7 @@ public final class X500DnParser {
         pos = i;
         // A backslash as the final character has nothing to escape.
         if (i == length) {
-            DispatchAdapter.throwIllegalStateMessage("Unexpected end of DN: ", dn);
+            DispatchAdapter.throwIllegalState("Unexpected end of DN: ", dn);
             return (char) 0;
         }
         char[] buffer = chars;
@@ -173,7 +173,7 @@ public final class X500DnParser {
         }
         int end = pos;
         if (end >= length) {
-            DnErrors.reportError("Unexpected end of DN: ", dn);
+            DispatchAdapter.throwIllegalState("Unexpected end of DN: ", dn);
             return null;
         }
         // keywordEnd excludes any spaces before '='.
@@ -193,7 +193,7 @@ public final class X500DnParser {
                 }
             }
             if (this.chars[pos] != '=' || pos == length) {
-                DnErrors.reportError("Unexpected end of DN: ", dn);
+                DispatchAdapter.throwIllegalState("Unexpected end of DN: ", dn);
                 return null;
             }
         }
