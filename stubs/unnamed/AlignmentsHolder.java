@@ -1,9 +1,12 @@
-// Stand-in: an R8-merged static bag: Okio's String.encodeUtf8 (handed on to Okio) and Compose's alignments
+// Stand-in: an R8-merged static bag: kotlinx.coroutines' Job key, Okio's String.encodeUtf8 (handed on to Okio) and Compose's alignments
 // (pw1's values under the bag's R8 and readable names; nothing is placed).
 package unnamed;
 
 public final class AlignmentsHolder {
     private AlignmentsHolder() {}
+
+    /** kotlinx.coroutines' Job key */
+    public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;
 
     /** Top, CenterVertically */
     public static final qu startAlign = pw1.t, top = pw1.t, centerAlign = pw1.u, centerVertically = pw1.u;

@@ -84,7 +84,7 @@ abstract class ScopeHolder {
 
 /** The Job that launch gives, under the name the files keep it by. */
 @OptIn(InternalCoroutinesApi::class)
-class TestJob(job: Job) : Job by job
+class TestJob(job: Job) : Job by job, JobHandle
 
 /** Arrangement.spacedBy (xj) under the files' names */
 class BorderSpec(space: Float, rtlMirrored: Boolean, alignment: ColorValue?) : xj(space, rtlMirrored, alignment)

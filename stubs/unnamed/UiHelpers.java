@@ -1,4 +1,4 @@
-// Stand-in: R8 bag UiHelpers: the catalogue tab (the app's CatalogScreenKt.CatalogScreen), Compose's rememberSaveable
+// Stand-in: R8 bag UiHelpers: kotlinx.coroutines' updateUndispatchedCompletion (handed on), the catalogue tab (the app's CatalogScreenKt.CatalogScreen), Compose's rememberSaveable
 // (remembered in the group; no saved state here) and border (passes through), Kotlin's listOf, lastIndex and index overflow.
 package unnamed;
 
@@ -6,6 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class UiHelpers {
     private UiHelpers() {}
+
+    /** kotlinx.coroutines' updateUndispatchedCompletion, handed on: null when the completion is not undispatched. */
+    public static UndispatchedTask updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine coroutine =
+                kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
+        return coroutine == null ? null : new UndispatchedTask(coroutine);
+    }
 
     public static void CatalogScreen(CatalogType type, Function1 onOpenMovie, Function1 onOpenSeries, tp1 onSettings, tp1 goBack, sf0 composer, int changed) {
         CatalogScreenKt.CatalogScreen(type, onOpenMovie, onOpenSeries, onSettings, goBack, composer, changed);

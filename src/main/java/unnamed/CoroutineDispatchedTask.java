@@ -14,7 +14,7 @@ public abstract class CoroutineDispatchedTask extends TimedRunnable {
 		this.resumeMode = resumeMode;
 	}
 
-	public abstract Continuation2 getDelegate();
+	public abstract kotlin.coroutines.Continuation getDelegate();
 
 	public void onCancellation(CancellationException cancellationException) {
 	}
@@ -45,11 +45,11 @@ public abstract class CoroutineDispatchedTask extends TimedRunnable {
 			if (false) {
 				throw (DispatchException) null;
 			}
-			Continuation2 continuation = getDelegate();
+			kotlin.coroutines.Continuation continuation = getDelegate();
 			DispatchedDelegate dispatched = (DispatchedDelegate) continuation;
-			Continuation2 continuation2 = dispatched.continuation;
+			kotlin.coroutines.Continuation continuation2 = dispatched.continuation;
 			Object countOrElement = dispatched.countOrElement;
-			TaskContext context = continuation2.getContext();
+			kotlin.coroutines.CoroutineContext context = continuation2.getContext();
 			// Installs the context's thread elements; the finally block restores oldValue after
 			// the resume.
 			Object oldValue = LayoutHelper.updateThreadContext(context, countOrElement);
@@ -66,7 +66,7 @@ public abstract class CoroutineDispatchedTask extends TimedRunnable {
 			}
 
 			try {
-				TaskContext context2 = continuation2.getContext();
+				kotlin.coroutines.CoroutineContext context2 = continuation2.getContext();
 				Object takeState = takeState();
 				Throwable exceptionalResult = getExceptionalResult(takeState);
 				if (exceptionalResult == null) {
@@ -87,7 +87,7 @@ public abstract class CoroutineDispatchedTask extends TimedRunnable {
 				// instead calls onCancellation and resumes with its cancellation exception.
 				if (job == null || job.isActive()) {
 					if (exceptionalResult != null) {
-						continuation2.resumeWith(new FailureResult(exceptionalResult));
+						continuation2.resumeWith(ButtonColors.failure(exceptionalResult));
 						return;
 					} else {
 						continuation2.resumeWith(getSuccessfulResult(takeState));
