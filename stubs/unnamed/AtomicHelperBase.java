@@ -1,10 +1,25 @@
-// Stand-in: an R8-merged static helper bag (Kotlin collection builders among UI helpers, handed on to Kotlin; border, an index overflow; the LiveTv and Groups icons).
+// Stand-in: an R8-merged helper bag (Guava AbstractFuture's AtomicHelper base, Kotlin collection builders among UI helpers, handed on to Kotlin; border, an index overflow; the LiveTv and Groups icons).
 package unnamed;
 
 import java.util.List;
 
-public final class AtomicHelperBase {
-    private AtomicHelperBase() {}
+public abstract class AtomicHelperBase {
+    protected AtomicHelperBase() {}
+
+    /** Guava AbstractFuture's AtomicHelper: the atomic updates of a future's fields. */
+    public abstract ListenerNode clearListeners(FutureState futureState);
+
+    public abstract WaiterNode clearWaiters(FutureState futureState);
+
+    public abstract boolean casListeners(FutureState futureState, ListenerNode expected, ListenerNode update);
+
+    public abstract boolean casValue(FutureState futureState, Object expected, Object update);
+
+    public abstract boolean casWaiters(FutureState futureState, WaiterNode expected, WaiterNode update);
+
+    public abstract void putNext(WaiterNode node, WaiterNode next);
+
+    public abstract void putThread(WaiterNode node, Thread thread);
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

@@ -39,11 +39,11 @@ public final class UnsafeAtomicHelper extends AtomicHelperBase {
 			waitersOffset = unsafe.objectFieldOffset(FutureState.class.getDeclaredField("l"));
 			listenersOffset = unsafe.objectFieldOffset(FutureState.class.getDeclaredField("k"));
 			valueOffset = unsafe.objectFieldOffset(FutureState.class.getDeclaredField("c"));
-			threadOffset = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("a"));
-			nextOffset = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("b"));
+			threadOffset = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("waiter"));
+			nextOffset = unsafe.objectFieldOffset(WaiterNode.class.getDeclaredField("next"));
 			UNSAFE = unsafe;
 		} catch (NoSuchFieldException e2) {
-			AppRuntimeHelper.propagate(e2);
+			com.google.common.base.Throwables.propagate(e2);
 			throw null;
 		}
 	}
