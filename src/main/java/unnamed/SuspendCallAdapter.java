@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import retrofit2.Retrofit;
+
 public final class SuspendCallAdapter extends AbstractCallAdapter {
 
     public final ReceiverResolver receiver;
@@ -21,7 +24,7 @@ public final class SuspendCallAdapter extends AbstractCallAdapter {
     @Override
     public final Object invoke(Target target, Object[] args) {
         SuspendCall suspendCall = (SuspendCall) this.receiver.resolve(target);
-        Continuation2 continuation = (Continuation2) args[args.length - 1];
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) args[args.length - 1];
         try {
             // checked selects callSuspend over callDirect.
             if (this.checked) {
