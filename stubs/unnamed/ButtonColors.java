@@ -16,7 +16,7 @@ public final class ButtonColors {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    public static TestJob launch(ResumeCallback scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
+    public static TestJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, Object block, int defaults) {
         return new TestJob(za.x(scope, context, (kotlin.jvm.functions.Function2) block, defaults));
     }
 }

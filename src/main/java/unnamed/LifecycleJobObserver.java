@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+
 public final class LifecycleJobObserver implements LifecycleObserver {
 
   public final LifecycleEvent startEvent;
@@ -14,9 +18,9 @@ public final class LifecycleJobObserver implements LifecycleObserver {
 
   public final CoroutineHolder owner;
 
-  public final Action action;
+  public final kotlin.jvm.functions.Function2 action;
 
-  public LifecycleJobObserver(LifecycleEvent startEvent, JobHolder jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, ContinuationRef continuation, CoroutineHolder owner, Action action) {
+  public LifecycleJobObserver(LifecycleEvent startEvent, JobHolder jobHolder, CoroutineScope scope, LifecycleEvent stopEvent, ContinuationRef continuation, CoroutineHolder owner, kotlin.jvm.functions.Function2 action) {
     this.startEvent = startEvent;
     this.jobHolder = jobHolder;
     this.scope = scope;
