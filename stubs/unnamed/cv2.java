@@ -1,4 +1,4 @@
-// Stand-in: Compose's Image: its description goes into the node tree.
+// Stand-in: Compose's Image: its description goes into the node tree; kotlinx.coroutines' flow fusing (H), handed on.
 package unnamed;
 
 public final class cv2 {
@@ -6,6 +6,11 @@ public final class cv2 {
 
     public static void l(hj3 painter, i33 modifier, String contentDescription, tj0 contentScale, float alpha, sf0 composer, int changed) {
         composer.emit(contentDescription, modifier);
+    }
+
+    /** kotlinx.coroutines' fusing of a flow with a context, capacity and overflow policy: flowOn then buffer, handed on. */
+    public static kotlinx.coroutines.flow.Flow H(kotlinx.coroutines.flow.Flow flow, wl0 context, int capacity, iz onBufferOverflow) {
+        return kotlinx.coroutines.flow.FlowKt.buffer(kotlinx.coroutines.flow.FlowKt.flowOn(flow, context), capacity, onBufferOverflow.real());
     }
 
     /** RoundedCornerShape(percent) */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlowSource implements fr4, cj1, xq1 {
+public final class FlowSource implements fr4, kotlinx.coroutines.flow.Flow<Object>, xq1 {
 
     public final hr4 source;
 
@@ -9,7 +9,7 @@ public final class FlowSource implements fr4, cj1, xq1 {
     }
 
     @Override
-    public final cj1 a(wl0 context, int capacity, iz onBufferOverflow) {
+    public final kotlinx.coroutines.flow.Flow a(wl0 context, int capacity, iz onBufferOverflow) {
         // Returns itself when capacity is 0, 1 or -2 and overflow is DROP_OLDEST. Any other
         // request is wrapped by cv2.H.
         return (capacity < 0 || capacity >= 2) && capacity != -2 || onBufferOverflow != iz.DROP_OLDEST ? cv2.H(this, context, capacity, onBufferOverflow) : this;

@@ -31,7 +31,7 @@ public final class IntRingBuffer
         }
     }
 
-    public IntRingBuffer(int i, int i2, OverflowPolicy overflowPolicy)
+    public IntRingBuffer(int i, int i2, iz overflowPolicy)
     {
         super(i, i2, overflowPolicy);
     }
