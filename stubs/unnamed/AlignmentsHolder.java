@@ -1,9 +1,26 @@
-// Stand-in: an R8-merged static bag: kotlinx.coroutines' Job key, Okio's String.encodeUtf8 (handed on to Okio) and Compose's alignments
+// Stand-in: an R8-merged static bag: kotlinx.coroutines' Job key, Retrofit's buffering and Void body converters, Okio's String.encodeUtf8 (handed on to Okio) and Compose's alignments
 // (pw1's values under the bag's R8 and readable names; nothing is placed).
 package unnamed;
 
 public final class AlignmentsHolder {
     private AlignmentsHolder() {}
+
+    /** Retrofit's BufferingResponseBodyConverter (z: the body read into memory) and VoidResponseBodyConverter (A: closed, null) */
+    public static final xk0 z = value -> {
+        okhttp3.ResponseBody body = (okhttp3.ResponseBody) value;
+        try {
+            okio.Buffer buffer = new okio.Buffer();
+            body.source().readAll(buffer);
+            return okhttp3.ResponseBody.create(buffer, body.contentType(), body.contentLength());
+        } finally {
+            body.close();
+        }
+    };
+
+    public static final xk0 A = value -> {
+        ((okhttp3.ResponseBody) value).close();
+        return null;
+    };
 
     /** kotlinx.coroutines' Job key */
     public static final kotlin.coroutines.CoroutineContext.Key JOB_KEY = kotlinx.coroutines.Job.Key;

@@ -250,6 +250,9 @@ class BaseServiceModule private constructor() : MutationPolicy {
         @JvmField val Policy = policy
         @JvmField val z = policy
 
+        /** Retrofit's StreamingResponseBodyConverter: the body as given */
+        @JvmField val l: xk0 = xk0 { it }
+
         /** mutableStateOf(value, policy) */
         @JvmStatic fun mutableState(value: Any?, policy: MutationPolicy) = d73(value, policy)
     }

@@ -27,6 +27,9 @@ interface LocalMap
 interface EmptyMarker {
     companion object {
         @JvmField val INSTANCE: EmptyMarker = nf0.a
+
+        /** Retrofit's UnitResponseBodyConverter: the body closed, Unit */
+        @JvmField val n: xk0 = xk0 { (it as okhttp3.ResponseBody).close(); Unit }
     }
 }
 interface EmptyValue

@@ -1,10 +1,13 @@
-// Stand-in: Compose's gradient brushes (Brush.horizontalGradient, verticalGradient); nothing is drawn.
+// Stand-in: Compose's gradient brushes (Brush.horizontalGradient, verticalGradient; nothing is drawn) and Retrofit's RequestBodyConverter (m).
 package unnamed;
 
 import java.util.List;
 
 public final class c84 {
     private c84() {}
+
+    /** Retrofit's RequestBodyConverter: the body as given */
+    public static final xk0 m = value -> value;
 
     /** horizontalGradient */
     public static fd2 v(List<?> colors) {

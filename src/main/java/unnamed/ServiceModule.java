@@ -14,7 +14,7 @@ public final class ServiceModule extends gx4 {
 
     @Override
     public final List m() {
-        return Collections.singletonList(new wz(1));
+        return Collections.singletonList(new AdapterFactory(1));
     }
 
     public ServiceModule(int variant) {
