@@ -12,4 +12,13 @@ public final class ColorValues extends na0 {
     public static long withAlpha(float alpha, long color) {
         return na0.c(alpha, color);
     }
+
+    /** The accent colour (the files' "primary") */
+    public static final long primary = 0xFF2F80EDL;
+
+    /** The text colour under the seek bar's name */
+    public static final long TEXT_PRIMARY = na0.c;
+
+    /** Black (the vector fill) and the text colour under the maintenance row's names */
+    public static final long DEFAULT = na0.b, TEXT = na0.c;
 }

@@ -28,10 +28,10 @@ class f33 private constructor() : ModifierCompanion, ModifierRoot, EmptyModifier
 class ClickableElement(@JvmField val onClick: tp1) : i33
 
 /** ComposeUiNode.Constructor */
-class ng0 : EmptyContext, NodeFactory
+class ng0 : ComposerEmpty(), EmptyContext, NodeFactory, NodeConstructor
 
 /** A node setter (ComposeUiNode.Set*) or an alignment function. */
-class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue, NodeLambda, NodeSetter {
+class gf(private val block: (ScreenNode, Any?) -> Unit = { _, _ -> }) : (Any?, Any?) -> Unit, ColorValue, NodeLambda, NodeSetter, LayoutFunction {
     override fun invoke(node: Any?, value: Any?) = block(node as ScreenNode, value)
 
     companion object {
@@ -70,11 +70,11 @@ open class xj(space: Float, rtlMirrored: Boolean, alignment: Any?)
 
 /** Row, Column and Box measure policies */
 class v84 : RowMeasure, RowPolicy, RowMeasurePolicy, ColumnLayout
-class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout, ColumnMeasurePolicy, RowMeasurePolicy
+class eb0 : ColumnMeasure, ColumnPolicy, ColumnLayout, ColumnMeasurePolicy, ColumnLayoutMeasure, RowMeasurePolicy
 class it2 : BoxMeasure, BoxPolicy, BoxMeasurePolicy
 
 /** Alignment.Vertical, Alignment.Horizontal, Alignment */
-class qu : VerticalAlign, VerticalAlignment, RowAlignment
+class qu : VerticalAlign, VerticalAlignment, RowAlignment, AlignmentValue
 class pu : HorizontalAlign, HorizontalAlignment, ColumnDefaultsArrangement, AlignmentVertical, AlignmentHorizontal
 class ru : PointAlign, BoxAlignment
 
@@ -84,7 +84,7 @@ class n84 : ti4, ShapeHolder
 /** ContentScale */
 class tj0
 
-class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights, FontWeight {
+class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights, FontWeight, FontStyle {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)
@@ -118,7 +118,7 @@ class nv(image: ic, size: Long) : hj3()
 class ic(@JvmField val a: Bitmap)
 
 /** ImageVector, named; its paths are not drawn. */
-class x32(@JvmField val a: String?) : VectorIcon, ImageVector
+class x32(@JvmField val a: String?) : VectorIcon, ImageVector, IconImage
 
 /** ImageVector.Builder: i is the stack of open groups, k is set once built. */
 open class w32(
