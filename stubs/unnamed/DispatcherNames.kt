@@ -9,8 +9,8 @@ interface ErrorCallback {
 }
 interface JobContext
 
-/** A suspending waiter whose result is set once its holder field is cleared. */
-abstract class CoroutineHolder {
+/** A suspending waiter whose result is set once its holder field is cleared (kotlinx's Mutex). */
+abstract class CoroutineHolder : kotlinx.coroutines.sync.Mutex {
     @Volatile @JvmField var holder: Any? = null
 
     abstract fun setResult(value: Any?)

@@ -27,6 +27,9 @@ interface LocalMap
 interface EmptyMarker {
     companion object {
         @JvmField val INSTANCE: EmptyMarker = nf0.a
+
+        /** Retrofit's UnitResponseBodyConverter: the body closed, Unit */
+        @JvmField val n: xk0 = xk0 { (it as okhttp3.ResponseBody).close(); Unit }
     }
 }
 interface EmptyValue
@@ -84,7 +87,7 @@ abstract class ScopeHolder {
 
 /** The Job that launch gives, under the name the files keep it by. */
 @OptIn(InternalCoroutinesApi::class)
-class TestJob(job: Job) : Job by job
+class TestJob(job: Job) : Job by job, JobHandle
 
 /** Arrangement.spacedBy (xj) under the files' names */
 class BorderSpec(space: Float, rtlMirrored: Boolean, alignment: ColorValue?) : xj(space, rtlMirrored, alignment)
