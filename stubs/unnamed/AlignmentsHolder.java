@@ -54,4 +54,8 @@ public final class AlignmentsHolder {
     public static final qu START = pw1.t;
     public static final pu CENTER_VERTICALLY = pw1.x;
     public static final ru CENTER = pw1.o;
+
+    /** The same under the stream list rows' names */
+    public static final ru TOP_START = pw1.k, TOP_END = pw1.n, BOTTOM_START = pw1.r;
+    public static final qu VERTICAL_CENTER = pw1.u, HORIZONTAL_START = pw1.t;
 }

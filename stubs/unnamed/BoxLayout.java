@@ -17,6 +17,14 @@ public final class BoxLayout {
     }
 
     /** Box(modifier) with no content */
+    public static it2 boxMeasure(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void box(Modifier modifier, Composer composer, int changed) {
         uw.a((i33) modifier, (sf0) composer, changed);
     }

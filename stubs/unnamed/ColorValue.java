@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ColorValue {
-    ColorValue Transparent = gf.t, Unset = gf.t, spacingAlignment = gf.t, DEFAULT = gf.t;
+    ColorValue SPACING_ALIGNMENT = gf.t, Transparent = gf.t, Unset = gf.t, spacingAlignment = gf.t, DEFAULT = gf.t;
 }

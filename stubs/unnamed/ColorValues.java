@@ -5,6 +5,9 @@ public final class ColorValues extends na0 {
     public static final long black = na0.b, textColor = na0.c, white = na0.c, defaultFill = na0.b, text = na0.c, primaryText = na0.c,
             defaultIconColor = na0.b;
 
+    /** The same under the stream list rows' names */
+    public static final long TRANSPARENT = na0.f, ON_BADGE = na0.c;
+
     public ColorValues(long value) {
         super(value);
     }

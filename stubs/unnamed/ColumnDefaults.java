@@ -22,6 +22,10 @@ public final class ColumnDefaults {
     }
 
     /** The same under the seek bar's name (nothing is measured) */
+    public static ColumnLayout measureColumn(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measure(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnLayout measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return cb0.a(arrangement, alignment instanceof pu ? (pu) alignment : null, (sf0) composer, changed);
     }

@@ -28,4 +28,8 @@ public final class ComposeNodeKeys {
 
     /** The same under the maintenance, reply and search rows' names */
     public static final gf measurePolicy = jf0.e, density = jf0.d, layoutDirection = jf0.f, modifier = jf0.c;
+
+    /** The same under the stream list rows' names */
+    public static final ng0 CONSTRUCTOR = jf0.b;
+    public static final gf MEASURE_POLICY = jf0.e, DENSITY = jf0.d, COMPOSITE_HASH = jf0.f, MODIFIER = jf0.c;
 }

@@ -50,6 +50,14 @@ public final class ComposeNodeUtil {
     }
 
     /** Kotlin's string template: prefix and value */
+    public static void reconcileNodeIndex(int hash, Composer composer, int value, ColorValue setter) {
+        updateCompositeKeyHash(hash, (UiComposer) composer, value, setter);
+    }
+
+    public static String formatLabel(String prefix, Object value) {
+        return prefix + value;
+    }
+
     public static String format(String prefix, Object value) {
         return prefix + value;
     }

@@ -40,6 +40,7 @@ abstract class Composer : ComposeHost {
     fun currentLocalMap(): bm3 = self.m()
     fun changed(value: Boolean) = self.g(value)
     fun changed(value: Float) = self.c(value)
+    fun changedFloat(value: Float) = self.c(value)
     fun currentCompositionLocalMap(): CompositionLocalMap = self.m()
     fun getMeasurePolicy(): bm3 = self.m()
     fun endNode(isNode: Boolean) = self.q(isNode)
@@ -289,4 +290,4 @@ object ComposableLambda : ComposeFunction2 {
 open class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, MeasurePolicy, CompositionLocalMap
+class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, MeasurePolicy, CompositionLocalMap, LocalValues

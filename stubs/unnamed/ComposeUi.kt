@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 
 /** Modifier: only what a person touches is kept (ClickableElement); the rest passes through. A single element folds as itself. */
-interface i33 : Modifier, ComposeModifier, UiModifier, ModifierChain {
+interface i33 : Modifier, ComposeModifier, UiModifier, ModifierChain, MaterializerModifier {
     override fun all(predicate: Callback) = predicate.invoke(this) as Boolean
     override fun foldIn(initial: Any?, operation: ComposeFunction2): Any? = operation.invoke(initial, this)
 }
@@ -25,7 +25,7 @@ class f33 private constructor() : ModifierCompanion, ModifierRoot, EmptyModifier
     }
 }
 
-class ClickableElement(@JvmField val onClick: tp1) : i33
+open class ClickableElement(@JvmField val onClick: tp1) : i33
 
 /** ComposeUiNode.Constructor */
 class ng0 : ComposerEmpty(), EmptyContext, NodeFactory, NodeConstructor
@@ -84,7 +84,7 @@ class n84 : ti4, ShapeHolder
 /** ContentScale */
 class tj0
 
-class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights, FontWeight, FontStyle {
+class yn1(@JvmField val weight: Int) : TextDefaults, FontWeights, FontWeight, FontStyle, FontWeightValue {
     companion object {
         @JvmField val p = yn1(600)
         @JvmField val q = yn1(700)

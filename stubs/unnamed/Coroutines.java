@@ -8,6 +8,10 @@ public final class Coroutines {
         return new x32("Favorite");
     }
 
+    public static x32 unfavoriteIcon() {
+        return new x32("FavoriteBorder");
+    }
+
     /** Offset(x, y), packed */
     public static long pack(float x, float y) {
         return SizePacker.pack(x, y);

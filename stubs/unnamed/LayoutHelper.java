@@ -28,6 +28,11 @@ public final class LayoutHelper {
         return ho0.M((sf0) composer, (i33) modifier);
     }
 
+    /** Modifier.then */
+    public static i33 combineWith(Modifier modifier, i33 other) {
+        return new CombinedModifier(modifier, other);
+    }
+
     public static i33 materialize(Composer composer, Modifier modifier) {
         return ho0.M((sf0) composer, (i33) modifier);
     }

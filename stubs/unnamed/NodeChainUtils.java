@@ -47,5 +47,5 @@ public final class NodeChainUtils {
     public static final Object rowArrangement = f52.c, columnArrangement = f52.b;
 
     /** Arrangement.Top and Start under the reply and search rows' names */
-    public static final Object top = f52.c, start = f52.b;
+    public static final Object top = f52.c, start = f52.b, DEFAULT_ARRANGEMENT = f52.b;
 }

@@ -130,3 +130,43 @@ open class VectorPath(capacity: Int, unused: Byte) : g91(capacity, unused) {
     fun reflectiveCurveToRelative(x1: Float, y1: Float, x2: Float, y2: Float) {}
     fun close() = n()
 }
+
+/** The stream list rows' names: Modifier (i33) and its companion (f33), LazyItemScope, CompositionLocalMap (bm3), FontWeight (yn1) */
+interface MaterializerModifier : ComposeModifier
+interface ModifierBase {
+    companion object {
+        @JvmField val INSTANCE: ModifierCompanion = ModifierCompanion.INSTANCE
+    }
+}
+interface ListItemScope
+interface LocalValues
+interface FontWeightValue {
+    companion object {
+        @JvmField val BOLD: FontWeightValue = yn1.q
+        @JvmField val MEDIUM: FontWeightValue = yn1(500)
+    }
+}
+
+/** A composable lambda of four arguments (item scope, index, composer, changed). */
+interface FourArgFunction : Function4<Any?, Any?, Any?, Any?, Any?>
+
+/** Arrangement.spacedBy (xj) under the stream list rows' name */
+class ItemSpec(space: Float, rtlMirrored: Boolean, alignment: ColorValue?) : xj(space, rtlMirrored, alignment)
+
+/** graphicsLayer's block setting the scale (nothing is drawn). */
+class AlphaLambda(@JvmField val scale: Float) : vp1 {
+    override fun invoke(p1: Any?): Any? = v85.a
+}
+
+/** animateFloatAsState(if (target) 1 else 0): nothing is animated, so the target stands. */
+object AnimationUtils {
+    @JvmStatic fun animateFloat(target: Boolean, composer: UiComposer, changed: Int): Float = if (target) 1f else 0f
+}
+
+/** RowScope.weight: nothing is measured, so it passes through. */
+object RowScopeHelper {
+    @JvmStatic fun weight(modifier: Modifier, weight: Float): i33 = modifier as i33
+}
+
+/** Material3's SheetState (a bottom sheet's state) under the channel sheet's name; only handed on. */
+interface SheetHandle

@@ -4,7 +4,11 @@ package unnamed;
 public final class RoundedShape {
     private RoundedShape() {}
 
-    public static final n84 circle = o84.a;
+    public static final n84 circle = o84.a, CIRCLE = o84.a;
+
+    public static n84 ofRadius(float size) {
+        return o84.b(size);
+    }
 
     public static n84 pill() {
         return o84.a;

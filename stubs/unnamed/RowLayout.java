@@ -17,6 +17,10 @@ public final class RowLayout {
     }
 
     /** The same under the home screen's name */
+    public static v84 measureRow(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static v84 measure(HorizontalArrangement arrangement, VerticalAlignment alignment, UiComposer composer, int changed) {
         return measurePolicy(arrangement, alignment, composer, changed);
     }

@@ -6,9 +6,12 @@ interface IconVector
 
 /** The scopes content lambdas receive (ColumnScope, LazyItemScope, AnimatedContentScope); only passed on. */
 interface ColumnScope
-interface ItemScope
+interface ItemScope : ListItemScope
 interface zf
-interface AnimationScope
+interface AnimationScope : SheetScope
+
+/** AnimatedContentScope under the channel sheet's name */
+interface SheetScope
 
 /** The item scope the stand-in's lazy rows and pagers hand to their items. */
 object ItemScopes : ColumnScope, ItemScope, zf, AnimationScope

@@ -12,4 +12,6 @@ public final class pw1 {
     public static final ru k = new ru(), o = new ru();
     /** BottomStart, BottomCenter, TopCenter, BottomEnd */
     public static final ru r = new ru(), m = new ru(), l = new ru(), s = new ru();
+    /** TopEnd */
+    public static final ru n = new ru();
 }

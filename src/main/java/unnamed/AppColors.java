@@ -43,4 +43,8 @@ public class AppColors {
     public static final long cardBackground = 0xFF151B2BL;
     public static final long iconBackground = 0xFF2A1620L;
     public static final long errorIconTint = 0xFFFF5A5FL;
+
+    /** The same under the stream list rows' names */
+    public static final long PRIMARY = accent, TEXT_SECONDARY = textSecondary, SELECTED_BACKGROUND = surfaceVariant, SELECTED_BORDER = accent,
+            BADGE_BACKGROUND = finishedProgress, FAVORITE_TINT = alert, LIVE_DOT = alert, LIVE_TEXT = alert;
 }

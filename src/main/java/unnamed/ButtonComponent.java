@@ -38,6 +38,11 @@ public final class ButtonComponent {
         return lw.z();
     }
 
+    /** The Check icon (a watched episode's badge). */
+    public static x32 defaultIcon() {
+        return new x32("Check");
+    }
+
     /** The Sync icon (the download-season chip while episodes are pending). */
     public static x32 syncIcon() {
         return new x32("Sync");

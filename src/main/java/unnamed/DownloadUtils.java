@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.solrazo.mobile.data.download.DownloadEntry;
 import kotlin.Unit;
 
 /** The onboarding pages' illustrations (composable singletons), each given the page's progress. */
@@ -32,6 +33,33 @@ public final class DownloadUtils {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A downloaded movie: its poster, title and status (how far it is, or its size once done), a tap
+     * (onSelect) and its delete (onDelete); fraction is the saved playback progress (its bar; nothing is drawn).
+     */
+    public static void DownloadItemCard(DownloadEntry entry, float fraction, ActionCallback onSelect, ActionCallback onDelete, Composer composer, int changed) {
+        SharedComponents.AsyncImage(entry.getImage(), null, null, composer, 0, 0);
+        ComposeInput.button((sf0) composer, onSelect, true, c -> {
+            TextComponent.text(entry.getTitle(), null, 0L, NodeChainUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        TextComponent.text(DownloadsScreen.status(entry, entry.getDurationText()), null, 0L, NodeChainUtils.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        OptionsMenuButton(onDelete, composer, 0);
+    }
+
+    /** A download's options: its delete. */
+    public static void OptionsMenuButton(ActionCallback onClick, Composer composer, int changed) {
+        ComposeInput.button((sf0) composer, onClick, true, c -> {
+            TextComponent.text("حذف", null, 0L, NodeChainUtils.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The play mark over a downloaded episode's poster (nothing is drawn). */
+    public static void PosterOverlay(Modifier modifier, Composer composer, int changed) {
+        IconImpl.draw(NodeChainUtils.getPlayIcon(), null, (UiModifier) modifier, AppColors.textPrimary, composer, 0, 0);
     }
 
     /** The downloads summary's row: its label and its value. */

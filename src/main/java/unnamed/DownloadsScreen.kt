@@ -83,7 +83,8 @@ object DownloadsScreen {
     }
 
     /** A finished download's size (and extra); else how far it is, or why it stopped. */
-    private fun status(entry: DownloadEntry, extra: String?): String = when (entry.status) {
+    @JvmStatic
+    fun status(entry: DownloadEntry, extra: String?): String = when (entry.status) {
         DownloadStatus.DONE -> listOfNotNull(formatBytes(entry.sizeBytes), extra).joinToString(" · ")
         DownloadStatus.RUNNING -> "${(entry.progress * 100).toInt()}٪ · ${formatBytes(entry.downloadedBytes)}" +
             (if (entry.totalBytes > 0) " من ${formatBytes(entry.totalBytes)}" else "")

@@ -34,12 +34,25 @@ class StreamClickAction(private val onClick: ValueCallback, private val stream: 
  * Hides a continue-watching entry: its key (id@lastWatchedAt, so the same title watched again
  * later shows again) joins the hidden set and the prefs "mobile_continue_hidden"/"ids".
  */
-class SelectHandler(private val entry: WatchHistoryEntity, private val prefs: SharedPreferences, private val hidden: StateHolder, kind: Int) : ActionCallback {
+class SelectHandler(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : ActionCallback {
     override fun invoke(): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val ids = (hidden.value as Set<String>) + (entry.id + "@" + entry.lastWatchedAt)
-        hidden.value = ids
-        prefs.edit().putStringSet("ids", ids).apply()
+        when (kind) {
+            // A download card's tap: its entry becomes the chosen one (third), then the card's action runs.
+            1 -> {
+                (third as StateHolder).value = first
+                (second as ActionCallback).invoke()
+            }
+            // A downloaded episode row's tap: its index in the series' episodes goes to the callback.
+            2 -> (first as ValueCallback).invoke((second as SeasonItem).episodes.indexOf(third))
+            else -> {
+                val entry = first as WatchHistoryEntity
+                val hidden = third as StateHolder
+                @Suppress("UNCHECKED_CAST")
+                val ids = (hidden.value as Set<String>) + (entry.id + "@" + entry.lastWatchedAt)
+                hidden.value = ids
+                (second as SharedPreferences).edit().putStringSet("ids", ids).apply()
+            }
+        }
         return v85.a
     }
 }

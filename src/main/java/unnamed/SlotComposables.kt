@@ -32,6 +32,17 @@ object SectionComponents {
     }
 }
 
+/** The shared chip and remote image under their file's name (SectionComponents' chip; Coil's AsyncImage). */
+object SharedComponents {
+    @JvmStatic
+    fun ToggleChip(label: String, selected: Boolean, count: String?, onClick: ActionCallback, composer: Composer, changed: Int, defaults: Int) =
+        SectionComponents.ToggleChip(label, selected, count, onClick, composer, changed, defaults)
+
+    @JvmStatic
+    fun AsyncImage(model: Any?, modifier: Modifier?, contentScale: tj0?, composer: Composer, changed: Int, defaults: Int) =
+        bs2.h(model, modifier as i33?, contentScale, composer as sf0, changed, defaults)
+}
+
 object ChipComponents {
     @JvmStatic
     fun ToggleChip(label: String, selected: Boolean, count: String?, onClick: ActionCallback, composer: Composer, changed: Int, defaults: Int) =

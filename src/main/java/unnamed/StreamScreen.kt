@@ -64,3 +64,32 @@ fun SecondTabScreen(onOpenPlayer: tp1, goBack: tp1, onRetry: tp1, composer: sf0,
     }
     composer.u()?.d = ComposeFunction2 { c, _ -> SecondTabScreen(onOpenPlayer, goBack, onRetry, c as sf0, changed or 1) }
 }
+
+/** A live channel row's logo (Coil's image; without a description it adds nothing to the tree). */
+fun ChannelLogo(url: String?, composer: Composer, changed: Int) = bs2.h(url, null, null, composer as sf0, changed, 0)
+
+/**
+ * What a live channel row does: a tap queues the list (channels) and opens the player on that
+ * channel, kept as the chosen one (selected, prefs "channel"); its button toggles the favourite.
+ */
+class StreamController(
+    private val scope: kotlinx.coroutines.CoroutineScope, private val prefs: android.content.SharedPreferences,
+    private val selected: StateHolder, private val channels: () -> List<LiveStream>, private val onOpenPlayer: tp1,
+) {
+    fun open(context: Context, channel: LiveStream) = scope.launch {
+        selected.value = channel
+        prefs.edit().putInt("channel", channel.streamId).apply()
+        if (MediaPlaybackHelper.queueLiveChannels(context, channels(), channel)) onOpenPlayer.invoke()
+    }
+
+    fun toggleFavourite(context: Context, channel: LiveStream) =
+        scope.launch { FavoritesManager.toggleLiveFavorite(context, channel.streamId.toString()) }
+}
+
+/** A live channel row's tap (kind 0) and its favourite button (kind 1). */
+class ChannelClickLambda(private val channel: LiveStream, private val controller: StreamController, private val context: Context, private val kind: Int) : ActionCallback {
+    override fun invoke(): Any? {
+        if (kind == 0) controller.open(context, channel) else controller.toggleFavourite(context, channel)
+        return v85.a
+    }
+}

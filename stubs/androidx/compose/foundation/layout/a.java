@@ -55,6 +55,8 @@ public final class a {
     public static i33 C(i33 m, float v) { return m; }
     public static i33 d(i33 m, float v) { return m; }
     public static i33 h(i33 m, float v) { return m; }
+    /** aspectRatio */
+    public static i33 e(i33 m, float ratio) { return m; }
     /** widthIn, padding (all, horizontal/vertical, start/top/end/bottom), offset: pass through */
     public static i33 p(i33 m, float a, float b, int defaults) { return m; }
     public static i33 v(i33 m, float start, float top, float end, float bottom, int defaults) { return m; }

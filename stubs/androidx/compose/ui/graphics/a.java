@@ -6,6 +6,10 @@ import unnamed.vp1;
 
 public final class a {
     private a() {}
+    public static i33 a(unnamed.Modifier modifier, unnamed.ValueCallback block) {
+        return (i33) modifier;
+    }
+
     public static i33 a(i33 modifier, vp1 block) {
         return modifier;
     }
