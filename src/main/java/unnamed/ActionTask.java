@@ -9,7 +9,7 @@ import java.io.IOException;
  * Single task type whose fields change meaning with kind: each case casts first and second to its
  * own types, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionTask implements tp1 {
+public final class ActionTask implements ActionCallback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -26,6 +26,7 @@ object DownloadsScreen {
         val items = ComposeEffects.collectAsState(composer, DownloadRepository.items, DownloadRepository.items.value).value as List<DownloadEntry>
         val filter = remember(composer) { mutableState(0) }
         val prompt = remember(composer) { mutableState(null) }
+        val chosen = remember(composer) { mutableState(null) }
 
         // The confirmation stands in front of the list.
         (prompt.value as ConfirmPrompt?)?.let { p ->
@@ -46,15 +47,18 @@ object DownloadsScreen {
         DetailRoutes.Button(composer, "مسلسلات (${series.size})") { filter.value = 2 }
         if (items.isEmpty()) text(composer, "ما عندك تحميلات", 14, null)
 
-        if (filter.value != 2) for (entry in movies) {
-            composer.W(entry.id.hashCode())
-            DetailRoutes.Button(composer, entry.title) {
-                if (entry.status == DownloadStatus.DONE) scope.launch {
-                    if (MediaPlaybackHelper.playVodById(context, entry.streamId, entry.title, entry.image)) onPlay.invoke()
-                }
+        // Each movie is a download card (StreamListComposable 0): a tap chooses it and plays it once finished.
+        val playChosen = ActionCallback {
+            val entry = chosen.value as DownloadEntry
+            if (entry.status == DownloadStatus.DONE) scope.launch {
+                if (MediaPlaybackHelper.playVodById(context, entry.streamId, entry.title, entry.image)) onPlay.invoke()
             }
-            text(composer, status(entry, entry.durationText), 12, null)
-            DetailRoutes.Button(composer, "حذف") { ActionTask(1, entry, prompt).invoke() }
+            v85.a
+        }
+        val cards = StreamListComposable(movies, context, playChosen, chosen, prompt, 0)
+        if (filter.value != 2) movies.forEachIndexed { index, entry ->
+            composer.W(entry.id.hashCode())
+            cards.invoke(ItemScopes, index, composer, 0)
             composer.q(false)
         }
 

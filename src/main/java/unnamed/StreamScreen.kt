@@ -48,18 +48,12 @@ fun SecondTabScreen(onOpenPlayer: tp1, goBack: tp1, onRetry: tp1, composer: sf0,
         ClickableLabel(quality.label, composer) { key.value = quality.label }
     }
     val channels = streams.value as List<LiveStream>? ?: emptyList()
+    val controller = StreamController(scope, prefs, selected, { channels }, onOpenPlayer)
     for (channel in channels) {
-        ClickableLabel(channel.name, composer) {
-            scope.launch {
-                selected.value = channel
-                prefs.edit().putInt("channel", channel.streamId).apply()
-                if (MediaPlaybackHelper.queueLiveChannels(context, channels, channel)) onOpenPlayer.invoke()
-            }
-        }
-        val id = channel.streamId.toString()
-        val favourite = id in (favourites.value as Set<String>)
+        ClickableLabel(channel.name, composer) { ChannelClickLambda(channel, controller, context, 0).invoke() }
+        val favourite = channel.streamId.toString() in (favourites.value as Set<String>)
         ClickableLabel(if (favourite) "إزالة من المفضلة" else "إضافة إلى المفضلة", composer) {
-            scope.launch { FavoritesManager.toggleLiveFavorite(context, id) }
+            ChannelClickLambda(channel, controller, context, 1).invoke()
         }
     }
     composer.u()?.d = ComposeFunction2 { c, _ -> SecondTabScreen(onOpenPlayer, goBack, onRetry, c as sf0, changed or 1) }
