@@ -40,6 +40,7 @@ abstract class Composer : ComposeHost {
     fun currentLocalMap(): bm3 = self.m()
     fun changed(value: Boolean) = self.g(value)
     fun changed(value: Float) = self.c(value)
+    fun changedFloat(value: Float) = self.c(value)
     fun currentCompositionLocalMap(): CompositionLocalMap = self.m()
     fun getMeasurePolicy(): bm3 = self.m()
     fun endNode(isNode: Boolean) = self.q(isNode)
@@ -248,6 +249,9 @@ class BaseServiceModule private constructor() : MutationPolicy {
         @JvmField val Policy = policy
         @JvmField val z = policy
 
+        /** Retrofit's StreamingResponseBodyConverter: the body as given */
+        @JvmField val l: xk0 = xk0 { it }
+
         /** mutableStateOf(value, policy) */
         @JvmStatic fun mutableState(value: Any?, policy: MutationPolicy) = d73(value, policy)
     }
@@ -286,4 +290,4 @@ object ComposableLambda : ComposeFunction2 {
 open class ur4(internal val default: (android.view.View) -> Any?)
 
 /** CompositionLocalMap: the locals a host has resolved. */
-class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, MeasurePolicy, CompositionLocalMap
+class bm3 : HashMap<ur4, Any?>(), LocalValueMap, LocalMap, MeasurePolicy, CompositionLocalMap, LocalValues

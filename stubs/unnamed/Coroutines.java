@@ -14,6 +14,10 @@ public final class Coroutines {
         return za.x(scope, context, block, defaults);
     }
 
+    public static x32 unfavoriteIcon() {
+        return new x32("FavoriteBorder");
+    }
+
     /** Offset(x, y), packed */
     public static long pack(float x, float y) {
         return SizePacker.pack(x, y);

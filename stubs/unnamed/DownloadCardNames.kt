@@ -1,4 +1,4 @@
-// Stand-in: Compose names as the downloads' season card calls them: Alignment.Vertical (qu), FontWeight (yn1), Coil's poster image (nothing is drawn), clip (passes through).
+// Stand-in: Compose names as the downloads' season card calls them: Alignment.Vertical (qu), FontWeight (yn1), Coil's poster image (nothing is drawn); clip is in CoroutineIntrinsics.java.
 package unnamed
 
 /** Alignment.Vertical (qu) */
@@ -22,8 +22,3 @@ object PosterImage {
     fun render(model: Any?, modifier: Any?, contentScale: Any?, composer: Any?, changed: Int, defaults: Int) {}
 }
 
-/** Modifier.clip under an R8 bag's readable name (passes through). */
-object CoroutineIntrinsics {
-    @JvmStatic
-    fun clip(modifier: Modifier, shape: Any?): i33 = modifier as i33
-}

@@ -2,13 +2,14 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.solrazo.mobile.data.player.PlaybackQueueManager
 import com.solrazo.mobile.data.repository.XtreamRepository
 
 /**
  * The app's root composable, which MainActivity sets into its host view. One state holds the
  * screen shown: the splash runs the startup step (StartupCoroutine), which moves on to the login
  * screen, the main screen (AppScaffold.AppContent) or, on maintenance or a blocked device, the
- * maintenance screen.
+ * maintenance screen. On the main screen, while the playback queue holds items, the player is shown.
  */
 object MainContent {
     enum class Route { SPLASH, LOGIN, MAIN, MAINTENANCE }
@@ -43,10 +44,20 @@ object MainContent {
                 composer.W(3)
                 // Log out leads back to the login screen; the details, downloads, history and an episode's
                 // room open over the main screen (DetailRoutes); a room started from the account menu's
-                // room sheet and a channel opened from the tabs go to the player.
-                if (!DetailRoutes.Show(composer)) {
-                    AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, DetailRoutes.openMovie, DetailRoutes.openSeries, toPlayer,
-                        toPlayer, DetailRoutes.openDownloads, DetailRoutes.openHistory, composer, 0)
+                // room sheet and a channel opened from the tabs go to the player. A queued item opens the
+                // player; leaving it empties the queue.
+                val queue = ComposeEffects.collectAsState(composer, PlaybackQueueManager.playlist, emptyList<Any>())
+                if ((queue.value as List<*>).isNotEmpty()) {
+                    composer.W(5)
+                    PlayerScreenHelpers.playerScreen(tp1 { PlaybackQueueManager.setPlaylist(emptyList()); v85.a }, composer, 0)
+                    composer.q(false)
+                } else {
+                    composer.W(6)
+                    if (!DetailRoutes.Show(composer)) {
+                        AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, DetailRoutes.openMovie, DetailRoutes.openSeries, toPlayer,
+                            toPlayer, DetailRoutes.openDownloads, DetailRoutes.openHistory, composer, 0)
+                    }
+                    composer.q(false)
                 }
                 composer.q(false)
             }
