@@ -1,4 +1,4 @@
-// Stand-in: the library types whose lambdas R8 merged into ActionFunction, with the members those lambdas call: Kotlin's AbstractCollection and AbstractMap (toString's self guard), OkHttp's fault-hiding journal sink (its error flag), Firebase's heart-beat storage over DataStore preferences (today's stamp, the total key), a Play services task's result sink, a state owner, Room's database and its configuration (the open helper). The real libraries run these lambdas themselves; nothing here makes one.
+// Stand-in: the library types whose lambdas R8 merged into ActionFunction, with the members those lambdas call: Kotlin's AbstractCollection and AbstractMap (toString's self guard), OkHttp's fault-hiding journal sink (its error flag), Firebase's heart-beat storage over DataStore preferences (today's stamp, the total key), a Play services task's result sink, a state owner (its value, event sink and enabled flag), Room's database and its configuration (the open helper). The real libraries run these lambdas themselves; nothing here makes one.
 package unnamed
 
 /** kotlin.collections.AbstractCollection / AbstractMap */
@@ -36,8 +36,15 @@ interface ResultHandler
 /** A holder of the current state value */
 open class StateOwner {
     @JvmField var current: StateValue? = null
+    @JvmField var eventSink: EventSink? = null
+    var isEnabled = true
 }
 interface StateValue
+/** Where a state owner sends its events (PlayerStateLambda sends DefaultEvent). */
+fun interface EventSink {
+    fun emit(event: Any)
+}
+object DefaultEvent
 
 /** Room's RoomDatabase.createOpenHelper(DatabaseConfiguration) */
 interface DatabaseConfig

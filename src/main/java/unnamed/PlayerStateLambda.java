@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerStateLambda extends LambdaBase implements ActionCallback {
     public final int variant;
     public final StateOwner owner;
