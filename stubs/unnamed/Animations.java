@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static helper bag (Kotlin's Intrinsics.areEqual among Compose helpers, handed on to Kotlin; an infinite transition's animateFloat holds its initial value).
+// Stand-in: an R8-merged static helper bag (Kotlin's Intrinsics.areEqual among Compose helpers, handed on to Kotlin; an infinite transition's animateFloat holds its initial value; a pointer change's down/up/out-of-bounds tests).
 package unnamed;
 
 public final class Animations {
@@ -42,5 +42,21 @@ public final class Animations {
     /** Icons.Filled.Delete */
     public static x32 getDeleteIcon() {
         return new x32("Delete");
+    }
+    /** PointerInputChange.changedToDown */
+    public static boolean isNewlyDown(PendingItem item) {
+        return !item.isConsumed() && !item.previousPressed && item.pressed;
+    }
+
+    /** PointerInputChange.changedToUp */
+    public static boolean isReleased(PendingItem item) {
+        return !item.isConsumed() && item.previousPressed && !item.pressed;
+    }
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding) */
+    public static boolean isOutOfBounds(PendingItem item, long size, long padding) {
+        float x = Float.intBitsToFloat((int) (item.position >> 32)), y = Float.intBitsToFloat((int) item.position);
+        float padX = Float.intBitsToFloat((int) (padding >> 32)), padY = Float.intBitsToFloat((int) padding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
     }
 }
