@@ -135,7 +135,7 @@ class x(recomposer: e04, kind: Int)
 class g6(observer: Any?, kind: Int) {
     fun h() {}
 }
-class o4(block: d04, clock: o33, completion: Any?, kind: Int) : MergedLambda()
+class o4(block: Any?, clock: Any?, completion: Any?, kind: Int) : MergedLambda()
 
 /** The global snapshot's apply observers: f registers, b the lock, g the list */
 object mn4 {
@@ -212,11 +212,14 @@ class ye4 {
 }
 
 class TransitionMutex {
+    operator fun invoke() {}
     fun b() {}
     fun f(owner: Any?) {}
 }
 
 class c55 {
+    fun i() {}
+    fun j(offset: Float) {}
     fun q(target: Any?) {}
     fun o(time: Long) {}
 }
