@@ -1,8 +1,11 @@
-// Stand-in: an R8 bag: kotlinx.coroutines' launch (start), Compose's Dialog (DialogHost), the Cancel icon's cache, the Favorite icon (a named placeholder) and Offset(x, y), packed.
+// Stand-in: an R8 bag: kotlinx.coroutines' launch (start), Compose's awaitPointerEventScope (withScope), Compose's Dialog (DialogHost), the Cancel icon's cache, the Favorite icon (a named placeholder) and Offset(x, y), packed.
 package unnamed;
 
 public final class Coroutines {
     private Coroutines() {}
+
+    /** Compose's awaitPointerEventScope(block): no pointer events reach this runtime, so the block has none to await. */
+    public static void withScope(CoroutineScopeHolder scope, PlayerScope block) {}
 
     public static x32 favoriteIcon() {
         return new x32("Favorite");

@@ -38,13 +38,21 @@ open class StateOwner {
     @JvmField var current: StateValue? = null
     @JvmField var eventSink: EventSink? = null
     var isEnabled = true
+    /** The same under the drag start's names (ContentLoadCoroutine's EventHandler) */
+    val currentState get() = current
+    val eventChannel get() = eventSink
 }
+/** The drag start's name for the owner (Compose foundation's drag node) */
+typealias EventHandler = StateOwner
 interface StateValue
 /** Where a state owner sends its events (PlayerStateLambda sends DefaultEvent). */
 fun interface EventSink {
     fun emit(event: Any)
+    fun post(event: Any) = emit(event)
 }
 object DefaultEvent
+/** Sent when a drag is cancelled */
+object CancelledEvent
 
 /** Room's RoomDatabase.createOpenHelper(DatabaseConfiguration) */
 interface DatabaseConfig

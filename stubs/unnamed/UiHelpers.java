@@ -1,4 +1,4 @@
-// Stand-in: R8 bag UiHelpers: kotlinx.coroutines' updateUndispatchedCompletion (handed on), the catalogue tab (the app's CatalogScreenKt.CatalogScreen), Compose's rememberSaveable
+// Stand-in: R8 bag UiHelpers: kotlinx.coroutines' updateUndispatchedCompletion (handed on), the catalogue tab (the app's CatalogScreenKt.CatalogScreen) and section loader (threeDimension), Compose's rememberSaveable
 // (remembered in the group; no saved state here) and border (passes through), Kotlin's listOf, lastIndex and index overflow.
 package unnamed;
 
@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class UiHelpers {
     private UiHelpers() {}
+
+    /** The app's catalogue section loader (SectionLoader); Kotlin calls it as UiHelpers.threeDimension(...). */
+    public static final SectionLoader threeDimension = new SectionLoader();
 
     /** kotlinx.coroutines' updateUndispatchedCompletion, handed on: null when the completion is not undispatched. */
     public static UndispatchedTask updateUndispatchedCompletion(kotlin.coroutines.Continuation continuation,
