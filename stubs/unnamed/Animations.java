@@ -4,6 +4,17 @@ package unnamed;
 public final class Animations {
     private Animations() {}
 
+    /** The listeners registered on this holder (ChipListBuilder's PlayerListener) */
+    private final java.util.List<Object> listeners = new java.util.ArrayList<>();
+
+    public void register(Object listener) {
+        listeners.add(listener);
+    }
+
+    public void unregister(Object listener) {
+        listeners.remove(listener);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

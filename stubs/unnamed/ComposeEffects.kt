@@ -48,7 +48,7 @@ object ComposeEffects {
 class CompositionScope(override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main) : qk0, gm0, ResumeCallback, TaskScope, UiCoroutineScope, LaunchScope
 
 /** LazyListScope of a LazyColumn: the items it is given; the stand-in composes them all. */
-class ItemListScope : ColumnScope, ItemScope {
+open class ListScope : ColumnScope, ItemScope {
     private val items = ArrayList<Pair<Any?, (sf0) -> Unit>>()
 
     fun item(key: Any?, content: Function3<Any?, Any?, Any?, Any?>) {
@@ -67,4 +67,10 @@ class ItemListScope : ColumnScope, ItemScope {
             composer.q(false)
         }
     }
+
+    companion object {
+        /** LazyListScope.item's default-argument bridge */
+        @JvmStatic fun item(scope: ListScope, key: Any?, content: Function3<Any?, Any?, Any?, Any?>) = scope.item(key, content)
+    }
 }
+class ItemListScope : ListScope()

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's enum entries list (EnumEntries, ka1; EnumEntryList) and its indexed iterator (IndexedIterator) for Java enums.
 package unnamed
 
-class EnumEntryList<E>(private val values: Array<E>) : AbstractList<E>(), ka1<E> {
+open class EnumEntryList<E>(private val values: Array<E>) : AbstractList<E>(), ka1<E> {
     override val size: Int get() = values.size
     override fun get(index: Int): E = values[index]
 }

@@ -12,10 +12,12 @@ open class FaultingSink {
 
 /** DataStore's Preferences.Key and MutablePreferences */
 interface PreferenceKey
-interface PreferenceEditor {
+interface PreferenceEditor : PreferenceMap {
     fun asMap(): Map<PreferenceKey, Any>
     fun remove(key: PreferenceKey): Any?
     fun set(key: PreferenceKey, value: Any)
+    fun putSet(key: PreferenceKey, value: Set<*>) = set(key, value)
+    fun putValue(key: PreferenceKey, value: Any) = set(key, value)
 }
 
 /** Firebase's heart-beat storage: the day stamp of a time and the key of the stored count. */
@@ -23,7 +25,7 @@ interface DailyUsageTracker {
     fun formatDate(millis: Long): String
 
     companion object {
-        @JvmField val TOTAL_KEY: PreferenceKey = object : PreferenceKey {}
+        @JvmField val TOTAL_KEY = StorageKey("fire-count")
     }
 }
 

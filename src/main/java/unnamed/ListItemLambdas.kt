@@ -32,6 +32,9 @@ class KeyFunction(kind: Int) : KeyLambda(kind)
 
 /** A lazy list's item: the item's title, a tap hands the item to the callback. */
 class ItemContentLambda(private val items: List<*>, private val onClick: Function1<Any?, Any?>, private val kind: Int) : mq1 {
+    /** The chip row's form: the chosen id is not told apart here. */
+    constructor(items: List<*>, selected: String?, onClick: Function1<Any?, Any?>, kind: Int) : this(items, onClick, kind)
+
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[index as Int]
         ClickableLabel(itemTitle(item), composer as sf0) { onClick.invoke(item) }
