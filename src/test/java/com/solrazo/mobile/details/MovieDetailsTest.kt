@@ -1,6 +1,5 @@
 package com.solrazo.mobile.details
 
-import com.solrazo.mobile.data.model.VodStream
 import com.solrazo.mobile.data.player.PlaybackQueueManager
 import com.solrazo.mobile.testing.StubPanel
 import com.solrazo.mobile.until
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.DetailRoutes
-import unnamed.tp1
 
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailsTest {
@@ -30,14 +28,15 @@ class MovieDetailsTest {
 
     @Test
     fun detailsShowThePlotAndPlayHandsTheMovieToThePlayer() {
-        var played = false
-        DetailRoutes.openPlayer = tp1 { played = true }
         screen = signedIn(panel)
-        DetailRoutes.openMovie.invoke(VodStream(1, "Desert Run", null, 301, null, null, null, null, "10", "mp4", null, null))
-        screen.until { texts().containsAll(listOf("Desert Run", "A chase across the dunes.")) }
+        // From the home tab's hero, as a person opens it.
+        screen.until { "التفاصيل" in texts() }
+        assertTrue(screen.tap("التفاصيل"))
+        // The details screen in place of the tabs: its back button, the stub's plot.
+        screen.until { texts().containsAll(listOf("رجوع", "Desert Run", "A chase across the dunes.")) && "حسابي" !in texts() }
 
         assertTrue(screen.tap("شاهد الآن"))
-        screen.until { played }
+        screen.until { PlaybackQueueManager.getCurrentItem() != null }
         val item = PlaybackQueueManager.getCurrentItem()!!
         assertEquals("301", item.id)
         assertTrue(item.streamUrl, item.streamUrl.endsWith("/movie/u1/p1/301.mp4"))
