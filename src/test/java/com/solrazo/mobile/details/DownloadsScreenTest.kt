@@ -25,12 +25,7 @@ class DownloadsScreenTest {
     private lateinit var screen: com.solrazo.mobile.Screen
 
     @After
-    fun close() {
-        DetailRoutes.close.invoke()
-        screen.idle()
-        DetailRoutes.openPlayer = DetailRoutes.close
-        panel.close()
-    }
+    fun close() = leaveDetails(screen, panel)
 
     @Test
     fun aDownloadedMoviePlaysFromItsFileAndDeletingItAfterConfirmingRemovesTheFile() {

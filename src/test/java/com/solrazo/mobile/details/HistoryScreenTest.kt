@@ -20,13 +20,8 @@ class HistoryScreenTest {
 
     private lateinit var screen: com.solrazo.mobile.Screen
 
-    /** Closes the details and runs the recomposition that is due, so the next test's host starts with none pending. */
     @After
-    fun close() {
-        DetailRoutes.close.invoke()
-        screen.idle()
-        panel.close()
-    }
+    fun close() = leaveDetails(screen, panel)
 
     @Test
     fun historyListsAWatchedMovieAndIsEmptyAfterClearing() {

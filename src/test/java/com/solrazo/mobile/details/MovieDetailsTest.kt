@@ -9,7 +9,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.DetailRoutes
 
 @RunWith(RobolectricTestRunner::class)
 class MovieDetailsTest {
@@ -17,14 +16,8 @@ class MovieDetailsTest {
 
     private lateinit var screen: com.solrazo.mobile.Screen
 
-    /** Closes the details and runs the recomposition that is due, so the next test's host starts with none pending. */
     @After
-    fun close() {
-        DetailRoutes.close.invoke()
-        screen.idle()
-        DetailRoutes.openPlayer = DetailRoutes.close
-        panel.close()
-    }
+    fun close() = leaveDetails(screen, panel)
 
     @Test
     fun detailsShowThePlotAndPlayHandsTheMovieToThePlayer() {

@@ -27,12 +27,7 @@ class SeriesDetailsTest {
     private lateinit var screen: com.solrazo.mobile.Screen
 
     @After
-    fun close() {
-        DetailRoutes.close.invoke()
-        screen.idle()
-        DetailRoutes.openPlayer = DetailRoutes.close
-        panel.close()
-    }
+    fun close() = leaveDetails(screen, panel)
 
     @Test
     fun seasonsShowTheirEpisodesOneDownloadsAndContinueQueuesTheLastSavedEpisode() {

@@ -5,9 +5,18 @@ import com.solrazo.mobile.data.auth.AuthManager
 import com.solrazo.mobile.testing.StubPanel
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import unnamed.DetailRoutes
 
 /** Starts the app signed in to [panel]; the startup moves on to the main screen. */
 fun signedIn(panel: StubPanel): Screen {
     runBlocking { AuthManager.saveAuth(RuntimeEnvironment.getApplication(), panel.xtream.url, "u1", "p1") }
     return Screen.start()
+}
+
+/** Closes the details (and the player hook a test set) and runs the recomposition that is due, so the next test's host starts with none pending. */
+fun leaveDetails(screen: Screen, panel: StubPanel) {
+    DetailRoutes.close.invoke()
+    screen.idle()
+    DetailRoutes.openPlayer = DetailRoutes.close
+    panel.close()
 }
