@@ -51,20 +51,20 @@ object SubtitleOptions {
     @JvmField val ALL = QualityList(arrayOf(CategoryItem("live", "Live"), CategoryItem("movies", "Movies"), CategoryItem("series", "Series")))
 }
 
-/** A quality row (kind 0, chosen into state) or a package row (kind 1, chosen into other) */
+/** A quality row (kind 0, its label chosen into state as ActionTask 5 does) or a package row (kind 1, its id chosen into state) */
 class StateLambda(private val items: List<*>, private val state: StateHolder, private val other: StateHolder, private val kind: Int) : mq1 {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[index as Int]
-        val target = if (kind == 0) state else other
-        ClickableLabel((item as? StreamQuality)?.label ?: (item as? PackageItem)?.id ?: itemTitle(item), composer as sf0) { target.value = item }
+        if (item is StreamQuality) ClickableLabel(item.label, composer as sf0) { ActionTask(5, item, state).invoke() }
+        else ClickableLabel((item as PackageItem).label, composer as sf0) { state.value = item.id }
         return v85.a
     }
 }
 
-/** The "all packages" row: clears the chosen package */
+/** The "all packages" row: chooses all channels */
 class FilterLambda(private val state: StateHolder, private val other: StateHolder, private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        ClickableLabel("All", composer as sf0) { other.value = null }
+        ClickableLabel("الكل", composer as sf0) { state.value = "__ALL__" }
         return v85.a
     }
 }
@@ -74,8 +74,8 @@ object Separators {
     @JvmField val SEPARATOR = ComposableBlock(0, { _: Any?, _: Any?, _: Any? -> v85.a }, true)
 }
 
-/** A recent search: a tap hands it to open, its remove action to remove. */
-class RecentItemContent(private val items: List<*>, private val open: Function1<Any?, Any?>, private val remove: Function1<Any?, Any?>, private val kind: Int) : mq1 {
+/** A recent search: a tap hands it to open (its remove action is not drawn). */
+class RecentItemContent(private val items: List<*>, private val open: Function1<Any?, Any?>, private val remove: Function1<Any?, Any?>?, private val kind: Int) : mq1 {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val item = items[index as Int]
         ClickableLabel(itemTitle(item), composer as sf0) { open.invoke(item) }

@@ -1,6 +1,4 @@
-// Stand-in: Kotlin's Function0 under the name the files use: an action.
+// Stand-in: Kotlin's Function0 under the name the files use: an action (the ActionCallback that ChipListBuilder hands the recent searches' header).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ClickAction extends Function0<Object> {}
+public interface ClickAction extends ActionCallback {}

@@ -34,10 +34,10 @@ interface EmptyMarker {
 }
 interface EmptyValue
 
-/** State and MutableState (d73) */
+/** State and MutableState (d73); DownloadsState is the State that ReadableState names too */
 interface MutableValueState : StateHolder, ValueState
 interface ValueState : er4
-interface DownloadsState : er4
+interface DownloadsState : er4, ReadableState
 
 /** Modifier (i33) */
 interface ComposeModifier : Modifier

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Click handlers that set a flag state: kinds 0 (the speed test's host dialog) and 21 show (true), kind 22 hides (false). */
+/** Click handlers that set a flag state: kinds 0 (the speed test's host dialog) and 21 show (true), kind 22 hides (false); kind 27 chooses the favourites chip. */
 public final class BadgeLambda implements ActionCallback {
     public final StateHolder state;
     public final int kind;
@@ -16,6 +16,9 @@ public final class BadgeLambda implements ActionCallback {
             case 0:
             case 21:
                 state.setValue(true);
+                break;
+            case 27:
+                state.setValue("__FAV__");
                 break;
             default:
                 state.setValue(false);

@@ -11,7 +11,7 @@ enum class CatalogType { MOVIES, SERIES }
 
 /**
  * The movies and series tabs (MainTab 2 and 3): a chip per category, the first one chosen at the
- * start, and the chosen category's titles; a tap opens the movie or the series.
+ * start, and the chosen category's titles (ContentLoadCoroutine, by name); a tap opens the movie or the series.
  */
 fun CatalogScreen(type: CatalogType, onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any?, Any?>, onSettings: tp1, goBack: tp1, composer: sf0, changed: Int) {
     composer.Y(-1319046402)
@@ -28,9 +28,7 @@ fun CatalogScreen(type: CatalogType, onOpenMovie: Function1<Any?, Any?>, onOpenS
     }
     composer.launchedEffect(type, chosen.value) {
         val id = chosen.value as String? ?: return@launchedEffect
-        items.value = try {
-            if (type == CatalogType.MOVIES) XtreamRepository.getVodStreams(context, id) else XtreamRepository.getSeriesStreams(context, id)
-        } catch (e: Exception) { emptyList<Any>() }
+        ContentLoadCoroutine(context, type, ContentKey(id), { _: Any? -> }, { _: Any? -> }, items)
     }
     @Suppress("UNCHECKED_CAST")
     for ((id, name) in categories.value as List<Pair<String, String>>) {

@@ -9,4 +9,4 @@ class CategoryItem(@JvmField val id: String, @JvmField val label: String) : List
 /** An entry of the "fresh" feed, a download group and a sports package, keyed by their id. */
 class FeedItem(@JvmField val id: String)
 class GroupItem(@JvmField val id: String)
-class PackageItem(@JvmField val id: String)
+class PackageItem(@JvmField val id: String, @JvmField val label: String = id)

@@ -34,12 +34,13 @@ fun SearchScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any
 
     TextFields.OutlinedTextField(query.value as String, { query.value = it }, "بحث", composer)
     if (text.isEmpty() && (recent.value as List<*>).isNotEmpty()) {
-        // The header: its title and "clear all".
-        ComposeLambdaDispatcher(ClickAction {
+        // The header (its title and "clear all"), then the recent searches.
+        val list = ItemListScope()
+        ChipListBuilder(recent.value, ClickAction {
             recent.value = emptyList<String>()
             prefs.edit().remove("recent").apply()
-        }, 6).invoke(LayoutScopes, composer, 0)
-        for (item in recent.value as List<*>) ClickableLabel(item as String, composer) { query.value = item }
+        }, vp1 { query.value = it; v85.a }, null, 5).invoke(list)
+        list.compose(composer)
     }
     for (item in results.value as List<*>) {
         when (item) {

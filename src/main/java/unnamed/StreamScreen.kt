@@ -13,10 +13,9 @@ import com.solrazo.mobile.data.repository.XtreamRepository
 import kotlinx.coroutines.launch
 
 /**
- * The live TV tab (MainTab 1): chips for all channels, the favourites, each category and each
- * sports package by quality; the channel list of the chosen chip (ChannelLoader), each channel
- * with a favourite toggle; a tap queues the list and opens the player on that channel. The chosen
- * chip and channel are kept in the prefs "mobile_live".
+ * The live TV tab (MainTab 1): the package chips (ChipListBuilder's mode 2: each quality, the
+ * favourites, all channels, each category), the channel list of the chosen chip (ChannelLoader)
+ * as StreamListComposable's channel rows. The chosen chip and channel are kept in the prefs "mobile_live".
  */
 @Suppress("UNCHECKED_CAST")
 fun SecondTabScreen(onOpenPlayer: tp1, goBack: tp1, onRetry: tp1, composer: sf0, changed: Int) {
@@ -25,6 +24,7 @@ fun SecondTabScreen(onOpenPlayer: tp1, goBack: tp1, onRetry: tp1, composer: sf0,
     val prefs = composer.remember { context.getSharedPreferences("mobile_live", 0) }
     val key = composer.remember { d73(prefs.getString("pkg", "__ALL__"), BaseServiceModule.policy) }
     val categories = composer.remember { d73(emptyList<LiveCategory>(), BaseServiceModule.policy) }
+    val packages = composer.remember { d73(emptyList<PackageItem>(), BaseServiceModule.policy) }
     val streams = composer.remember { d73(null, BaseServiceModule.policy) }
     val selected = composer.remember { d73(null, BaseServiceModule.policy) }
     val favouritesFlow = composer.remember { FavoritesManager.getLiveFavorites(context) }
@@ -36,26 +36,17 @@ fun SecondTabScreen(onOpenPlayer: tp1, goBack: tp1, onRetry: tp1, composer: sf0,
     }
     composer.launchedEffect(Unit) {
         categories.value = try { XtreamRepository.getLiveCategories(context) } catch (e: Exception) { emptyList<LiveCategory>() }
+        packages.value = (categories.value as List<LiveCategory>).map { PackageItem(it.categoryId, it.categoryName) }
     }
     composer.launchedEffect(key.value, categories.value, favourites.value) { loader.load() }
 
-    ClickableLabel("الكل", composer) { key.value = "__ALL__" }
-    ClickableLabel("المفضلة", composer) { key.value = "__FAV__" }
-    for (category in categories.value as List<LiveCategory>) {
-        ClickableLabel(category.categoryName, composer) { key.value = category.categoryId }
-    }
-    for (quality in StreamQuality.values()) {
-        ClickableLabel(quality.label, composer) { key.value = quality.label }
-    }
+    val chips = ItemListScope()
+    ChipListBuilder(key, streams, favourites, packages).invoke(chips)
+    chips.compose(composer)
     val channels = streams.value as List<LiveStream>? ?: emptyList()
-    val controller = StreamController(scope, prefs, selected, { channels }, onOpenPlayer)
-    for (channel in channels) {
-        ClickableLabel(channel.name, composer) { ChannelClickLambda(channel, controller, context, 0).invoke() }
-        val favourite = channel.streamId.toString() in (favourites.value as Set<String>)
-        ClickableLabel(if (favourite) "إزالة من المفضلة" else "إضافة إلى المفضلة", composer) {
-            ChannelClickLambda(channel, controller, context, 1).invoke()
-        }
-    }
+    val rows = ItemListScope()
+    rows.items(channels.size, null, null, StreamListComposable(channels, StreamController(scope, prefs, selected, { channels }, onOpenPlayer), context, selected, favourites))
+    rows.compose(composer)
     composer.u()?.d = ComposeFunction2 { c, _ -> SecondTabScreen(onOpenPlayer, goBack, onRetry, c as sf0, changed or 1) }
 }
 

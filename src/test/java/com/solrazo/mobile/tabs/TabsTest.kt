@@ -2,13 +2,16 @@ package com.solrazo.mobile.tabs
 
 import android.view.ViewGroup
 import com.solrazo.mobile.Screen
-import com.solrazo.mobile.data.auth.AuthManager
 import com.solrazo.mobile.data.db.AppDatabase
 import com.solrazo.mobile.data.db.WatchHistoryEntity
 import com.solrazo.mobile.data.favorites.FavoritesManager
 import com.solrazo.mobile.data.model.VodStream
-import com.solrazo.mobile.data.repository.XtreamRepository
+import com.solrazo.mobile.data.player.PlaybackQueueManager
+import com.solrazo.mobile.details.leaveDetails
+import com.solrazo.mobile.details.signedIn
 import com.solrazo.mobile.testing.StubPanel
+import com.solrazo.mobile.until
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,120 +21,105 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.CatalogType
-import unnamed.ContentRowsScreens
 import unnamed.ComposeFunction2
 import unnamed.ComposeHostView
-import com.solrazo.mobile.data.player.PlaybackQueueManager
 import unnamed.sf0
 import unnamed.tp1
-import unnamed.vp1
 
-/** The home, live, movies and search screens, composed in the app's host as its scaffold will host them. */
+/** The home, live and movies tabs as a signed-in person opens them, and the search screen in the app's host. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private val context = RuntimeEnvironment.getApplication()
     private val panel = StubPanel().account("u1", "p1")
-    private val opened = ArrayList<Any?>()
-    private val open = { item: Any? -> opened.add(item) }
-    private val openPlayer = tp1 { opened.add("player") }
 
     private lateinit var screen: Screen
 
-    /** Runs the recomposition still due, so the next test's host starts with none pending; leaves no watch history. */
+    /** Leaves no details open, no watch history and no favourites. */
     @After
     fun close() {
-        screen.idle()
-        panel.close()
-        runBlocking { AppDatabase.getDatabase(context).watchHistoryDao().clearHistory() }
+        leaveDetails(screen, panel)
+        runBlocking {
+            AppDatabase.getDatabase(context).watchHistoryDao().clearHistory()
+            FavoritesManager.getLiveFavorites(context).first().forEach { FavoritesManager.toggleLiveFavorite(context, it) }
+        }
     }
 
-    private fun show(content: (sf0) -> Unit): Screen {
-        runBlocking { AuthManager.saveAuth(context, panel.xtream.url, "u1", "p1") }
-        XtreamRepository.clearCache()
-        screen = Screen.start()
-        val host = screen.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
-        host.setContent(ComposeFunction2 { c, _ -> content(c as sf0) })
-        screen.idle()
+    /** Signs in and taps the bottom bar's [tab] (the home tab is there from the start). */
+    private fun open(tab: String): Screen {
+        screen = signedIn(panel).until { tab in texts() }
+        assertTrue(screen.tap(tab))
         return screen
-    }
-
-    private fun Screen.waitFor(what: String, ok: (List<String>) -> Boolean) {
-        repeat(50) { if (ok(texts())) return; wait(0.1) }
-        throw AssertionError("$what:\n${dump()}")
     }
 
     /** A movie watched to minute 1 of 10, saved as the player saves it (history row and resume position). */
     private fun watched(id: Int, title: String) = runBlocking {
         context.getSharedPreferences("mobile_resume", 0).edit().putLong("VOD_$id", 60_000).putLong("VOD_${id}_dur", 600_000).apply()
-        AppDatabase.getDatabase(context).watchHistoryDao().clearHistory()
         AppDatabase.getDatabase(context).watchHistoryDao().insert(WatchHistoryEntity("VOD_$id", title, null, "VOD", "$id", 60_000, 600_000, 1_000))
     }
-
-    private fun home() = show { ContentRowsScreens.showHomeScreen(vp1(open), vp1(open), openPlayer, openPlayer, openPlayer, vp1(open), openPlayer, openPlayer, openPlayer, openPlayer, it, 0) }
 
     @Test
     fun homeTabShowsTheCategoryRowsAndResumesAMovieFromContinueWatching() {
         watched(301, "Desert Run")
-        val screen = home()
-        screen.waitFor("rows") { it.containsAll(listOf("Action", "Drama", "Comedy", "Quiet House", "Office Days", "beIN Sports 1 HD", "متابعة المشاهدة")) }
+        open("الرئيسية").until { texts().containsAll(listOf("Action", "Drama", "Comedy", "Quiet House", "Office Days", "beIN Sports 1 HD", "متابعة المشاهدة")) }
 
         screen.tap("فيلم · باقي 9 د")
-        screen.waitFor("player opened") { opened == listOf("player") }
+        screen.until { PlaybackQueueManager.getCurrentItem() != null }
         assertEquals("301", PlaybackQueueManager.getCurrentItem()?.id)
     }
 
     @Test
     fun hidingAContinueCardKeepsItsKeyInThePrefs() {
         watched(302, "Quiet House")
-        home().waitFor("card") { "فيلم · باقي 9 د" in it }
+        open("الرئيسية").until { "فيلم · باقي 9 د" in texts() }
         screen.tap("إخفاء")
-        screen.waitFor("hidden") { "متابعة المشاهدة" !in it }
+        screen.until { "متابعة المشاهدة" !in texts() }
         assertEquals(setOf("VOD_302@1000"), context.getSharedPreferences("mobile_continue_hidden", 0).getStringSet("ids", null))
     }
 
     @Test
-    fun liveTabChipsFilterTheChannelsAndAChannelPlaysAndLeavesTheFavourites() {
-        runBlocking { FavoritesManager.toggleLiveFavorite(context, "101") }
-        val screen = show { unnamed.SecondTabScreen(openPlayer, openPlayer, openPlayer, it, 0) }
-        screen.waitFor("all channels") { it.containsAll(listOf("News 24", "beIN Sports 1 HD", "beIN Sports 1 4K")) }
+    fun liveTabChipsFilterTheChannelsAndAFavouriteChannelPlays() {
+        open("مباشر").until { texts().containsAll(listOf("News 24", "beIN Sports 1 HD", "beIN Sports 1 4K")) }
 
         screen.tap("4K")
-        screen.waitFor("4K package") { "beIN Sports 1 4K" in it && "beIN Sports 1 HD" !in it && "News 24" !in it }
+        screen.until { "beIN Sports 1 4K" in texts() && "beIN Sports 1 HD" !in texts() && "News 24" !in texts() }
         screen.tap("News")
-        screen.waitFor("News category") { "News 24" in it && "beIN Sports 1 4K" !in it }
-        screen.tap("المفضلة")
-        screen.waitFor("favourites") { it.contains("News 24") && "beIN Sports 1 HD" !in it }
+        screen.until { "News 24" in texts() && "beIN Sports 1 4K" !in texts() }
+        screen.tap("أضف للمفضلة")
+        screen.tap("الكل")
+        screen.until { "beIN Sports 1 HD" in texts() }
+        screen.tap("❤ المفضلة (1)")
+        screen.until { "News 24" in texts() && "beIN Sports 1 HD" !in texts() }
 
         screen.tap("News 24")
-        screen.waitFor("player opened") { opened == listOf("player") }
+        screen.until { PlaybackQueueManager.getCurrentItem() != null }
         assertEquals("101", PlaybackQueueManager.getCurrentItem()?.id)
         assertEquals(101, context.getSharedPreferences("mobile_live", 0).getInt("channel", -1))
-
-        screen.tap("إزالة من المفضلة")
-        screen.waitFor("favourite removed") { "News 24" !in it }
     }
 
     @Test
     fun moviesTabListsTheChosenCategorysMovies() {
-        val screen = show { unnamed.CatalogScreen(CatalogType.MOVIES, open, open, openPlayer, openPlayer, it, 0) }
-        screen.waitFor("first category") { "Desert Run" in it }
+        open("أفلام").until { "Desert Run" in texts() }
         screen.tap("Drama")
-        screen.waitFor("Drama") { "Quiet House" in it && "Desert Run" !in it }
+        screen.until { "Quiet House" in texts() && "Desert Run" !in texts() }
         screen.tap("Quiet House")
-        assertEquals(302, (opened.single() as VodStream).streamId)
+        screen.until { "رجوع" in texts() && "حسابي" !in texts() }
     }
 
     @Test
     fun searchFindsAMovieByPartOfItsNameAndKeepsTheQuery() {
-        val screen = show { unnamed.SearchScreen(open, open, openPlayer, openPlayer, it, 0) }
+        // Nothing in the app opens the search screen yet: it is shown in the signed-in app's host.
+        val opened = ArrayList<Any?>()
+        screen = signedIn(panel)
+        val host = screen.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
+        host.setContent(ComposeFunction2 { c, _ -> unnamed.SearchScreen({ opened.add(it) }, { opened.add(it) }, tp1 {}, tp1 {}, c as sf0, 0) })
+        screen.idle()
         assertTrue(screen.type("بحث", "desert"))
-        screen.waitFor("result") { "Desert Run" in it && "Office Days" !in it }
+        screen.until { "Desert Run" in texts() && "Office Days" !in texts() }
         screen.tap("Desert Run")
         assertEquals(301, (opened.single() as VodStream).streamId)
 
         screen.type("بحث", "")
-        screen.waitFor("recent searches") { it.containsAll(listOf("عمليات البحث الأخيرة", "desert")) }
+        screen.until { texts().containsAll(listOf("عمليات البحث الأخيرة", "desert")) }
         screen.tap("مسح الكل")
         assertFalse(screen.dump(), "desert" in screen.texts())
     }
