@@ -85,7 +85,7 @@ class HeroPagerState(private val pageCount: ActionCallback) : wu0 {
     override fun j() = currentPage()
 
     /** animateScrollToPage: the page changes at once. */
-    fun scrollToPage(target: Int) {
+    override fun scrollToPage(target: Int) {
         page.value = target
     }
 }

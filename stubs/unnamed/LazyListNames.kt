@@ -12,6 +12,9 @@ interface id4 {
     fun e(f: Float): Float
 }
 
+/** LazyListState under the R8 name that rememberLazyListState and CoroutineDispatchTask give it */
+typealias si2 = LazyListScrollState
+
 /** MutableState as LazyListState types its states */
 typealias kk3 = d73
 
@@ -68,8 +71,11 @@ class kg2(index: Int, offset: Int, kind: Int) {
 /** A holder of the list state (c) for its scroll scope and prefetch */
 class ei2(@JvmField val c: LazyListScrollState)
 
-/** Item animator, pinned items, interval content */
-class g63
+/** MutableInteractionSource (a the interactions, a(i) emits one); item animator, pinned items, interval content */
+class g63 {
+    @JvmField val a = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+    suspend fun a(interaction: m72) = a.emit(interaction)
+}
 class og2(state: LazyListScrollState, kind: Int)
 class ix(kind: Int)
 class th2
@@ -84,9 +90,12 @@ interface af2 {
     fun k()
 }
 
-/** ScrollableState(consumeScrollDelta): a isScrollInProgress, c runs a scroll, e hands a delta to the consumer */
-class hv0(private val consume: v7) {
-    fun a() = false
+/** ScrollableState(consumeScrollDelta), its own scroll scope (b): a isScrollInProgress (d), c runs a scroll (c its mutex), e hands a delta to the consumer */
+class hv0(private val consume: v7) : uc4 {
+    @JvmField val b: uc4 = this
+    @JvmField val c = kotlinx.coroutines.sync.Mutex()
+    @JvmField val d = mutableState(false)
+    fun a() = d.value as Boolean
     suspend fun c(priority: l73, block: jq1) {
         block.invoke(this, null)
     }

@@ -82,7 +82,10 @@ class AnnotatedText(@JvmField val c: String)
 interface id3 {
     fun l(offset: Int): Int
 }
-class k04(left: Float, top: Float, right: Float, bottom: Int)
+/** Rect: f intersects it with another */
+data class k04(val left: Float, val top: Float, val right: Float, val bottom: Int) {
+    fun f(other: k04) = k04(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
+}
 object m05 {
     @JvmStatic fun d(range: Long): Int = (range shr 32).toInt()
 }
@@ -96,7 +99,7 @@ interface bf0 {
     fun e(entry: m83, pop: Boolean)
 }
 class m83
-class n8(backStack: d73, inGesture: d73, progress: gk3, kind: Int) : FlowCollector<Any?> {
+class n8(a: Any?, b: Any?, c: Any?, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {}
 }
 
@@ -126,7 +129,10 @@ class e04 {
 
 enum class b04 { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
 
-class d04
+/** The recomposer's block: run with a scope and the frame clock (nothing to run here) */
+class d04 {
+    fun invoke(scope: CoroutineScope, clock: o33): Any? = Unit
+}
 class o33
 class jg0 {
     fun q() {}
@@ -137,11 +143,13 @@ class g6(observer: Any?, kind: Int) {
 }
 class o4(block: Any?, clock: Any?, completion: Any?, kind: Int) : MergedLambda()
 
-/** The global snapshot's apply observers: f registers, b the lock, g the list */
+/** The global snapshot's apply observers: f registers, b the lock, g the list, i the global snapshot, a sends the apply notifications (states apply as they are written here) */
 object mn4 {
     @JvmStatic fun f(block: Any?) {}
     @JvmField val b = Any()
     @JvmField var g: List<Any?> = emptyList()
+    @JvmField val i = java.util.concurrent.atomic.AtomicReference<Any?>(ct1())
+    @JvmStatic fun a() {}
 }
 object xj4 {
     @JvmField val n = Any()
@@ -198,6 +206,8 @@ class ye4 {
     @JvmField var o = 0L
 
     fun v(fraction: Float) {}
+    /** seekTo(fraction, target): nothing animates here */
+    fun t(fraction: Float, target: Any?) {}
     fun h(state: Any?) {}
     fun r() {}
 

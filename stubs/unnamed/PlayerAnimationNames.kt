@@ -2,7 +2,10 @@
 package unnamed
 
 /** Pair */
-class jj3(@JvmField val a: Any?, @JvmField val b: Any?)
+class jj3(@JvmField val a: Any?, @JvmField val b: Any?) {
+    val c get() = a
+    val k get() = b
+}
 
 /** FiniteAnimationSpec */
 class z65

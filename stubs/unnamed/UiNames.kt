@@ -16,9 +16,10 @@ interface SheetScope
 /** The item scope the stand-in's lazy rows and pagers hand to their items. */
 object ItemScopes : ColumnScope, ItemScope, zf, AnimationScope
 
-/** PagerState as the hero reads it: j() is the current page. */
+/** PagerState as the hero reads it: j() is the current page; scrollToPage animates to another. */
 interface wu0 {
     fun j(): Int
+    fun scrollToPage(target: Int)
 }
 
 /** A Function1 under the name the key and spec bags implement. */

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ga0: Kotlin's joinToString, getOrNull, first, firstOrNull, last, take and plus on collections.
+// Stand-in: R8 bag ga0: Kotlin's joinToString, getOrNull, first, firstOrNull, last, take, plus and toList on collections.
 package unnamed;
 
 import java.util.List;
@@ -29,6 +29,11 @@ public final class ga0 {
     /** list + element */
     public static List<Object> o1(List<?> list, Object element) {
         return kotlin.collections.CollectionsKt.plus((java.util.Collection<Object>) list, element);
+    }
+
+    /** toList() */
+    public static List<Object> A1(Iterable<?> items) {
+        return kotlin.collections.CollectionsKt.toList((Iterable<Object>) items);
     }
 
     /** take(n) */

@@ -1,4 +1,4 @@
-// Stand-in: R8 bag ho0: Compose's materializeModifier (modifiers pass through as they are), mutableStateOf(Unit, neverEqualPolicy) and Material3's AlertDialog.
+// Stand-in: R8 bag ho0: Compose's materializeModifier (modifiers pass through as they are), mutableStateOf(Unit, neverEqualPolicy), Material3's AlertDialog and kotlinx.coroutines' launch (handed on).
 package unnamed;
 
 public final class ho0 {
@@ -15,6 +15,12 @@ public final class ho0 {
 
     /** the ArrowBack and SkipNext icons' caches */
     public static x32 k, q;
+
+    /** launch(scope, block) */
+    public static kotlinx.coroutines.Job t(kotlinx.coroutines.CoroutineScope scope, Object block) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
 
     /** Modifier.then */
     public static i33 p(i33 modifier, i33 other) {

@@ -31,7 +31,7 @@ public final class hs1 {
     }
 
     /** rememberSnapFlingBehavior: nothing scrolls. */
-    public static cn4 J(si2 state, sf0 composer) {
+    public static cn4 J(LazyListScrollState state, sf0 composer) {
         return new cn4();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: an R8 bag of Kotlin's array functions (fill); hands on to the JDK.
+// Stand-in: an R8 bag of Kotlin's array functions (fill, setOf, listOfNotNull); hands on to the JDK and Kotlin.
 package unnamed;
 
 public final class nk {
@@ -6,6 +6,11 @@ public final class nk {
 
     public static void f0(Object[] array, Object element) {
         java.util.Arrays.fill(array, element);
+    }
+
+    /** setOf(elements) */
+    public static java.util.Set<Object> v0(Object... elements) {
+        return kotlin.collections.ArraysKt.toSet(elements);
     }
 
     /** listOfNotNull(elements) */

@@ -1,4 +1,4 @@
-// Stand-in: Compose's rememberLazyListState (the first visible index; nothing scrolls) and the empty measure result a LazyListState starts with (a).
+// Stand-in: Compose's rememberLazyListState (LazyListScrollState at the first visible index; nothing scrolls) and the empty measure result a LazyListState starts with (a).
 package unnamed;
 
 public final class ui2 {
@@ -6,12 +6,12 @@ public final class ui2 {
 
     public static final Object a = null;
 
-    public static si2 a(int firstVisibleItemIndex, int defaults, sf0 composer) {
+    public static LazyListScrollState a(int firstVisibleItemIndex, int defaults, sf0 composer) {
         Object old = composer.M();
-        if (old instanceof si2) {
-            return (si2) old;
+        if (old instanceof LazyListScrollState) {
+            return (LazyListScrollState) old;
         }
-        si2 state = new si2(firstVisibleItemIndex);
+        LazyListScrollState state = new LazyListScrollState(firstVisibleItemIndex, 0);
         composer.g0(state);
         return state;
     }

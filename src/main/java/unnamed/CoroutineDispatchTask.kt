@@ -339,14 +339,14 @@ class CoroutineDispatchTask : suspend (Any?) -> Any? {
             }
             19 -> {
                 // The callback runs only when handleVod returns true.
-                val ok = StreamActions.handleVod(arg0 as Context, arg1 as VodStream)
+                val ok = MediaPlaybackHelper.playVod(arg0 as Context, arg1 as VodStream)
                 if (ok) {
                     (arg2 as () -> Any?).invoke()
                 }
             }
             20 -> {
                 val entry = arg1 as WatchHistoryEntity
-                val ok = StreamActions.handleStream(arg0 as Context, entry.streamId, entry.title, entry.streamIcon)
+                val ok = MediaPlaybackHelper.playVodById(arg0 as Context, entry.streamId, entry.title, entry.streamIcon)
                 if (ok) {
                     (arg2 as () -> Any?).invoke()
                 }

@@ -43,34 +43,17 @@ class WatchHistoryInsertLambda(
 }
 
 /**
- * The player's two timed loops: 23 saves the position every 5 s while playing, 24 hides the
- * controls 3 s after they show while playing with no panel open.
+ * The player's two timed loops, run by CoroutineDispatchTask: 23 saves the position every 5 s while
+ * playing, 24 hides the controls 3 s after they show while playing with no panel open.
  */
-class IndexedSuspendLambda private constructor(
-    private val variant: Int,
-    private val a: Any?,
-    private val b: Any?,
-    private val c: Any?,
-) : EffectLambda() {
+class IndexedSuspendLambda private constructor(private val task: CoroutineDispatchTask) : EffectLambda() {
     constructor(player: ExoPlayer, prefs: SharedPreferences, dao: WatchHistoryDao, completion: Any?, variant: Int) :
-        this(variant, player, prefs, dao)
+        this(CoroutineDispatchTask(player, prefs, dao, variant))
 
-    constructor(controlsVisible: d73, playing: d73, panel: d73, completion: Any?) : this(24, controlsVisible, playing, panel)
+    constructor(controlsVisible: d73, playing: d73, panel: d73, completion: Any?) :
+        this(CoroutineDispatchTask(controlsVisible, playing, panel))
 
-    override suspend fun run(scope: CoroutineScope): Any? {
-        if (variant == 23) {
-            while (true) {
-                delay(5000L)
-                if ((a as xc1).x()) saveNow(a, b as SharedPreferences, c as WatchHistoryDao)
-            }
-        }
-        val controlsVisible = a as d73
-        if (controlsVisible.value as Boolean && (b as d73).value as Boolean && (c as d73).value == PlayerPanel.NONE) {
-            delay(3000L)
-            controlsVisible.value = false
-        }
-        return Unit
-    }
+    override suspend fun run(scope: CoroutineScope): Any? = task.invoke(scope)
 }
 
 /** Closes the player when nothing is queued. */

@@ -116,7 +116,7 @@ public final class RoomScreenLambda implements lq1 {
                         ea5.b(composer, jf0.c, materialized);
                         UiComponents.ShowAllButton("\u0645\u062a\u0627\u0628\u0639\u0629 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629",
                                 null, false, composer, 6, 6);
-                        si2 listState = ui2.a(0, 3, composer);
+                        LazyListScrollState listState = ui2.a(0, 3, composer);
                         cn4 flingBehavior = hs1.J(listState, composer);
                         ii3 contentPadding = androidx.compose.foundation.layout.a.a(2);
                         xj arrangement = new xj(10.0F, true, gf.t);

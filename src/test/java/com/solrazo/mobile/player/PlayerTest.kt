@@ -91,6 +91,14 @@ class PlayerTest {
     }
 
     @Test
+    fun theControlsHideThreeSecondsAfterPlayingStarts() {
+        val screen = start("p1")
+        screen.waitFor("playing") { screen.player()?.isPlaying == true }
+        assertTrue(screen.dump(), "Desert Run" in screen.texts())
+        screen.waitFor("the controls hidden", 60) { "Desert Run" !in screen.texts() }
+    }
+
+    @Test
     fun aSavedPositionIsOfferedWhenQueuedAgain() {
         context.getSharedPreferences("mobile_resume", 0).edit().putLong("VOD_301", 65000L).commit()
         val screen = start("p1")
