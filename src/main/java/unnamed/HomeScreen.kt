@@ -12,7 +12,6 @@ import com.solrazo.mobile.data.model.VodStream
 import com.solrazo.mobile.data.repository.XtreamRepository
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** A home row: the movies (VOD) or series of one category. */
@@ -116,15 +115,12 @@ class HeroPagesContent(private val items: List<*>, private val onItemClick: Valu
     }
 }
 
-/** The hero turns to its next page every six seconds, unless it is being dragged. */
-class HeroEffectLambda(private val items: List<*>, private val pager: HeroPagerState, private val dragging: ValueState, completion: Any?, kind: Int) :
+/** The hero turns to its next page every six seconds, unless it is being dragged (CoroutineDispatchTask's case 18). */
+class HeroEffectLambda(items: List<*>, pager: HeroPagerState, dragging: ValueState, completion: Any?, kind: Int) :
     EffectLambda(), EffectBlock {
-    override suspend fun run(scope: CoroutineScope): Any? {
-        if (items.size < 2 || dragging.value == true) return v85.a
-        delay(6000)
-        pager.scrollToPage((pager.currentPage() + 1) % items.size)
-        return v85.a
-    }
+    private val task = CoroutineDispatchTask(items, pager, dragging, kind)
+
+    override suspend fun run(scope: CoroutineScope): Any? = task.invoke(scope)
 }
 
 /** Follows whether the hero's pager is being dragged. */

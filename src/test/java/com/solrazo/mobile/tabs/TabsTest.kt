@@ -82,6 +82,14 @@ class TabsTest {
     }
 
     @Test
+    fun theHeroTurnsToTheNextMovieAfterSixSeconds() {
+        val screen = home()
+        screen.waitFor("the hero's first movie") { it.firstOrNull() == "Desert Run" }
+        screen.wait(5.0)
+        screen.waitFor("the hero's next movie") { it.firstOrNull() == "Quiet House" }
+    }
+
+    @Test
     fun hidingAContinueCardKeepsItsKeyInThePrefs() {
         watched(302, "Quiet House")
         home().waitFor("card") { "فيلم · باقي 9 د" in it }
