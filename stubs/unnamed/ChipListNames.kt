@@ -1,9 +1,6 @@
-// Stand-in: the names ChipListBuilder's modes call: Firebase's heart-beat storage (PreferenceStore, StorageKey, PreferenceUtils; the editor is LibraryLambdaNames' PreferenceEditor), the list keys and content types (over ListItemLambdas), the package and recent rows, the quality and subtitle chip lists, and the player's listener and its removal task.
+// Stand-in: the names ChipListBuilder's modes call: Firebase's heart-beat storage (PreferenceStore, StorageKey, PreferenceUtils; the editor is LibraryLambdaNames' PreferenceEditor), the list keys and content types (over ListItemLambdas), the package and recent rows, the quality and subtitle chip lists and the player's listener's removal task.
 package unnamed
 
-import android.content.SharedPreferences
-import androidx.media3.exoplayer.ExoPlayer
-import com.solrazo.mobile.data.db.WatchHistoryDao
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -82,9 +79,6 @@ class RecentItemContent(private val items: List<*>, private val open: Function1<
         return v85.a
     }
 }
-
-/** The player's listener that ChipListBuilder registers (its history saving is not rebuilt) */
-class PlayerListener(@JvmField val player: ExoPlayer, @JvmField val prefs: SharedPreferences, @JvmField val dao: WatchHistoryDao)
 
 /** The effect's dispose: unregisters the listener */
 class AnimationTask(private val kind: Int, private val animations: Animations, private val listener: Any) : vp1 {

@@ -141,7 +141,7 @@ class hk3(value: Int) : d73(value, BaseServiceModule.policy), RetryCounter {
 
 /** MutableLongState */
 class ik3(value: Long) : d73(value, BaseServiceModule.policy), VolumeState, ChannelChangeCallback {
-    fun h(): Long = value as Long
+    override fun h(): Long = value as Long
     fun i(v: Long) {
         value = v
     }
@@ -152,8 +152,8 @@ class ik3(value: Long) : d73(value, BaseServiceModule.policy), VolumeState, Chan
 
 /** MutableFloatState */
 class gk3(value: Float) : d73(value, BaseServiceModule.policy), TimeState {
-    fun h(): Float = value as Float
-    fun i(v: Float) {
+    override fun h(): Float = value as Float
+    override fun i(v: Float) {
         value = v
     }
 }
@@ -167,6 +167,7 @@ interface RetryCounter {
 
 /** The Long state under the names some files give it. */
 interface VolumeState {
+    fun h(): Long
     fun set(v: Long)
 }
 

@@ -70,9 +70,6 @@ interface VectorIcon : IconVector
 /** A composable lambda of three arguments (scope, composer, changed). */
 interface Composable3 : Function3<Any?, Any?, Any?, Any?>
 
-/** A suspend lambda as the files pass it: (scope, continuation). */
-interface SuspendBlock : Function2<Any?, Any?, Any?>
-
 /** DrawScope.() -> Unit: nothing is drawn, so a draw block is only handed to the canvas. */
 interface DrawBlock
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.app.Activity
+import android.media.AudioManager
 import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import com.solrazo.mobile.data.player.PlayableItem
@@ -73,16 +75,24 @@ class SkipIconLambda(private val variant: Int, private val forward: Boolean) : v
 }
 
 /**
- * The video surface: a tap shows or hides the controls (drags and double taps need pointer input,
- * which the screen's host does not deliver).
+ * The video surface: a tap shows or hides the controls; drags (PlayerSetupCoroutine) set the brightness, the volume
+ * or a seek target. Double taps need pointer input, which the screen's host does not deliver.
  */
-class GestureLayerLambda(vararg args: Any?) : lq1 {
+class GestureLayerLambda(private vararg val args: Any?) : lq1 {
     private val controlsVisible = args[18] as d73
     private val interactions = args[19] as hk3
     private val locked = args[9] as d73
 
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
-        (composer as sf0).emit(null, ClickableElement(tp1 {
+        // Nothing is measured here, so the layer's size is the screen's.
+        val activity = args[7] as Activity
+        val screen = activity.resources.displayMetrics
+        InputModifiers.pointerInput(composer as sf0, listOf(locked.value, args[1], args[2], args[3]),
+            PlayerSetupCoroutine(locked, args[3] as ExoPlayer, args[20] as d73, args[21] as ik3, args[22] as gk3,
+                screen.widthPixels.toFloat(), args[4] as LaunchScope, args[2] as Boolean, args[12] as d73, args[14] as ik3,
+                args[23] as d73, args[1] as Boolean, screen.heightPixels.toFloat(), activity, args[8] as AudioManager,
+                args[24] as Int, controlsVisible, args[25] as gk3, args[26] as gk3, args[13] as ik3, null))
+        composer.emit(null, ClickableElement(tp1 {
             if (controlsVisible.value as Boolean && !(locked.value as Boolean)) controlsVisible.value = false
             else PlayerScreenHelpers.showAndIncrementCount(controlsVisible, interactions)
         }))

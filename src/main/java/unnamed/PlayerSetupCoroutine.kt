@@ -82,12 +82,12 @@ class PlayerSetupCoroutine(
             return null
         }
         ResultChecks.checkResult(result)
-        // While the side panel is open, no handlers are installed and the call finishes at once
+        // While the player is locked, no handlers are installed and the call finishes at once
         // with unit.
-        if (!isSidePanelOpen(sourceState)) {
+        if (!PlayerScreenHelpers.isLocked(sourceState as d73)) {
             // The same holder goes to both ControllerBinding and PlaybackLoop, so they share one
             // value.
-            val init = ValueHolder()
+            val init = ValueRef()
             val slot = ControllerBinding(
                 init,
                 player,

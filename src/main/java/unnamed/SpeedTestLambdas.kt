@@ -28,11 +28,19 @@ class SpeedTestRunner(private val targetHost: String, private val result: StateH
     }
 }
 
-/** The speed-test screen's launched effect: it starts the first run as the screen comes in. [kind] is the merged lambda's index (this one only). */
+/**
+ * The speed-test screen's launched effect: it starts the first run as the screen comes in. [kind] is the merged lambda's
+ * index (this one only). Its body never suspends, so invoke runs it at once, with no copy bound to a completion.
+ */
+@Suppress("UNCHECKED_CAST")
 class SpeedTestEffect(private val targetHost: String, private val scope: ResumeCallback, private val testJob: StateHolder,
-    private val isRunning: StateHolder, private val result: StateHolder, completion: Continuation<*>?, kind: Int) : EffectLambda(), SuspendBlock {
-    override suspend fun run(scope: CoroutineScope): Any? {
-        SpeedTestComposablesKt.startSpeedTest(targetHost, this.scope, testJob, isRunning, result)
+    private val isRunning: StateHolder, private val result: StateHolder, completion: Continuation<*>?, kind: Int) :
+    SuspendBlock(2, completion as ContinuationHandle?), BinaryFunction {
+    override fun invoke(receiver: Any?, completion: Any?): Any? = invokeSuspend(UnitValue.INSTANCE)
+
+    override fun invokeSuspend(result: Any?): Any? {
+        ResultChecks.checkResult(result)
+        SpeedTestComposablesKt.startSpeedTest(targetHost, scope, testJob, isRunning, this.result)
         return Unit
     }
 }
