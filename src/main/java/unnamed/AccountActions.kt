@@ -74,9 +74,7 @@ class g21(private val onOpenRoom: tp1, private val dialog: d73, kind: Int) : Act
 /** The photo picker's result: the chosen photo becomes the profile photo; a failure shows its message. */
 class h4(private val scope: gm0, private val context: Context, private val message: d73, kind: Int) : vp1 {
     override fun invoke(uri: Any?): Any? {
-        if (uri != null) scope.launch {
-            if (!Profile.savePhoto(context, uri as Uri)) message.value = "ما گدرنا نقرا الصورة"
-        }
+        if (uri != null) scope.launch { CoroutineDispatchTask(context, uri, message, 0).invoke(this) }
         return Unit
     }
 }
