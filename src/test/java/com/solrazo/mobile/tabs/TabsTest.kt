@@ -68,6 +68,14 @@ class TabsTest {
     }
 
     @Test
+    fun theHeroTurnsToTheNextMovieAfterSixSeconds() {
+        val screen = home()
+        screen.waitFor("the hero's first movie") { it.firstOrNull() == "Desert Run" }
+        screen.wait(5.0)
+        screen.waitFor("the hero's next movie") { it.firstOrNull() == "Quiet House" }
+    }
+
+    @Test
     fun hidingAContinueCardKeepsItsKeyInThePrefs() {
         watched(302, "Quiet House")
         open("الرئيسية").until { "فيلم · باقي 9 د" in texts() }
