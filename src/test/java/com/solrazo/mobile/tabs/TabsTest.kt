@@ -69,10 +69,9 @@ class TabsTest {
 
     @Test
     fun theHeroTurnsToTheNextMovieAfterSixSeconds() {
-        val screen = home()
-        screen.waitFor("the hero's first movie") { it.firstOrNull() == "Desert Run" }
+        open("الرئيسية").until { texts().firstOrNull() == "Desert Run" }
         screen.wait(5.0)
-        screen.waitFor("the hero's next movie") { it.firstOrNull() == "Quiet House" }
+        screen.until { texts().firstOrNull() == "Quiet House" }
     }
 
     @Test
@@ -94,7 +93,7 @@ class TabsTest {
         screen.until { "News 24" in texts() && "beIN Sports 1 4K" !in texts() }
         screen.tap("أضف للمفضلة")
         screen.tap("الكل")
-        screen.until { "beIN Sports 1 HD" in texts() }
+        screen.until { "beIN Sports 1 HD" in texts() && "❤ المفضلة (1)" in texts() }
         screen.tap("❤ المفضلة (1)")
         screen.until { "News 24" in texts() && "beIN Sports 1 HD" !in texts() }
 
