@@ -69,16 +69,16 @@ object DownloadsScreen {
             // Continue from the episode the player saved last, when it is among the downloads.
             val lastId = context.getSharedPreferences("mobile_resume", Context.MODE_PRIVATE).getString("last_ep_${first.seriesId}", null)
             val index = episodes.indexOfFirst { it.streamId == lastId }.coerceAtLeast(0)
-            SeasonEpisodeItem(SeasonItem(first.seriesCover, DownloadService.titleOf(first), episodes), { i: Any? -> playEpisode(context, scope, episodes, i as Int, onPlay) }, index,
+            val season = SeasonItem(first.seriesCover, DownloadService.titleOf(first), episodes)
+            val play = vp1 { i -> playEpisode(context, scope, episodes, i as Int, onPlay); v85.a }
+            SeasonEpisodeItem(season, play, index,
                 ActionCallback { prompt.value = ConfirmPrompt("تحذف كل حلقات «${DownloadService.titleOf(first)}»؟", tp1 { DownloadRepository.delete(episodes.map { it.id }); v85.a }); v85.a },
             ).invoke(null, composer, 0)
+            // Each episode is a downloaded episode row (StreamListComposable 1): a tap plays from it, its delete asks first.
+            val rows = StreamListComposable(episodes, context, play, season, vp1 { ActionTask(1, it, prompt).invoke() }, 1)
             episodes.forEachIndexed { i, entry ->
                 composer.W(entry.id.hashCode())
-                DetailRoutes.Button(composer, "الحلقة ${entry.episodeNum}") { playEpisode(context, scope, episodes, i, onPlay) }
-                text(composer, entry.title, 14, null)
-                val resume = MediaPlaybackHelper.loadResumeState(context, "SERIES_${entry.streamId}")
-                text(composer, status(entry, if (resume.completed) "شوهدت" else null), 12, null)
-                DetailRoutes.Button(composer, "حذف") { ActionTask(1, entry, prompt).invoke() }
+                rows.invoke(ItemScopes, i, composer, 0)
                 composer.q(false)
             }
             composer.q(false)
