@@ -15,7 +15,8 @@ object DetailRoutes {
     val current = d73(null, BaseServiceModule.policy)
 
     @JvmField val openMovie = vp1 { current.value = it; v85.a }
-    @JvmField val openSeries = vp1 { current.value = it; v85.a }
+    /** The tabs' series cards hand a SeriesStream, the history and downloads a SeriesMeta. */
+    @JvmField val openSeries = vp1 { s -> current.value = if (s is com.solrazo.mobile.data.model.SeriesStream) SeriesMeta(s.seriesId, s.name, s.cover, s.categoryId) else s; v85.a }
     @JvmField val openDownloads = tp1 { current.value = DOWNLOADS; v85.a }
     @JvmField val openHistory = tp1 { current.value = HISTORY; v85.a }
     @JvmField val openRoom = tp1 { current.value = ROOM; v85.a }

@@ -15,8 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import unnamed.DetailRoutes
-import unnamed.tp1
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadsScreenTest {
@@ -29,21 +27,16 @@ class DownloadsScreenTest {
 
     @Test
     fun aDownloadedMoviePlaysFromItsFileAndDeletingItAfterConfirmingRemovesTheFile() {
-        var played = false
-        DetailRoutes.openPlayer = tp1 { played = true }
-        screen = signedIn(panel)
         val entry = DownloadEntry("VOD_301", false, "301", "Desert Run", null, "${panel.xtream.url}/movie/u1/p1/301.mp4", "mp4",
             totalBytes = 4, downloadedBytes = 4, status = DownloadStatus.DONE)
         val file = DownloadRepository.fileFor(entry).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         DownloadRepository.enqueue(entry)
-        DetailRoutes.openDownloads.invoke()
-        screen.until { "Desert Run" in texts() }
+        screen = signedIn(panel).open("حسابي", "التحميلات")
+        screen.until { "Desert Run" in texts() && "حسابي" !in texts() }
         panel.xtream.close()
 
         assertTrue(screen.tap("Desert Run"))
-        screen.until { played }
-        assertEquals(Uri.fromFile(file).toString(), PlaybackQueueManager.getCurrentItem()!!.streamUrl)
-        screen.back() // leaves the player for the downloads
+        playsFrom(file)
 
         assertTrue(screen.tap("حذف"))
         assertTrue(screen.texts().contains("تحذف «Desert Run»؟"))
@@ -54,27 +47,30 @@ class DownloadsScreenTest {
     }
 
     @Test
-    fun aDownloadedSeasonContinuesItsEpisodeAndDeletingAllAfterConfirmingRemovesIt() {
-        var played = false
-        DetailRoutes.openPlayer = tp1 { played = true }
-        screen = signedIn(panel)
+    fun aDownloadedEpisodePlaysFromItsRowAndDeletingAllAfterConfirmingRemovesIt() {
         val entry = DownloadEntry("SERIES_901", true, "901", "Pilot", null, "${panel.xtream.url}/series/u1/p1/901.mp4", "mp4",
             seriesId = "90", seriesName = "Night Shift", season = 1, episodeNum = 1, totalBytes = 4, downloadedBytes = 4, status = DownloadStatus.DONE)
         val file = DownloadRepository.fileFor(entry).apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         DownloadRepository.enqueue(entry)
-        DetailRoutes.openDownloads.invoke()
+        screen = signedIn(panel).open("حسابي", "التحميلات")
         screen.until { "Night Shift" in texts() }
         assertTrue(screen.texts().any { it.startsWith("الموسم 1 · 1 حلقات") })
 
-        assertTrue(screen.tap("كمّل الحلقة 1"))
-        screen.until { played }
-        assertEquals(Uri.fromFile(file).toString(), PlaybackQueueManager.getCurrentItem()!!.streamUrl)
-        screen.back() // leaves the player for the downloads
+        assertTrue(screen.tap("Pilot")) // the episode's row
+        playsFrom(file)
 
         assertTrue(screen.tap("حذف الكل"))
         assertTrue(screen.texts().contains("تحذف كل حلقات «Night Shift»؟"))
         assertTrue(screen.tap("حذف"))
         screen.until { "Night Shift" !in texts() }
         assertFalse(file.exists())
+    }
+
+    /** The player opens on [file]; leaving it leads back to the main screen, whose account menu opens the downloads again. */
+    private fun playsFrom(file: java.io.File) {
+        screen.until { PlaybackQueueManager.getCurrentItem() != null }
+        assertEquals(Uri.fromFile(file).toString(), PlaybackQueueManager.getCurrentItem()!!.streamUrl)
+        screen.back()
+        screen.open("حسابي", "التحميلات")
     }
 }

@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.DetailRoutes
 
 @RunWith(RobolectricTestRunner::class)
 class HistoryScreenTest {
@@ -30,9 +29,8 @@ class HistoryScreenTest {
             dao.clearHistory()
             dao.insert(WatchHistoryEntity("VOD_301", "Desert Run", null, "VOD", "301", 600_000L, 6_000_000L, System.currentTimeMillis()))
         }
-        screen = signedIn(panel)
-        DetailRoutes.openHistory.invoke()
-        screen.until { texts().containsAll(listOf("سجل المشاهدة", "Desert Run", "1 عناصر")) }
+        screen = signedIn(panel).open("حسابي", "سجل المشاهدة")
+        screen.until { texts().containsAll(listOf("Desert Run", "1 عناصر")) && "تسجيل الخروج" !in texts() }
 
         assertTrue(screen.tap("مسح السجل"))
         assertTrue(screen.dump(), screen.tap("مسح"))

@@ -15,10 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import unnamed.DetailRoutes
 import unnamed.PlayerScreenHelpers
-import unnamed.SeriesMeta
-import unnamed.tp1
 
 @RunWith(RobolectricTestRunner::class)
 class SeriesDetailsTest {
@@ -41,10 +38,7 @@ class SeriesDetailsTest {
         PlayerScreenHelpers.saveProgress(app.getSharedPreferences("mobile_resume", 0), AppDatabase.getDatabase(app).watchHistoryDao(),
             PlayableItem("6002", "Night Shift - الحلقة 2", "http://x/6002.mp4", type = PlayableType.SERIES, seriesId = "402", seriesName = "Night Shift"),
             1_200_000L, 2_400_000L)
-        var played = false
-        DetailRoutes.openPlayer = tp1 { played = true }
-        screen = signedIn(panel)
-        DetailRoutes.openSeries.invoke(SeriesMeta(402, "Night Shift", null, "20"))
+        screen = signedIn(panel).open("مسلسلات", "Night Shift")
         screen.until { texts().containsAll(listOf("A hospital after dark.", "First Night", "Double Shift", "Office Days")) }
         assertFalse("New Ward" in screen.texts())
         assertTrue(screen.tap("قائمتي"))
@@ -57,7 +51,7 @@ class SeriesDetailsTest {
         assertEquals(2, DownloadRepository.get("SERIES_6101")!!.season)
 
         assertTrue(screen.dump(), screen.tap("أكمل الحلقة 2"))
-        screen.until { played }
+        screen.until { PlaybackQueueManager.getCurrentItem() != null }
         assertEquals("6002", PlaybackQueueManager.getCurrentItem()!!.id)
     }
 }
