@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The screens opened over the main screen by AppContent's callbacks: a movie's details (a VodStream),
- * a series (a SeriesMeta), the downloads, the watch history and the watch room (the account menu's room
+ * a series (a SeriesMeta, or a series card's SeriesStream), the downloads, the watch history and the watch room (the account menu's room
  * sheet, or the room made for a series episode). MainContent shows the open one.
  */
 object DetailRoutes {
@@ -15,7 +15,6 @@ object DetailRoutes {
     val current = d73(null, BaseServiceModule.policy)
 
     @JvmField val openMovie = vp1 { current.value = it; v85.a }
-    /** The tabs' series cards hand a SeriesStream, the history and downloads a SeriesMeta. */
     @JvmField val openSeries = vp1 { s -> current.value = if (s is com.solrazo.mobile.data.model.SeriesStream) SeriesMeta(s.seriesId, s.name, s.cover, s.categoryId) else s; v85.a }
     @JvmField val openDownloads = tp1 { current.value = DOWNLOADS; v85.a }
     @JvmField val openHistory = tp1 { current.value = HISTORY; v85.a }

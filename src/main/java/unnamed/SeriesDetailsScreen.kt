@@ -95,7 +95,7 @@ object SeriesDetailsScreen {
             text(composer, "مسلسلات مشابهة", 17, yn1.q)
             for (s in others) {
                 s as SeriesStream
-                DetailRoutes.Button(composer, s.name) { DetailRoutes.openSeries.invoke(SeriesMeta(s.seriesId, s.name, s.cover, s.categoryId)) }
+                DetailRoutes.Button(composer, s.name) { DetailRoutes.openSeries.invoke(s) }
             }
         }
         composer.u()
