@@ -68,11 +68,10 @@ class Screen(val activity: Activity) {
         if (match(node)) listOf(node) else node.children.firstNotNullOfOrNull { path(it, match) }?.let { listOf(node) + it }
 
     companion object {
-        /** Starts the app as a new process would: with nothing queued and no cached stream addresses or catalogue. */
+        /** Starts the app as a new process would: with nothing queued and no cached stream addresses. */
         fun start(): Screen {
             com.solrazo.mobile.data.player.PlaybackQueueManager.setPlaylist(emptyList())
             com.solrazo.mobile.data.player.StreamUrlHelper.clearCache()
-            com.solrazo.mobile.data.repository.XtreamRepository.clearCache()
             return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
         }
     }

@@ -8,9 +8,10 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import unnamed.DetailRoutes
 
-/** Starts the app signed in to [panel]; the startup moves on to the main screen. */
+/** Starts the app signed in to [panel] with no catalogue kept from an earlier test; the startup moves on to the main screen. */
 fun signedIn(panel: StubPanel): Screen {
     runBlocking { AuthManager.saveAuth(RuntimeEnvironment.getApplication(), panel.xtream.url, "u1", "p1") }
+    com.solrazo.mobile.data.repository.XtreamRepository.clearCache()
     return Screen.start()
 }
 
@@ -21,10 +22,9 @@ fun Screen.open(tab: String, item: String): Screen {
     return this
 }
 
-/** Closes the details (and the player hook a test set) and runs the recomposition that is due, so the next test's host starts with none pending. */
+/** Closes the details and runs the recomposition that is due, so the next test's host starts with none pending. */
 fun leaveDetails(screen: Screen, panel: StubPanel) {
     DetailRoutes.close.invoke()
     screen.idle()
-    DetailRoutes.openPlayer = DetailRoutes.close
     panel.close()
 }
