@@ -9,8 +9,9 @@ object DetailRoutes {
     const val DOWNLOADS = "downloads"
     const val HISTORY = "history"
     const val ROOM = "room"
+    const val SEARCH = "search"
 
-    /** The open screen: a VodStream, a SeriesMeta, DOWNLOADS, HISTORY, ROOM or an episode with its series; null when none is open. */
+    /** The open screen: a VodStream, a SeriesMeta, DOWNLOADS, HISTORY, ROOM, SEARCH or an episode with its series; null when none is open. */
     @JvmField
     val current = d73(null, BaseServiceModule.policy)
 
@@ -19,6 +20,7 @@ object DetailRoutes {
     @JvmField val openDownloads = tp1 { current.value = DOWNLOADS; v85.a }
     @JvmField val openHistory = tp1 { current.value = HISTORY; v85.a }
     @JvmField val openRoom = tp1 { current.value = ROOM; v85.a }
+    @JvmField val openSearch = tp1 { current.value = SEARCH; v85.a }
     @JvmField val close = tp1 { current.value = null; v85.a }
 
     /** The watch room made for [season]'s episode of [meta]. */
@@ -39,6 +41,7 @@ object DetailRoutes {
             DOWNLOADS -> DownloadsScreen.Show(close, tp1 { openPlayer.invoke() }, composer, 0)
             HISTORY -> WatchHistoryUi.WatchHistoryScreen(close, tp1 { openPlayer.invoke() }, openSeries, composer, 0)
             ROOM -> WatchRoomUi.drawRoomContent(tp1 { openPlayer.invoke() }, close, composer, 0)
+            SEARCH -> SearchScreen(openMovie, openSeries, tp1 { openPlayer.invoke() }, close, composer, 0)
             is Pair<*, *> -> (current.value as Pair<*, *>).let {
                 WatchRoomUi.hostRoom(it.first as SeasonInfo, it.second as SeriesMeta, tp1 { openPlayer.invoke() }, close, composer)
             }

@@ -158,7 +158,7 @@ class HomeScreenRestart(
 }
 
 /**
- * The home tab's content: the connection error with its retry, the hero, continue watching, the
+ * The home tab's content: the top bar (the watch room and search), the connection error with its retry, the hero, continue watching, the
  * live channels, the newest movies and a row per category. Watching from the hero, a continue
  * card or a channel opens the player (openPlayer); cards open the movie or the series; "show all"
  * opens the live, movies or series tab.
@@ -193,6 +193,7 @@ class HomeScreenContent(
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(boxScope: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as sf0
+        AppComposables.RoomSearchCard(null, DetailRoutes.openSearch, false, onRooms, composer, 0, 0)
         if (loadError.value == true) {
             composer.W(1)
             ContentRowsScreens.showConnectionError(online.value != true, ActionCallback { reloadCounter.setCount(reloadCounter.count() + 1) }, composer, 0)

@@ -84,5 +84,5 @@ fun Screen.until(done: Screen.() -> Boolean): Screen {
     throw AssertionError("not reached:\n" + dump())
 }
 
-/** Waits until the startup step has left the splash. */
-fun Screen.awaitLeavingSplash(): Screen = until { "PREMIUM" !in texts() || LoginTest.LOGIN in texts() }
+/** Waits until the startup step has left the splash (the main screen's top bar shows the logo too). */
+fun Screen.awaitLeavingSplash(): Screen = until { "PREMIUM" !in texts() || LoginTest.LOGIN in texts() || MainTab.HOME.label in texts() }

@@ -26,7 +26,7 @@ import unnamed.ComposeHostView
 import unnamed.sf0
 import unnamed.tp1
 
-/** The home, live and movies tabs as a signed-in person opens them, and the search screen in the app's host. */
+/** The home, live and movies tabs and the search screen as a signed-in person opens them. */
 @RunWith(RobolectricTestRunner::class)
 class TabsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -69,9 +69,10 @@ class TabsTest {
 
     @Test
     fun theHeroTurnsToTheNextMovieAfterSixSeconds() {
-        open("الرئيسية").until { texts().firstOrNull() == "Desert Run" }
+        val hero = { screen.texts().firstOrNull { it == "Desert Run" || it == "Quiet House" } }
+        open("الرئيسية").until { hero() == "Desert Run" }
         screen.wait(5.0)
-        screen.until { texts().firstOrNull() == "Quiet House" }
+        screen.until { hero() == "Quiet House" }
     }
 
     @Test
@@ -114,17 +115,17 @@ class TabsTest {
 
     @Test
     fun searchFindsAMovieByPartOfItsNameAndKeepsTheQuery() {
-        // Nothing in the app opens the search screen yet: it is shown in the signed-in app's host.
-        val opened = ArrayList<Any?>()
-        screen = signedIn(panel)
-        val host = screen.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
-        host.setContent(ComposeFunction2 { c, _ -> unnamed.SearchScreen({ opened.add(it) }, { opened.add(it) }, tp1 {}, tp1 {}, c as sf0, 0) })
-        screen.idle()
+        // The home tab's top bar opens the search screen.
+        open("بحث").until { "عمليات البحث الأخيرة" !in texts() && "Desert Run" !in texts() }
         assertTrue(screen.type("بحث", "desert"))
         screen.until { "Desert Run" in texts() && "Office Days" !in texts() }
         screen.tap("Desert Run")
-        assertEquals(301, (opened.single() as VodStream).streamId)
+        screen.until { "رجوع" in texts() }
+        assertEquals(301, (unnamed.DetailRoutes.current.value as VodStream).streamId)
 
+        screen.tap("رجوع")
+        screen.until { "بحث" in texts() }
+        assertTrue(screen.tap("بحث"))
         screen.type("بحث", "")
         screen.until { texts().containsAll(listOf("عمليات البحث الأخيرة", "desert")) }
         screen.tap("مسح الكل")
