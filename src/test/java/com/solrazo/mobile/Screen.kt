@@ -72,7 +72,17 @@ class Screen(val activity: Activity) {
         fun start(): Screen {
             com.solrazo.mobile.data.player.PlaybackQueueManager.setPlaylist(emptyList())
             com.solrazo.mobile.data.player.StreamUrlHelper.clearCache()
-            return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { it.idle() }
+            val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            started.add(controller)
+            return Screen(controller.get()).also { it.idle() }
+        }
+
+        private val started = ArrayList<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+        /** Destroys the started screens, as leaving the app does: their compositions' effects end with them. */
+        fun closeAll() {
+            started.forEach { it.pause().stop().destroy() }
+            started.clear()
         }
     }
 }

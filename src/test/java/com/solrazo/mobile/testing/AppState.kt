@@ -38,12 +38,20 @@ object AppState {
     /**
      * DataStore runs an edit's transform in its caller's context while holding the store's lock; an
      * edit launched on the main thread whose transform is still queued when the test's looper is
-     * reset would hold that lock for every later test. Runs the main looper until an edit after
-     * them all has gone through.
+     * reset would hold that lock for every later test. Runs the main looper until the app's panel
+     * calls are answered (a subscription refresh saves the expiry it gets) and an edit after them
+     * all has gone through.
      */
     fun settleStores(context: Context) {
-        val write = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { context.dataStore.edit { } }
+        val client = com.solrazo.mobile.data.api.RetrofitClient::class.java.getDeclaredField("client")
+            .apply { isAccessible = true }.get(com.solrazo.mobile.data.api.RetrofitClient) as okhttp3.OkHttpClient
         val deadline = System.currentTimeMillis() + 10_000
+        while (client.dispatcher.runningCallsCount() > 0 && System.currentTimeMillis() < deadline) {
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val write = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.IO).async { context.dataStore.edit { } }
         while (!write.isCompleted && System.currentTimeMillis() < deadline) {
             shadowOf(android.os.Looper.getMainLooper()).idle()
             Thread.sleep(5)

@@ -71,6 +71,7 @@ class StubPanel : AutoCloseable {
     override fun close() {
         com.solrazo.mobile.data.player.PlaybackQueueManager.setPlaylist(emptyList())
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        com.solrazo.mobile.Screen.closeAll()
         AppState.settleStores(org.robolectric.RuntimeEnvironment.getApplication())
         xtream.close()
         config.close()
