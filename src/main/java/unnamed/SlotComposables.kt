@@ -16,6 +16,7 @@ internal fun itemTitle(item: Any?): String = when (item) {
     is SeriesCategory -> item.categoryName
     is LiveCategory -> item.categoryName
     is Pair<*, *> -> item.second.toString()
+    is CategoryItem -> item.label
     else -> item.toString()
 }
 

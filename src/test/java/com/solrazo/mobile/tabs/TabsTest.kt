@@ -41,6 +41,7 @@ class TabsTest {
         runBlocking {
             AppDatabase.getDatabase(context).watchHistoryDao().clearHistory()
             FavoritesManager.getLiveFavorites(context).first().forEach { FavoritesManager.toggleLiveFavorite(context, it) }
+            FavoritesManager.getVodFavorites(context).first().forEach { FavoritesManager.toggleVodFavorite(context, it) }
         }
     }
 
@@ -105,8 +106,11 @@ class TabsTest {
     }
 
     @Test
-    fun moviesTabListsTheChosenCategorysMovies() {
-        open("أفلام").until { "Desert Run" in texts() }
+    fun moviesTabListsTheChosenCategorysMoviesAndMyList() {
+        runBlocking { FavoritesManager.toggleVodFavorite(context, "301") }
+        open("أفلام").until { texts().containsAll(listOf("Desert Run", "Quiet House")) }
+        assertTrue(screen.tap("قائمتي (1)"))
+        screen.until { "Desert Run" in texts() && "Quiet House" !in texts() }
         screen.tap("Drama")
         screen.until { "Quiet House" in texts() && "Desert Run" !in texts() }
         screen.tap("Quiet House")
