@@ -45,7 +45,7 @@ object VideoQuality {
 }
 /** The search's section chips (the category chip body reads CategoryItem) */
 object SubtitleOptions {
-    @JvmField val ALL = QualityList(arrayOf(CategoryItem("live", "Live"), CategoryItem("movies", "Movies"), CategoryItem("series", "Series")))
+    @JvmField val ALL = QualityList(arrayOf(CategoryItem("live", "مباشر"), CategoryItem("movies", "أفلام"), CategoryItem("series", "مسلسلات")))
 }
 
 /** A quality row (kind 0, its label chosen into state as ActionTask 5 does) or a package row (kind 1, its id chosen into state) */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The search screen (AppScreen.SEARCH): finds movies, series and channels whose name contains the
- * query, ignoring case. Opening a result keeps its query first in the recent searches (prefs
+ * query, ignoring case, with a chip per section (channels, movies, series) and its count. Opening a result keeps its query first in the recent searches (prefs
  * "mobile_search", at most 10), which show while the query is empty, with "clear all".
  */
 fun SearchScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any?, Any?>, onOpenPlayer: tp1, goBack: tp1, composer: sf0, changed: Int) {
@@ -20,10 +20,14 @@ fun SearchScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any
     val query = composer.remember { d73("", BaseServiceModule.policy) }
     val recent = composer.remember { d73(prefs.getString("recent", "")!!.split('\n').filter { it.isNotEmpty() }, BaseServiceModule.policy) }
     val results = composer.remember { d73(emptyList<Any>(), BaseServiceModule.policy) }
+    val section = composer.remember { d73(null, BaseServiceModule.policy) }
+    val searching = composer.remember { d73(false, BaseServiceModule.policy) }
     val scope = composer.remember { pg0() }.b()
     val text = (query.value as String).trim()
     composer.launchedEffect(text) {
+        searching.value = true
         results.value = if (text.isEmpty()) emptyList() else try { findByName(context, text) } catch (e: Exception) { emptyList() }
+        searching.value = false
     }
     @Suppress("UNCHECKED_CAST")
     val saveQuery = {
@@ -42,7 +46,14 @@ fun SearchScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any
         }, vp1 { query.value = it; v85.a }, null, 5).invoke(list)
         list.compose(composer)
     }
-    for (item in results.value as List<*>) {
+    if (text.isNotEmpty()) {
+        // The section chips (ChipListBuilder's mode 4) with each section's count; a chosen one keeps only its results.
+        val counts = SubtitleOptions.ALL.associateWith { option -> (results.value as List<*>).count { sectionOf(it) == option } }
+        val chips = ItemListScope()
+        ChipListBuilder(counts, text, section, searching, 4).invoke(chips)
+        chips.compose(composer)
+    }
+    for (item in (results.value as List<*>).filter { section.value == null || sectionOf(it) == section.value }) {
         when (item) {
             is VodStream -> ClickableLabel(MediaPlaybackHelper.stripYearAndSpaces(item.name), composer) { saveQuery(); onOpenMovie.invoke(item) }
             is SeriesStream -> ClickableLabel(MediaPlaybackHelper.stripYearAndSpaces(item.name), composer) { saveQuery(); onOpenSeries.invoke(item) }
@@ -60,3 +71,7 @@ private suspend fun findByName(context: Context, text: String): List<Any> =
     XtreamRepository.getVodStreams(context).filter { it.name.contains(text, true) } +
         XtreamRepository.getSeriesStreams(context).filter { it.name.contains(text, true) } +
         XtreamRepository.getLiveStreams(context).filter { it.name.contains(text, true) }
+
+/** The search section an item belongs to. */
+private fun sectionOf(item: Any?): CategoryItem? = SubtitleOptions.ALL.getOrNull(
+    when (item) { is LiveStream -> 0; is VodStream -> 1; is SeriesStream -> 2; else -> -1 })

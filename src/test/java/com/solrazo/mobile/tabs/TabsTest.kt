@@ -121,8 +121,11 @@ class TabsTest {
     fun searchFindsAMovieByPartOfItsNameAndKeepsTheQuery() {
         // The home tab's top bar opens the search screen.
         open("بحث").until { "عمليات البحث الأخيرة" !in texts() && "Desert Run" !in texts() }
-        assertTrue(screen.type("بحث", "desert"))
-        screen.until { "Desert Run" in texts() && "Office Days" !in texts() }
+        // "rt" is in two channels' names and a movie's; the movies chip keeps the movie.
+        assertTrue(screen.type("بحث", "rt"))
+        screen.until { texts().containsAll(listOf("Desert Run", "beIN Sports 1 HD", "مباشر (2)")) && "Office Days" !in texts() }
+        assertTrue(screen.tap("أفلام (1)"))
+        screen.until { "Desert Run" in texts() && "beIN Sports 1 HD" !in texts() }
         screen.tap("Desert Run")
         screen.until { "رجوع" in texts() }
         assertEquals(301, (unnamed.DetailRoutes.current.value as VodStream).streamId)
@@ -131,8 +134,8 @@ class TabsTest {
         screen.until { "بحث" in texts() }
         assertTrue(screen.tap("بحث"))
         screen.type("بحث", "")
-        screen.until { texts().containsAll(listOf("عمليات البحث الأخيرة", "desert")) }
+        screen.until { texts().containsAll(listOf("عمليات البحث الأخيرة", "rt")) }
         screen.tap("مسح الكل")
-        assertFalse(screen.dump(), "desert" in screen.texts())
+        assertFalse(screen.dump(), "rt" in screen.texts())
     }
 }
