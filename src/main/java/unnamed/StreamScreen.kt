@@ -6,16 +6,21 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
 import com.solrazo.mobile.data.favorites.FavoritesManager
 import com.solrazo.mobile.data.model.LiveCategory
 import com.solrazo.mobile.data.model.LiveStream
+import com.solrazo.mobile.data.player.PlayerFactory
+import com.solrazo.mobile.data.player.StreamUrlHelper
 import com.solrazo.mobile.data.repository.XtreamRepository
 import kotlinx.coroutines.launch
 
 /**
  * The live TV tab (MainTab 1): the package chips (ChipListBuilder's mode 2: each quality, the
  * favourites, all channels, each category), the channel list of the chosen chip (ChannelLoader)
- * as StreamListComposable's channel rows. The chosen chip and channel are kept in the prefs "mobile_live".
+ * as StreamListComposable's channel rows, and the chosen channel playing in the tab. The chosen chip
+ * and channel are kept in the prefs "mobile_live".
  */
 @Suppress("UNCHECKED_CAST")
 fun SecondTabScreen(onOpenPlayer: tp1, goBack: tp1, onRetry: tp1, composer: sf0, changed: Int) {
@@ -39,6 +44,29 @@ fun SecondTabScreen(onOpenPlayer: tp1, goBack: tp1, onRetry: tp1, composer: sf0,
         packages.value = (categories.value as List<LiveCategory>).map { PackageItem(it.categoryId, it.categoryName) }
     }
     composer.launchedEffect(key.value, categories.value, favourites.value) { loader.load() }
+
+    // The tab's own player plays the chosen channel (the loader picks the last watched or the
+    // first); a channel that fails gets one try on the fallback host (SeriesStreamLoader's live form).
+    val player = composer.remember { xc1(PlayerFactory.build(context, live = true)) }
+    val failed = composer.remember { d73(false, BaseServiceModule.policy) }
+    val fallbackTried = composer.remember { d73(false, BaseServiceModule.policy) }
+    ComposeEffects.disposableEffect(composer, player) {
+        val listener = object : Player.Listener {
+            override fun onPlayerError(error: PlaybackException) { failed.value = true }
+        }
+        player.addListener(listener);
+        { player.removeListener(listener); player.release() }
+    }
+    composer.launchedEffect(selected.value) {
+        val channel = selected.value as LiveStream? ?: return@launchedEffect
+        failed.value = false
+        fallbackTried.value = false
+        val url = StreamUrlHelper.buildLiveUrl(context, channel.streamId) ?: return@launchedEffect
+        player.N(qu2.a(url))
+        player.D()
+        player.P(true)
+    }
+    composer.launchedEffect(failed.value) { SeriesStreamLoader(context, player, selected, failed, fallbackTried).invoke(null) }
 
     val chips = ItemListScope()
     ChipListBuilder(key, streams, favourites, packages).invoke(chips)

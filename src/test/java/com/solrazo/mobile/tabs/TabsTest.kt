@@ -106,6 +106,20 @@ class TabsTest {
     }
 
     @Test
+    fun theLiveTabPlaysTheFirstChannelAndAFailedOneFromTheFallbackHost() {
+        // The account's host has no stream files; a second stub, the fallback host, serves the channel.
+        val fallbackDir = java.io.File(panel.dir, "fallback")
+        java.io.File(panel.dir, "accounts.json").copyTo(java.io.File(fallbackDir, "accounts.json"))
+        panel.silence("fallback/files/live/101.ts")
+        stubserver.XtreamPanelServer(fallbackDir).start().use { fallback ->
+            System.setProperty("solrazo.fallbackHost", fallback.url)
+            open("مباشر").until { "يعرض الآن" in texts() }
+            screen.until { panel.xtream.requests.any { it.startsWith("GET /live/u1/p1/101.ts") } }
+            screen.until { fallback.requests.any { it.startsWith("GET /live/u1/p1/101.ts") } }
+        }
+    }
+
+    @Test
     fun moviesTabListsTheChosenCategorysMoviesAndMyList() {
         runBlocking { FavoritesManager.toggleVodFavorite(context, "301") }
         open("أفلام").until { texts().containsAll(listOf("Desert Run", "Quiet House")) }

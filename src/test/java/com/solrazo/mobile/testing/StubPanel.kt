@@ -20,6 +20,7 @@ class StubPanel : AutoCloseable {
 
     init {
         System.setProperty("solrazo.configUrl", config.url)
+        System.setProperty("solrazo.fallbackHost", xtream.url)
         // The hosts this panel's config gives, also before a slow start has fetched it.
         com.solrazo.mobile.data.auth.AuthManager.updateDynamicHosts(listOf(xtream.url))
         writeConfig(JSONObject())
@@ -76,6 +77,7 @@ class StubPanel : AutoCloseable {
         xtream.close()
         config.close()
         System.clearProperty("solrazo.configUrl")
+        System.clearProperty("solrazo.fallbackHost")
         dir.deleteRecursively()
     }
 }
