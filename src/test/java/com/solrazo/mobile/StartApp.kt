@@ -30,6 +30,7 @@ class StartApp {
             configFile.writeText(File(data, "config.json").readText().replace("\$XTREAM", xtream.url))
             ConfigPanelServer(configFile).start().use { config ->
                 System.setProperty("solrazo.configUrl", config.url)
+                System.setProperty("solrazo.fallbackHost", xtream.url)
                 // The trial button's lookups: the geo stub answers the one allowed country, the gateway refuses.
                 System.setProperty("solrazo.geoHost", GeoLookupServer("IQ").start().url)
                 System.setProperty("solrazo.trialUrl", TrialGatewayServer().start().url)
