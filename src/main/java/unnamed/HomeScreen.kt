@@ -43,6 +43,8 @@ class HomeLoadLambda(
             rows.value = XtreamRepository.getVodCategories(context).map { BrowseCategory(ContentType.VOD, it.categoryId, it.categoryName) } +
                 XtreamRepository.getSeriesCategories(context).map { BrowseCategory(ContentType.SERIES, it.categoryId, it.categoryName) }
             loadLiveStreams(context, live as MutableState<List<LiveStream>>).invoke(scope)
+            // The repository answers an unreachable panel with empty lists.
+            if ((hero.value as List<*>).isEmpty() && (rows.value as List<*>).isEmpty() && (live.value as List<*>).isEmpty()) loadError.value = true
         } catch (e: Exception) {
             loadError.value = true
         }

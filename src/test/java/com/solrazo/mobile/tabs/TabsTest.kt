@@ -9,6 +9,7 @@ import com.solrazo.mobile.data.model.VodStream
 import com.solrazo.mobile.data.player.PlaybackQueueManager
 import com.solrazo.mobile.details.leaveDetails
 import com.solrazo.mobile.details.signedIn
+import com.solrazo.mobile.testing.AppState
 import com.solrazo.mobile.testing.StubPanel
 import com.solrazo.mobile.until
 import kotlinx.coroutines.flow.first
@@ -66,6 +67,18 @@ class TabsTest {
         screen.tap("فيلم · باقي 9 د")
         screen.until { PlaybackQueueManager.getCurrentItem() != null }
         assertEquals("301", PlaybackQueueManager.getCurrentItem()?.id)
+    }
+
+    @Test
+    fun theHomeTabLoadsAgainWhenBackOnline() {
+        // The account's host is down while the tab loads, and back on its port once the network returns.
+        val port = java.net.URI(panel.xtream.url).port
+        panel.xtream.close()
+        screen = signedIn(panel).until { "إعادة المحاولة" in texts() }
+        stubserver.XtreamPanelServer(panel.dir, port).start().use {
+            AppState.online(context, true)
+            screen.until { "أحدث الأفلام" in texts() }
+        }
     }
 
     @Test
