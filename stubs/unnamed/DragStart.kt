@@ -5,9 +5,12 @@ interface EventTarget
 interface EventConfig
 interface EventCallbacks
 
-/** Kotlin's Ref.ObjectRef */
+/** Kotlin's Ref.ObjectRef (o14 names it too, reading its element as c) */
 class ValueRef {
     @JvmField var element: Any? = null
+    var c: Any?
+        get() = element
+        set(value) { element = value }
 }
 
 /** The drag loop's block with what it captures */

@@ -185,9 +185,7 @@ class el2(@JvmField val a: Any?, @JvmField val b: Any?)
 /* repeatOnLifecycle: the lifecycle's states and events, an object reference, the observer, a mutex and the block */
 enum class zj2 { DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED }
 enum class yj2 { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
-class o14 {
-    @JvmField var c: Any? = null
-}
+typealias o14 = ValueRef
 interface ck2
 class i34(start: yj2, launched: o14, scope: gm0, stop: yj2, continuation: CancellableContinuation<Any?>, mutex: s73, block: n4) : ck2
 class s73

@@ -2,11 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
-import android.net.Uri
 import com.solrazo.mobile.data.auth.AuthManager
 import com.solrazo.mobile.data.config.AppConfig
 import com.solrazo.mobile.data.player.StreamUrlHelper
-import com.solrazo.mobile.data.profile.Profile
 import com.solrazo.mobile.data.repository.XtreamRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

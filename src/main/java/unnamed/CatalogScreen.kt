@@ -34,7 +34,7 @@ fun CatalogScreen(type: CatalogType, onOpenMovie: Function1<Any?, Any?>, onOpenS
     val key = chosen.value as String
     composer.launchedEffect(type, key, if (key == "__FAV__") favourites.value else null) {
         ContentLoadCoroutine(context, type, ContentKey(key.takeIf { it != "__ALL__" && it != "__FAV__" }), { _: Any? -> }, { _: Any? -> }, items)
-        if (key == "__FAV__") items.value = (items.value as List<*>).filter { itemId(it) in favourites.value as Set<*> }
+        if (key == "__FAV__") items.value = (items.value as List<*>).filter { KeyFunction(0).invoke(it).toString() in favourites.value as Set<*> }
     }
     val chips = ItemListScope()
     ChipListBuilder(categories.value, key, object : ParamCallback {
@@ -46,10 +46,4 @@ fun CatalogScreen(type: CatalogType, onOpenMovie: Function1<Any?, Any?>, onOpenS
         if (item is SeriesStream) ClickableLabel(MediaPlaybackHelper.stripYearAndSpaces(item.name), composer) { onOpenSeries.invoke(item) }
     }
     composer.u()?.d = ComposeFunction2 { c, _ -> CatalogScreen(type, onOpenMovie, onOpenSeries, onSettings, goBack, c as sf0, changed or 1) }
-}
-
-private fun itemId(item: Any?): String = when (item) {
-    is VodStream -> item.streamId.toString()
-    is SeriesStream -> item.seriesId.toString()
-    else -> ""
 }
