@@ -49,6 +49,21 @@ abstract class Composer : ComposeHost {
     fun startProviders(key: Int, value: ProvidedValue) = self.W(key)
 }
 
+/**
+ * rememberSaveableStateHolder: the rememberSaveable values of the content it provides are kept while
+ * the holder is remembered, also when that content leaves the composition and comes back.
+ */
+class SaveableStateHolder {
+    private val values = HashMap<Int, Any?>()
+
+    /** SaveableStateProvider(key, content) */
+    fun provide(composer: sf0, content: () -> Unit) {
+        val outer = composer.saveable
+        composer.saveable = values
+        try { content() } finally { composer.saveable = outer }
+    }
+}
+
 /** A group of the composition: its remembered values and its child groups, found again by key. */
 class Group(val key: Int, val hash: Int) {
     val slots = ArrayList<Any?>()
@@ -71,6 +86,9 @@ class sf0(private val host: AbstractComposeView) : ComposerScope() {
     private var root = Group(0, 0)
     private val frames = ArrayList<Frame>()
     private val nodes = ArrayList<ScreenNode>()
+
+    /** The rememberSaveable values of the SaveableStateHolder whose content is being composed, by compound key; null outside one. */
+    @JvmField var saveable: HashMap<Int, Any?>? = null
 
     fun compose(into: ScreenNode, content: () -> Unit) {
         frames.clear()

@@ -184,7 +184,9 @@ fun androidx.compose.runtime.MutableState<Any?>.setValue(v: Any?) {
 
 /** BackHandler: while its group stays, back runs the latest handler. */
 class BackSlot(private val activity: ComponentActivity?) : RememberObserver {
-    @JvmField var handler: tp1? = null
+    /** Back runs it; without one (BackHandler's enabled false) back goes on to the next handler. */
+    var handler: tp1? = null
+        set(value) { field = value; callback.isEnabled = value != null }
     private val callback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
             handler?.invoke()

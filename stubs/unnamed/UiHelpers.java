@@ -1,5 +1,5 @@
 // Stand-in: R8 bag UiHelpers: kotlinx.coroutines' updateUndispatchedCompletion (handed on), the catalogue tab (the app's CatalogScreenKt.CatalogScreen) and section loader (threeDimension), Compose's rememberSaveable
-// (remembered in the group; no saved state here) and border (passes through), Kotlin's listOf, lastIndex and index overflow.
+// (remembered in the group, and kept by a SaveableStateHolder) and border (passes through), Kotlin's listOf, lastIndex and index overflow.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -22,11 +22,12 @@ public final class UiHelpers {
         CatalogScreenKt.CatalogScreen(type, onOpenMovie, onOpenSeries, onSettings, goBack, composer, changed);
     }
 
-    /** rememberSaveable(inputs, saver, init) */
+    /** rememberSaveable(inputs, saver, init): inside a SaveableStateHolder's content, the value kept under the group's compound key. */
     public static Object U(Object[] inputs, Object saver, tp1 init, sf0 composer, int changed, int defaults) {
         Object value = composer.M();
         if (value == nf0.a) {
-            value = init.invoke();
+            java.util.HashMap<Integer, Object> saved = composer.saveable;
+            value = saved == null ? init.invoke() : saved.computeIfAbsent(composer.P, key -> init.invoke());
             composer.g0(value);
         }
         return value;

@@ -16,7 +16,7 @@ public final class js1 {
             slot = new BackSlot(context instanceof ComponentActivity ? (ComponentActivity) context : null);
             composer.g0(slot);
         }
-        slot.handler = ((defaults & 1) != 0 || enabled) ? onBack : null;
+        slot.setHandler(((defaults & 1) != 0 || enabled) ? onBack : null);
     }
     /** Animatable(initial) */
     public static nf a(float initial) {

@@ -29,21 +29,29 @@ object DetailRoutes {
         current.value = season to meta
     }
 
-    /** Where starting playback leads: the player screen, once MainContent routes to it. */
-    @JvmField var openPlayer: tp1 = close
+    /**
+     * Starting playback from a screen: the queued item shows the player over it (MainContent), and
+     * leaving the player shows that screen again. A room's lobby closes as the room's playback starts.
+     */
+    @JvmField val openPlayer = tp1 { v85.a }
 
     /** Shows the open screen; false when none is open. */
     @JvmStatic
     fun Show(composer: sf0): Boolean {
+        if (current.value == null) return false
+        // Back closes the open screen.
+        composer.W(-1)
+        js1.c(true, close, composer, 0, 0)
+        composer.q(false)
         when (current.value) {
-            is com.solrazo.mobile.data.model.VodStream -> MovieDetailsScreen.Show(current.value as com.solrazo.mobile.data.model.VodStream, close, tp1 { openPlayer.invoke() }, composer, 0)
-            is SeriesMeta -> SeriesDetailsScreen.Show(current.value as SeriesMeta, close, tp1 { openPlayer.invoke() }, composer, 0)
-            DOWNLOADS -> DownloadsScreen.Show(close, tp1 { openPlayer.invoke() }, composer, 0)
-            HISTORY -> WatchHistoryUi.WatchHistoryScreen(close, tp1 { openPlayer.invoke() }, openSeries, composer, 0)
-            ROOM -> WatchRoomUi.drawRoomContent(tp1 { openPlayer.invoke() }, close, composer, 0)
-            SEARCH -> SearchScreen(openMovie, openSeries, tp1 { openPlayer.invoke() }, close, composer, 0)
+            is com.solrazo.mobile.data.model.VodStream -> MovieDetailsScreen.Show(current.value as com.solrazo.mobile.data.model.VodStream, close, openPlayer, composer, 0)
+            is SeriesMeta -> SeriesDetailsScreen.Show(current.value as SeriesMeta, close, openPlayer, composer, 0)
+            DOWNLOADS -> DownloadsScreen.Show(close, openPlayer, composer, 0)
+            HISTORY -> WatchHistoryUi.WatchHistoryScreen(close, openPlayer, openSeries, composer, 0)
+            ROOM -> WatchRoomUi.drawRoomContent(close, close, composer, 0)
+            SEARCH -> SearchScreen(openMovie, openSeries, openPlayer, close, composer, 0)
             is Pair<*, *> -> (current.value as Pair<*, *>).let {
-                WatchRoomUi.hostRoom(it.first as SeasonInfo, it.second as SeriesMeta, tp1 { openPlayer.invoke() }, close, composer)
+                WatchRoomUi.hostRoom(it.first as SeasonInfo, it.second as SeriesMeta, close, close, composer)
             }
             else -> return false
         }

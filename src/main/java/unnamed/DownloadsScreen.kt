@@ -74,11 +74,15 @@ object DownloadsScreen {
             SeasonEpisodeItem(season, play, index,
                 ActionCallback { prompt.value = ConfirmPrompt("تحذف كل حلقات «${DownloadService.titleOf(first)}»؟", tp1 { DownloadRepository.delete(episodes.map { it.id }); v85.a }); v85.a },
             ).invoke(null, composer, 0)
-            // Each episode is a downloaded episode row (StreamListComposable 1): a tap plays from it, its delete asks first.
-            val rows = StreamListComposable(episodes, context, play, season, vp1 { ActionTask(1, it, prompt).invoke() }, 1)
-            episodes.forEachIndexed { i, entry ->
+            // Each finished episode is a downloaded episode row (StreamListComposable 1): a tap plays from it, its delete
+            // asks first. The others are download cards with their status, as the movies are.
+            val (done, others) = episodes.partition { it.status == DownloadStatus.DONE }
+            val rows = StreamListComposable(done, context, play, season, vp1 { ActionTask(1, it, prompt).invoke() }, 1)
+            val pending = StreamListComposable(others, context, playChosen, chosen, prompt, 0)
+            for (entry in episodes) {
                 composer.W(entry.id.hashCode())
-                rows.invoke(ItemScopes, i, composer, 0)
+                if (entry in done) rows.invoke(ItemScopes, done.indexOf(entry), composer, 0)
+                else pending.invoke(ItemScopes, others.indexOf(entry), composer, 0)
                 composer.q(false)
             }
             composer.q(false)

@@ -45,7 +45,9 @@ object MainContent {
                 // Log out leads back to the login screen; the details, downloads, history and an episode's
                 // room open over the main screen (DetailRoutes); a room started from the account menu's
                 // room sheet and a channel opened from the tabs go to the player. A queued item opens the
-                // player; leaving it empties the queue.
+                // player; leaving it empties the queue. The main screen keeps its saveable state (the chosen
+                // tab) while a screen or the player is over it.
+                val saved = remember(composer) { SaveableStateHolder() }
                 val queue = ComposeEffects.collectAsState(composer, PlaybackQueueManager.playlist, emptyList<Any>())
                 if ((queue.value as List<*>).isNotEmpty()) {
                     composer.W(5)
@@ -54,8 +56,10 @@ object MainContent {
                 } else {
                     composer.W(6)
                     if (!DetailRoutes.Show(composer)) {
-                        AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, DetailRoutes.openMovie, DetailRoutes.openSeries, toPlayer,
-                            toPlayer, DetailRoutes.openDownloads, DetailRoutes.openHistory, composer, 0)
+                        saved.provide(composer) {
+                            AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, DetailRoutes.openMovie, DetailRoutes.openSeries, toPlayer,
+                                toPlayer, DetailRoutes.openDownloads, DetailRoutes.openHistory, composer, 0)
+                        }
                     }
                     composer.q(false)
                 }

@@ -26,10 +26,10 @@ import com.solrazo.mobile.data.room.WatchRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** Saves where the current item stands (saveProgress skips live items and the first 5 s). */
-private fun saveNow(player: ExoPlayer, prefs: SharedPreferences, dao: WatchHistoryDao) {
+/** Saves where [item] stands (saveProgress skips live items and the first 5 s). */
+private fun saveNow(player: ExoPlayer, prefs: SharedPreferences, dao: WatchHistoryDao, item: PlayableItem? = PlaybackQueueManager.getCurrentItem()) {
     val control = player as xc1
-    PlayerScreenHelpers.saveProgress(prefs, dao, PlaybackQueueManager.getCurrentItem(), control.k(), control.p())
+    PlayerScreenHelpers.saveProgress(prefs, dao, item, control.k(), control.p())
 }
 
 /** Writes one watch-history row (the insert replaces the row of the same id). */
@@ -94,8 +94,15 @@ class PlayerListenerEffectLambda(
         val listener = PlayerEventListener(playing, buffering, error, controlsVisible, interactions, tracksVersion, player,
             generation, resumePosition).bridge()
         player.addListener(listener)
+        // Leaving the player empties the queue before the player goes, so the item playing is kept here.
+        var item = PlaybackQueueManager.getCurrentItem()
+        val tracker = object : androidx.media3.common.Player.Listener {
+            override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) { PlaybackQueueManager.getCurrentItem()?.let { item = it } }
+        }
+        player.addListener(tracker)
         return Disposable {
-            saveNow(player, prefs, dao)
+            saveNow(player, prefs, dao, item)
+            player.removeListener(tracker)
             player.removeListener(listener)
             player.release()
         }

@@ -112,10 +112,10 @@ object WatchRoomUi {
         }
         RoomScreenContent(start, media?.title ?: "", code, context, clipboard, copied, members, status, host, you)
             .invoke(LayoutScopes, composer, 0)
-        // A guest goes to the player once the host has started.
+        // A guest starts the room's media as the host's start does once the host has started.
         if (!isHost && playback?.playing == true) {
             composer.W(3)
-            composer.launchedEffect(true) { onConfirm.invoke() }
+            composer.launchedEffect(true) { if (media == null || MediaPlaybackHelper.playRoomMedia(context, media)) onConfirm.invoke() }
             composer.q(false)
         }
     }

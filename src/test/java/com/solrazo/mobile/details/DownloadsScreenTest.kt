@@ -66,11 +66,25 @@ class DownloadsScreenTest {
         assertFalse(file.exists())
     }
 
-    /** The player opens on [file]; leaving it leads back to the main screen, whose account menu opens the downloads again. */
+    @Test
+    fun anUnfinishedEpisodeShowsItsStatusAndOnlyAFinishedOneItsRow() {
+        fun episode(id: Int, number: Int, status: DownloadStatus) = DownloadEntry("SERIES_$id", true, "$id", "Episode $number", null,
+            "${panel.xtream.url}/series/u1/p1/$id.mp4", "mp4", seriesId = "90", seriesName = "Night Shift", season = 1, episodeNum = number,
+            totalBytes = 4, downloadedBytes = if (status == DownloadStatus.DONE) 4 else 0, status = status)
+        DownloadRepository.enqueue(episode(901, 1, DownloadStatus.DONE))
+        DownloadRepository.enqueue(episode(902, 2, DownloadStatus.FAILED))
+        DownloadRepository.enqueue(episode(903, 3, DownloadStatus.QUEUED))
+        screen = signedIn(panel).open("حسابي", "التحميلات")
+        screen.until { texts().containsAll(listOf("Episode 1", "Episode 2", "فشل التحميل", "Episode 3", "بالانتظار")) }
+        assertFalse(screen.dump(), "0 B" in screen.texts())
+        listOf("SERIES_901", "SERIES_902", "SERIES_903").forEach { DownloadRepository.delete(listOf(it)) }
+    }
+
+    /** The player opens on [file]; leaving it shows the downloads again. */
     private fun playsFrom(file: java.io.File) {
         screen.until { PlaybackQueueManager.getCurrentItem() != null }
         assertEquals(Uri.fromFile(file).toString(), PlaybackQueueManager.getCurrentItem()!!.streamUrl)
         screen.back()
-        screen.open("حسابي", "التحميلات")
+        screen.until { "رجوع" in texts() && "حسابي" !in texts() }
     }
 }

@@ -91,6 +91,16 @@ class PlayerTest {
     }
 
     @Test
+    fun leavingThePlayerSavesWhereItWas() {
+        val screen = start("p1", 1200)
+        screen.waitFor("seven seconds played", 150) { (screen.player()?.currentPosition ?: 0L) >= 7000L }
+        screen.back()
+        assertTrue(screen.dump(), PlaybackQueueManager.playlist.value.isEmpty())
+        val saved = context.getSharedPreferences("mobile_resume", 0).getLong("VOD_301", 0L)
+        assertTrue("saved $saved", saved >= 7000L)
+    }
+
+    @Test
     fun theControlsHideThreeSecondsAfterPlayingStarts() {
         val screen = start("p1")
         screen.waitFor("playing") { screen.player()?.isPlaying == true }

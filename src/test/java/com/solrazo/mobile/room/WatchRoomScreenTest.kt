@@ -1,7 +1,7 @@
 package com.solrazo.mobile.room
 
-import android.view.ViewGroup
 import com.solrazo.mobile.Screen
+import com.solrazo.mobile.data.player.PlaybackQueueManager
 import com.solrazo.mobile.data.profile.Profile
 import com.solrazo.mobile.data.room.RoomMedia
 import com.solrazo.mobile.data.room.WatchRoom
@@ -23,13 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.WatchRoomServer
-import unnamed.ComposeFunction2
-import unnamed.ComposeHostView
 import unnamed.DetailRoutes
-import unnamed.PlayerScreenHelpers
-import unnamed.sf0
 import unnamed.SeriesMeta
-import unnamed.tp1
 
 /** The room screens in the app; the other member is this test speaking the room server's protocol as a second device would. */
 @RunWith(RobolectricTestRunner::class)
@@ -38,14 +33,12 @@ class WatchRoomScreenTest {
     private val panel = StubPanel().account("u1", "p1")
     private val rooms = WatchRoomServer().start().also { System.setProperty("solrazo.roomServer", it.url) }
     private val http = OkHttpClient()
-    private var started = false
     private lateinit var screen: Screen
 
     @After
     fun close() {
         DetailRoutes.close.invoke()
         screen.idle()
-        DetailRoutes.openPlayer = DetailRoutes.close
         WatchRoom.leave()
         rooms.close()
         System.clearProperty("solrazo.roomServer")
@@ -58,7 +51,6 @@ class WatchRoomScreenTest {
 
     private fun start(): Screen {
         panel.silence("files/series/5001.mp4")
-        DetailRoutes.openPlayer = tp1 { started = true; Unit }
         Profile.saveName(context, "Sara")
         return signedIn(panel).also { screen = it }
     }
@@ -77,7 +69,7 @@ class WatchRoomScreenTest {
         screen.until { "Omar" in texts() && "2 من 20" in texts() && "Sara (\u0625\u0646\u062a)" in texts() }
 
         assertTrue(screen.tap("\u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0633\u0648\u0629"))
-        screen.until { started && call("GET", "/rooms/$code/poll").optJSONObject("playback")?.getBoolean("playing") == true }
+        screen.until { inThePlayer(code) && call("GET", "/rooms/$code/poll").optJSONObject("playback")?.getBoolean("playing") == true }
     }
 
     @Test
@@ -103,8 +95,12 @@ class WatchRoomScreenTest {
         assertFalse("\u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0633\u0648\u0629" in screen.texts())
 
         call("POST", "/rooms/$code/state", JSONObject().put("uid", "h1").put("pos", 0).put("playing", true))
-        screen.until { started }
+        screen.until { inThePlayer(code) }
     }
+
+    /** The app shows the player on the room's episode, with the room's bar. */
+    private fun Screen.inThePlayer(code: String) =
+        PlaybackQueueManager.getCurrentItem()?.id == "5001" && texts().any { it.startsWith("$code · ") }
 
     @Test
     fun chatLinesShowInThePlayersChatAndTheAppSendsOne() {
@@ -112,10 +108,10 @@ class WatchRoomScreenTest {
         val code = call("POST", "/rooms", JSONObject().put("uid", "h1").put("name", "Huda").put("media", media.toJson())).getString("code")
         start()
         assertTrue(runBlocking { WatchRoom.join(context, code) })
-        // The player, as a room's start opens it; its room bar opens the chat.
-        val host = screen.activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
-        host.setContent(ComposeFunction2 { c, _ -> PlayerScreenHelpers.playerScreen(tp1 { Unit }, c as sf0, 0) })
-        screen.until { "\u0627\u0644\u062f\u0631\u062f\u0634\u0629" in texts() }
+        // The account menu's room card shows the lobby; the host's start opens the player, whose room bar opens the chat.
+        DetailRoutes.openRoom.invoke()
+        call("POST", "/rooms/$code/state", JSONObject().put("uid", "h1").put("pos", 0).put("playing", true))
+        screen.until { inThePlayer(code) && "\u0627\u0644\u062f\u0631\u062f\u0634\u0629" in texts() }
         assertTrue(screen.tap("\u0627\u0644\u062f\u0631\u062f\u0634\u0629"))
 
         call("POST", "/rooms/$code/chat", JSONObject().put("uid", "h1").put("text", "hello"))

@@ -165,4 +165,57 @@ class TabsTest {
         screen.tap("مسح الكل")
         assertFalse(screen.dump(), "rt" in screen.texts())
     }
+
+    @Test
+    fun backClosesAScreenOverTheTabsAndReturnsToItsTabThenHomeThenLeaves() {
+        // Past the onboarding, whose pages take back while it shows.
+        context.getSharedPreferences("mobile_onboarding", 0).edit().putBoolean("done", true).commit()
+        open("أفلام").until { "Quiet House" in texts() }
+        screen.tap("Quiet House")
+        screen.until { "رجوع" in texts() && "حسابي" !in texts() }
+        screen.back()
+        screen.until { "قائمتي (0)" in texts() && "Quiet House" in texts() }
+        screen.back()
+        screen.until { "أحدث الأفلام" in texts() }
+        assertFalse(screen.activity.isFinishing)
+        screen.back()
+        assertTrue(screen.activity.isFinishing)
+    }
+
+    @Test
+    fun theSearchScreenGoesBackByItsButtonAndBySystemBack() {
+        open("بحث").until { "رجوع" in texts() }
+        screen.tap("رجوع")
+        screen.until { "أحدث الأفلام" in texts() }
+        assertTrue(screen.tap("بحث"))
+        screen.back()
+        screen.until { "أحدث الأفلام" in texts() }
+        assertFalse(screen.activity.isFinishing)
+    }
+
+    @Test
+    fun leavingThePlayerShowsTheDetailsItWasStartedFrom() {
+        open("أفلام").until { "Desert Run" in texts() }
+        screen.tap("Desert Run")
+        screen.until { "شاهد الآن" in texts() }
+        screen.tap("شاهد الآن")
+        screen.until { PlaybackQueueManager.getCurrentItem() != null && "شاهد الآن" !in texts() }
+        screen.back()
+        screen.until { PlaybackQueueManager.getCurrentItem() == null && "رجوع" in texts() && "حسابي" !in texts() }
+        screen.back()
+        screen.until { "قائمتي (0)" in texts() }
+    }
+
+    @Test
+    fun theLiveTabKeepsItsChosenPackageAcrossTabs() {
+        open("مباشر").until { "beIN Sports 1 HD" in texts() }
+        screen.tap("News")
+        screen.until { "News 24" in texts() && "beIN Sports 1 HD" !in texts() }
+        screen.tap("أفلام")
+        screen.until { "قائمتي (0)" in texts() }
+        screen.tap("مباشر")
+        screen.until { "News 24" in texts() }
+        screen.wait(1.0)
+        assertFalse(screen.dump(), "beIN Sports 1 HD" in screen.texts())
+    }
 }
