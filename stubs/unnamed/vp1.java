@@ -3,4 +3,4 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface vp1 extends Function1<Object, Object>, ValueCallback {}
+public interface vp1 extends Function1<Object, Object>, ValueCallback, Callback {}

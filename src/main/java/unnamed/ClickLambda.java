@@ -7,7 +7,7 @@ import android.content.Intent;
  * The lobby's WhatsApp invite: sends the room's code and what it plays to WhatsApp (the share sheet
  * without it); or an account menu card's click, which runs the action it wraps (kinds 0 to 4 tell the cards apart).
  */
-public final class ClickLambda implements ActionCallback {
+public final class ClickLambda implements ClickAction {
     public final DownloadsState code;
     public final Context context;
     public final String title;

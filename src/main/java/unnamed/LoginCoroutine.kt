@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 
+import com.solrazo.mobile.data.account.Subscription
 import com.solrazo.mobile.data.api.RetrofitClient
 import com.solrazo.mobile.data.auth.AuthManager
 import com.solrazo.mobile.data.model.UserInfo
@@ -80,6 +81,7 @@ suspend fun LoginCoroutine(
 
     XtreamRepository.clearCache()
     AuthManager.saveAuth(context, validBaseUrl, username, password, expDate)
+    Subscription.refresh(context, true)
     XtreamRepository.prefetchHome(context)
     // Warm-up is not awaited. The loading flag clears without waiting for it.
     scope.launch { XtreamRepository.warmUp(context) }

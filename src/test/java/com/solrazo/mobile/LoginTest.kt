@@ -71,6 +71,14 @@ class LoginTest {
         assertEquals(listOf("Back soon"), screen.texts().filter { it == "Back soon" })
     }
 
+    @Test
+    fun maintenanceWithoutAMessageShowsItsTitleAndTheDefaultText() {
+        panel.writeConfig(JSONObject().put("maintenance_mode", JSONObject().put("is_active", true).put("message", "")))
+        val screen = Screen.start().until { "التطبيق في حالة صيانة" in texts() }
+        assertTrue(screen.dump(), "نعمل حالياً على تحسين وتحديث السيرفرات، يرجى العودة لاحقاً." in screen.texts())
+        assertFalse(screen.dump(), screen.texts().contains(LOGIN))
+    }
+
     companion object {
         const val USER = "اسم المستخدم"
         const val PASS = "كلمة المرور"

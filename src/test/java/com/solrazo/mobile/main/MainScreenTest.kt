@@ -150,6 +150,39 @@ class MainScreenTest {
     }
 
     @Test
+    fun theOnboardingGoesThroughItsSixPagesAndIsDone() {
+        val screen = signedIn().until { "1 / 6" in texts() }
+        for (page in 2..6) {
+            screen.tap("التالي")
+            screen.until { "$page / 6" in texts() }
+        }
+        screen.tap("يلا نبدي")
+        assertFalse(screen.dump(), "6 / 6" in screen.texts())
+        assertTrue(screen.dump(), screen.showsTabs())
+        assertTrue(context.getSharedPreferences("mobile_onboarding", 0).getBoolean("done", false))
+    }
+
+    @Test
+    fun logOutAndInAsAnotherAccountGetsThatAccountsSubscription() {
+        panel.account("old", "p2", expDays = -2)
+        val screen = signedIn("old", "p2").until { "اشتراكك منتهي" in texts() }
+        screen.tap("تسجيل الخروج")
+        screen.until { LoginTest.LOGIN in texts() }.logIn("u1", "p1").until { showsTabs() }
+        assertFalse(screen.dump(), "اشتراكك منتهي" in screen.texts())
+        screen.tap("حسابي")
+        screen.tap("تسجيل الخروج")
+        screen.tap("خروج")
+        screen.until { LoginTest.LOGIN in texts() }.logIn("old", "p2").until { "اشتراكك منتهي" in texts() }
+        assertFalse(screen.dump(), screen.showsTabs())
+    }
+
+    private fun Screen.logIn(user: String, pass: String) = apply {
+        type(LoginTest.USER, user)
+        type(LoginTest.PASS, pass)
+        tap(LoginTest.LOGIN)
+    }
+
+    @Test
     fun theSupportButtonsOpenWhatsAppAndTelegram() {
         panel.writeConfig(JSONObject("""{"support_contact":{"whatsapp_number":"+964 770 555 1234","telegram_username":"@helpdesk"}}"""))
         val screen = signedIn().until { showsTabs() }
