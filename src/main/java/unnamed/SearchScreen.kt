@@ -37,7 +37,6 @@ fun SearchScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any
     }
 
     js1.c(true, goBack, composer, 0, 0)
-    DetailRoutes.Button(composer, "رجوع") { goBack.invoke() }
     TextFields.OutlinedTextField(query.value as String, { query.value = it }, "بحث", composer)
     if (text.isEmpty() && (recent.value as List<*>).isNotEmpty()) {
         // The header (its title and "clear all"), then the recent searches.

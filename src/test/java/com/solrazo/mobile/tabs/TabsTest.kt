@@ -183,11 +183,8 @@ class TabsTest {
     }
 
     @Test
-    fun theSearchScreenGoesBackByItsButtonAndBySystemBack() {
-        open("بحث").until { "رجوع" in texts() }
-        screen.tap("رجوع")
-        screen.until { "أحدث الأفلام" in texts() }
-        assertTrue(screen.tap("بحث"))
+    fun systemBackLeavesTheSearchScreen() {
+        open("بحث").until { "أحدث الأفلام" !in texts() }
         screen.back()
         screen.until { "أحدث الأفلام" in texts() }
         assertFalse(screen.activity.isFinishing)
