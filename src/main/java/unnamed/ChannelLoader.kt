@@ -31,6 +31,9 @@ class ChannelLoader(private val context: Context, private val cache: SharedPrefe
             }
             // Keeps the first stream for each repeated streamId.
             filtered.distinctBy { it.streamId }
+        } catch (exception: kotlinx.coroutines.CancellationException) {
+            // A load cancelled by a newer one (another chip) stops here: its streams and package would overwrite the newer ones.
+            throw exception
         } catch (exception: Exception) {
             // Any failure yields an empty list, so streamData is never left null.
             emptyList()

@@ -8,7 +8,6 @@ import com.solrazo.mobile.data.room.WatchRoom
 import com.solrazo.mobile.details.signedIn
 import com.solrazo.mobile.testing.StubPanel
 import com.solrazo.mobile.until
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -72,11 +71,8 @@ class WatchRoomScreenTest {
         screen.until { inThePlayer(code) && call("GET", "/rooms/$code/poll").optJSONObject("playback")?.getBoolean("playing") == true }
     }
 
-    @Test
-    fun theAppJoinsByTypingTheCodeIsListedAndFollowsTheHostsStart() {
-        val media = RoomMedia("series", "5001", "401", "mp4", "Office Days", null, "S01E01")
-        val code = call("POST", "/rooms", JSONObject().put("uid", "h1").put("name", "Huda").put("media", media.toJson())).getString("code")
-        // The account tab's menu holds the room card.
+    /** Joins the room [code] as "Sara" from the account tab's room card, as a person types it; the lobby lists the host. */
+    private fun joinFromTheAccountMenu(code: String) {
         start().until { "\u062d\u0633\u0627\u0628\u064a" in texts() }
         assertTrue(screen.tap("\u062d\u0633\u0627\u0628\u064a"))
         screen.until { "\u0627\u062f\u062e\u0644 \u063a\u0631\u0641\u0629 \u0645\u0634\u0627\u0647\u062f\u0629" in texts() }
@@ -89,8 +85,16 @@ class WatchRoomScreenTest {
         screen.type("#2", "Sara")
         assertTrue(screen.tap("\u0627\u062f\u062e\u0644 \u0627\u0644\u063a\u0631\u0641\u0629"))
         screen.until { "Sara (\u0625\u0646\u062a)" in texts() && "Huda" in texts() }
-        val members = call("GET", "/rooms/$code").getInt("members")
-        assertEquals(2, members)
+    }
+
+    private fun hostsRoom(): String = call("POST", "/rooms", JSONObject().put("uid", "h1").put("name", "Huda")
+        .put("media", RoomMedia("series", "5001", "401", "mp4", "Office Days", null, "S01E01").toJson())).getString("code")
+
+    @Test
+    fun theAppJoinsByTypingTheCodeIsListedAndFollowsTheHostsStartIntoThePlayer() {
+        val code = hostsRoom()
+        joinFromTheAccountMenu(code)
+        assertEquals(2, call("GET", "/rooms/$code").getInt("members"))
         // Only the host starts.
         assertFalse("\u0627\u0628\u062f\u0623 \u0627\u0644\u0645\u0634\u0627\u0647\u062f\u0629 \u0633\u0648\u0629" in screen.texts())
 
@@ -104,12 +108,9 @@ class WatchRoomScreenTest {
 
     @Test
     fun chatLinesShowInThePlayersChatAndTheAppSendsOne() {
-        val media = RoomMedia("series", "5001", "401", "mp4", "Office Days", null, "S01E01")
-        val code = call("POST", "/rooms", JSONObject().put("uid", "h1").put("name", "Huda").put("media", media.toJson())).getString("code")
-        start()
-        assertTrue(runBlocking { WatchRoom.join(context, code) })
-        // The account menu's room card shows the lobby; the host's start opens the player, whose room bar opens the chat.
-        DetailRoutes.openRoom.invoke()
+        val code = hostsRoom()
+        joinFromTheAccountMenu(code)
+        // The host's start opens the player, whose room bar opens the chat.
         call("POST", "/rooms/$code/state", JSONObject().put("uid", "h1").put("pos", 0).put("playing", true))
         screen.until { inThePlayer(code) && "\u0627\u0644\u062f\u0631\u062f\u0634\u0629" in texts() }
         assertTrue(screen.tap("\u0627\u0644\u062f\u0631\u062f\u0634\u0629"))
