@@ -86,7 +86,7 @@ class StartApp {
                             if (screen.activity.isFinishing) println("(the activity has finished)")
                         }
                         "wait" -> rest.toDoubleOrNull()?.let { screen.wait(it) } != null
-                        "offline", "online" -> true.also { AppState.online(app, command == "online") }
+                        "offline", "online" -> true.also { AppState.online(app, command == "online"); screen.idle() }
                         "restart" -> true.also {
                             // The process ends with its activity and services; a new one keeps only what was stored.
                             Screen.closeAll()
