@@ -8,7 +8,6 @@ import android.app.Service
 import android.content.Intent
 import android.net.Uri
 import com.google.firebase.messaging.FcmBroadcastProcessor
-import com.solrazo.mobile.data.config.AppConfigManager
 import com.solrazo.mobile.testing.AppState
 import java.io.File
 import kotlin.system.exitProcess
@@ -92,7 +91,7 @@ class StartApp {
                             Screen.closeAll()
                             services.values.forEach { it.destroy() }
                             services.clear()
-                            (AppConfigManager::class.java.getDeclaredField("dismissedNow").apply { isAccessible = true }.get(AppConfigManager) as MutableSet<*>).clear()
+                            AppState.freshPopups()
                             AppState.freshSubscription()
                             unnamed.DetailRoutes.close.invoke()
                             app.onCreate()

@@ -3,7 +3,6 @@ package com.solrazo.mobile.main
 import android.content.Context
 import com.solrazo.mobile.Screen
 import com.solrazo.mobile.data.auth.AuthManager
-import com.solrazo.mobile.data.config.AppConfigManager
 import com.solrazo.mobile.testing.AppState
 import com.solrazo.mobile.testing.StubPanel
 import com.solrazo.mobile.until
@@ -52,7 +51,7 @@ class UpdateAndPopupTest {
         screen.wait(0.5)
         assertFalse(screen.dump(), "عرض الصيف" in screen.texts())
         // A new process knows of the dismissal only through what was stored.
-        (AppConfigManager::class.java.getDeclaredField("dismissedNow").apply { isAccessible = true }.get(AppConfigManager) as MutableSet<*>).clear()
+        AppState.freshPopups()
         val again = Screen.start().until { showsTabs() }
         again.wait(1.0)
         assertFalse(again.dump(), "عرض الصيف" in again.texts())

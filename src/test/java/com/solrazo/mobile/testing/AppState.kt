@@ -35,6 +35,11 @@ object AppState {
         Subscription::class.java.getDeclaredField("lastCheck").apply { isAccessible = true }.setLong(Subscription, 0L)
     }
 
+    /** The popups dismissed in this process, which a new process shows again. */
+    fun freshPopups() =
+        (com.solrazo.mobile.data.config.AppConfigManager::class.java.getDeclaredField("dismissedNow").apply { isAccessible = true }
+            .get(com.solrazo.mobile.data.config.AppConfigManager) as MutableSet<*>).clear()
+
     /**
      * DataStore runs an edit's transform in its caller's context while holding the store's lock; an
      * edit launched on the main thread whose transform is still queued when the test's looper is
