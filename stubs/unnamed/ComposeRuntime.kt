@@ -50,17 +50,27 @@ abstract class Composer : ComposeHost {
 }
 
 /**
- * rememberSaveableStateHolder: the rememberSaveable values of the content it provides are kept while
- * the holder is remembered, also when that content leaves the composition and comes back.
+ * rememberSaveableStateHolder: the rememberSaveable values of the content it provides under a key are
+ * kept while that content leaves the composition and comes back; a value whose rememberSaveable leaves
+ * while the content stays is dropped, and removeState(key) drops the key's values.
  */
 class SaveableStateHolder {
-    private val values = HashMap<Int, Any?>()
+    private val values = HashMap<Any?, HashMap<Int, Any?>>()
 
     /** SaveableStateProvider(key, content) */
-    fun provide(composer: sf0, content: () -> Unit) {
+    fun provide(composer: sf0, key: Any?, content: () -> Unit) {
         val outer = composer.saveable
-        composer.saveable = values
-        try { content() } finally { composer.saveable = outer }
+        val outerUsed = composer.saveableUsed
+        val kept = values.getOrPut(key) { HashMap() }
+        val used = HashSet<Int>()
+        composer.saveable = kept
+        composer.saveableUsed = used
+        try { content() } finally { composer.saveable = outer; composer.saveableUsed = outerUsed }
+        kept.keys.retainAll(used)
+    }
+
+    fun removeState(key: Any?) {
+        values.remove(key)
     }
 }
 
@@ -89,6 +99,8 @@ class sf0(private val host: AbstractComposeView) : ComposerScope() {
 
     /** The rememberSaveable values of the SaveableStateHolder whose content is being composed, by compound key; null outside one. */
     @JvmField var saveable: HashMap<Int, Any?>? = null
+    /** The compound keys of the rememberSaveable values met in this pass of that content. */
+    @JvmField var saveableUsed: HashSet<Int>? = null
 
     fun compose(into: ScreenNode, content: () -> Unit) {
         frames.clear()

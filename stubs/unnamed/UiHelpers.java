@@ -30,6 +30,7 @@ public final class UiHelpers {
             value = saved == null ? init.invoke() : saved.computeIfAbsent(composer.P, key -> init.invoke());
             composer.g0(value);
         }
+        if (composer.saveableUsed != null) composer.saveableUsed.add(composer.P);
         return value;
     }
 

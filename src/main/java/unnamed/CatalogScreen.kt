@@ -12,14 +12,14 @@ enum class CatalogType { MOVIES, SERIES }
 
 /**
  * The movies and series tabs (MainTab 2 and 3): ChipListBuilder's mode 0 chips ("all", "my list"
- * with its count, a chip per category; "all" chosen at the start), and the chosen chip's titles
+ * with its count, a chip per category; "all" chosen at the start, the chosen one kept while a screen is over the tab), and the chosen chip's titles
  * (ContentLoadCoroutine, by name; "my list" keeps the favourites of all); a tap opens the movie or the series.
  */
 fun CatalogScreen(type: CatalogType, onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any?, Any?>, onSettings: tp1, goBack: tp1, composer: sf0, changed: Int) {
     composer.Y(-1319046402)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val categories = composer.remember { d73(emptyList<CategoryItem>(), BaseServiceModule.policy) }
-    val chosen = composer.remember { d73("__ALL__", BaseServiceModule.policy) }
+    val chosen = UiHelpers.U(arrayOf(), null, tp1 { d73("__ALL__", BaseServiceModule.policy) }, composer, 0, 0) as d73
     val items = composer.remember { d73(emptyList<Any>(), BaseServiceModule.policy) }
     val favouritesFlow = composer.remember {
         if (type == CatalogType.MOVIES) FavoritesManager.getVodFavorites(context) else FavoritesManager.getSeriesFavorites(context)

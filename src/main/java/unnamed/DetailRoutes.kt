@@ -3,7 +3,8 @@ package unnamed
 /**
  * The screens opened over the main screen by AppContent's callbacks: a movie's details (a VodStream),
  * a series (a SeriesMeta, or a series card's SeriesStream), the downloads, the watch history and the watch room (the account menu's room
- * sheet, or the room made for a series episode). MainContent shows the open one.
+ * sheet, or the room made for a series episode). MainContent shows the open one; a screen opened from
+ * another goes over it, and back shows the one beneath, as it was left (its saveable state).
  */
 object DetailRoutes {
     const val DOWNLOADS = "downloads"
@@ -15,18 +16,34 @@ object DetailRoutes {
     @JvmField
     val current = d73(null, BaseServiceModule.policy)
 
-    @JvmField val openMovie = vp1 { current.value = it; v85.a }
-    @JvmField val openSeries = vp1 { s -> current.value = if (s is com.solrazo.mobile.data.model.SeriesStream) SeriesMeta(s.seriesId, s.name, s.cover, s.categoryId) else s; v85.a }
-    @JvmField val openDownloads = tp1 { current.value = DOWNLOADS; v85.a }
-    @JvmField val openHistory = tp1 { current.value = HISTORY; v85.a }
-    @JvmField val openRoom = tp1 { current.value = ROOM; v85.a }
-    @JvmField val openSearch = tp1 { current.value = SEARCH; v85.a }
-    @JvmField val close = tp1 { current.value = null; v85.a }
+    /** The screens beneath the open one, the first opened first. */
+    private val beneath = ArrayList<Any?>()
+
+    /** Each open screen's saveable state, by its depth (the main screen's is MainContent's). */
+    private val saved = SaveableStateHolder()
+
+    private fun open(screen: Any?): Any {
+        current.value?.let { beneath.add(it) }
+        current.value = screen
+        return v85.a
+    }
+
+    @JvmField val openMovie = vp1 { open(it) }
+    @JvmField val openSeries = vp1 { s -> open(if (s is com.solrazo.mobile.data.model.SeriesStream) SeriesMeta(s.seriesId, s.name, s.cover, s.categoryId) else s) }
+    @JvmField val openDownloads = tp1 { open(DOWNLOADS) }
+    @JvmField val openHistory = tp1 { open(HISTORY) }
+    @JvmField val openRoom = tp1 { open(ROOM) }
+    @JvmField val openSearch = tp1 { open(SEARCH) }
+    @JvmField val close = tp1 {
+        saved.removeState(beneath.size)
+        current.value = beneath.removeLastOrNull()
+        v85.a
+    }
 
     /** The watch room made for [season]'s episode of [meta]. */
     @JvmStatic
     fun openRoomFor(season: SeasonInfo, meta: SeriesMeta) {
-        current.value = season to meta
+        open(season to meta)
     }
 
     /**
@@ -43,7 +60,9 @@ object DetailRoutes {
         composer.W(-1)
         js1.c(true, close, composer, 0, 0)
         composer.q(false)
-        when (current.value) {
+        val depth = beneath.size
+        composer.W(depth)
+        saved.provide(composer, depth) { when (current.value) {
             is com.solrazo.mobile.data.model.VodStream -> MovieDetailsScreen.Show(current.value as com.solrazo.mobile.data.model.VodStream, close, openPlayer, composer, 0)
             is SeriesMeta -> SeriesDetailsScreen.Show(current.value as SeriesMeta, close, openPlayer, composer, 0)
             DOWNLOADS -> DownloadsScreen.Show(close, openPlayer, composer, 0)
@@ -53,8 +72,8 @@ object DetailRoutes {
             is Pair<*, *> -> (current.value as Pair<*, *>).let {
                 WatchRoomUi.hostRoom(it.first as SeasonInfo, it.second as SeriesMeta, close, close, composer)
             }
-            else -> return false
-        }
+        } }
+        composer.q(false)
         return true
     }
 

@@ -56,7 +56,7 @@ object MainContent {
                 } else {
                     composer.W(6)
                     if (!DetailRoutes.Show(composer)) {
-                        saved.provide(composer) {
+                        saved.provide(composer, Route.MAIN) {
                             AppScaffold.AppContent(tp1 { route.value = Route.LOGIN }, DetailRoutes.openMovie, DetailRoutes.openSeries, toPlayer,
                                 toPlayer, DetailRoutes.openDownloads, DetailRoutes.openHistory, composer, 0)
                         }

@@ -17,7 +17,7 @@ fun SearchScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any
     composer.Y(1553780117)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val prefs = composer.remember { context.getSharedPreferences("mobile_search", 0) }
-    val query = composer.remember { d73("", BaseServiceModule.policy) }
+    val query = UiHelpers.U(arrayOf(), null, tp1 { d73("", BaseServiceModule.policy) }, composer, 0, 0) as d73
     val recent = composer.remember { d73(prefs.getString("recent", "")!!.split('\n').filter { it.isNotEmpty() }, BaseServiceModule.policy) }
     val results = composer.remember { d73(emptyList<Any>(), BaseServiceModule.policy) }
     val section = composer.remember { d73(null, BaseServiceModule.policy) }

@@ -27,7 +27,8 @@ fun SecondTabScreen(onOpenPlayer: tp1, goBack: tp1, onRetry: tp1, composer: sf0,
     composer.Y(-1102451839)
     val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
     val prefs = composer.remember { context.getSharedPreferences("mobile_live", 0) }
-    val key = composer.remember { d73(prefs.getString("pkg", "__ALL__"), BaseServiceModule.policy) }
+    // A package set before switching to the tab (the account's favourites card) is taken; else the stored one.
+    val key = composer.remember { d73(CategoryState.selectedCategory?.also { CategoryState.selectedCategory = null } ?: prefs.getString("pkg", "__ALL__"), BaseServiceModule.policy) }
     val categories = composer.remember { d73(emptyList<LiveCategory>(), BaseServiceModule.policy) }
     val packages = composer.remember { d73(emptyList<PackageItem>(), BaseServiceModule.policy) }
     val streams = composer.remember { d73(null, BaseServiceModule.policy) }

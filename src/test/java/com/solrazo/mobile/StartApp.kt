@@ -48,8 +48,8 @@ class StartApp {
             ConfigPanelServer(configFile).start().use { config ->
                 System.setProperty("solrazo.configUrl", config.url)
                 System.setProperty("solrazo.fallbackHost", xtream.url)
-                // The trial button's lookups: the geo stub answers the one allowed country, the gateway refuses.
-                System.setProperty("solrazo.geoHost", GeoLookupServer("IQ").start().url)
+                // The trial button's lookups: the geo stub answers solrazo.geoCountry (the one allowed country, IQ, unless given), the gateway refuses.
+                System.setProperty("solrazo.geoHost", GeoLookupServer(System.getProperty("solrazo.geoCountry", "IQ")).start().url)
                 System.setProperty("solrazo.trialUrl", TrialGatewayServer().start().url)
                 val room = WatchRoomServer().start().url
                 System.setProperty("solrazo.roomServer", room)
@@ -93,7 +93,7 @@ class StartApp {
                             services.clear()
                             AppState.freshPopups()
                             AppState.freshSubscription()
-                            unnamed.DetailRoutes.close.invoke()
+                            AppState.closeScreens()
                             app.onCreate()
                             screen = Screen.start()
                         }

@@ -6,7 +6,7 @@ import com.solrazo.mobile.testing.StubPanel
 import com.solrazo.mobile.until
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
-import unnamed.DetailRoutes
+import com.solrazo.mobile.testing.AppState
 
 /** Starts the app signed in to [panel] with no catalogue kept from an earlier test; the startup moves on to the main screen. */
 fun signedIn(panel: StubPanel): Screen {
@@ -24,7 +24,7 @@ fun Screen.open(tab: String, item: String): Screen {
 
 /** Closes the details and runs the recomposition that is due, so the next test's host starts with none pending. */
 fun leaveDetails(screen: Screen, panel: StubPanel) {
-    DetailRoutes.close.invoke()
+    AppState.closeScreens()
     screen.idle()
     panel.close()
 }

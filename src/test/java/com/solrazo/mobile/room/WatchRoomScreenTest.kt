@@ -6,6 +6,7 @@ import com.solrazo.mobile.data.profile.Profile
 import com.solrazo.mobile.data.room.RoomMedia
 import com.solrazo.mobile.data.room.WatchRoom
 import com.solrazo.mobile.details.signedIn
+import com.solrazo.mobile.testing.AppState
 import com.solrazo.mobile.testing.StubPanel
 import com.solrazo.mobile.until
 import okhttp3.MediaType.Companion.toMediaType
@@ -36,7 +37,7 @@ class WatchRoomScreenTest {
 
     @After
     fun close() {
-        DetailRoutes.close.invoke()
+        AppState.closeScreens()
         screen.idle()
         WatchRoom.leave()
         rooms.close()

@@ -157,9 +157,9 @@ class TabsTest {
         screen.until { "رجوع" in texts() }
         assertEquals(301, (unnamed.DetailRoutes.current.value as VodStream).streamId)
 
+        // Back shows the search as it was left, with its query.
         screen.tap("رجوع")
-        screen.until { "بحث" in texts() }
-        assertTrue(screen.tap("بحث"))
+        screen.until { texts().containsAll(listOf("Desert Run", "beIN Sports 1 HD")) && "رجوع" !in texts() }
         screen.type("بحث", "")
         screen.until { texts().containsAll(listOf("عمليات البحث الأخيرة", "rt")) }
         screen.tap("مسح الكل")
@@ -171,10 +171,15 @@ class TabsTest {
         // Past the onboarding, whose pages take back while it shows.
         context.getSharedPreferences("mobile_onboarding", 0).edit().putBoolean("done", true).commit()
         open("أفلام").until { "Quiet House" in texts() }
+        screen.tap("Drama")
+        screen.until { "Desert Run" !in texts() }
         screen.tap("Quiet House")
         screen.until { "رجوع" in texts() && "حسابي" !in texts() }
         screen.back()
+        // The tab comes back on the chosen chip.
         screen.until { "قائمتي (0)" in texts() && "Quiet House" in texts() }
+        screen.wait(1.0)
+        assertFalse(screen.dump(), "Desert Run" in screen.texts())
         screen.back()
         screen.until { "أحدث الأفلام" in texts() }
         assertFalse(screen.activity.isFinishing)
@@ -212,6 +217,16 @@ class TabsTest {
         screen.until { "قائمتي (0)" in texts() }
         screen.tap("مباشر")
         screen.until { "News 24" in texts() }
+        screen.wait(1.0)
+        assertFalse(screen.dump(), "beIN Sports 1 HD" in screen.texts())
+    }
+
+    @Test
+    fun theAccountsMyListCardOpensTheLiveTabOnTheFavourites() {
+        runBlocking { FavoritesManager.toggleLiveFavorite(context, "101") }
+        open("حسابي").until { "كل شي ضفته للمفضلة" in texts() }
+        screen.tap("كل شي ضفته للمفضلة")
+        screen.until { "News 24" in texts() && "❤ المفضلة (1)" in texts() }
         screen.wait(1.0)
         assertFalse(screen.dump(), "beIN Sports 1 HD" in screen.texts())
     }

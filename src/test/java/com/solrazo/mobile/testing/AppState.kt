@@ -35,6 +35,11 @@ object AppState {
         Subscription::class.java.getDeclaredField("lastCheck").apply { isAccessible = true }.setLong(Subscription, 0L)
     }
 
+    /** Closes every screen open over the main screen, as a new process has none. */
+    fun closeScreens() {
+        while (unnamed.DetailRoutes.current.value != null) unnamed.DetailRoutes.close.invoke()
+    }
+
     /** The popups dismissed in this process, which a new process shows again. */
     fun freshPopups() =
         (com.solrazo.mobile.data.config.AppConfigManager::class.java.getDeclaredField("dismissedNow").apply { isAccessible = true }
