@@ -15,6 +15,7 @@ abstract class AppDatabase : r74() {
             // The volatile read skips the lock once INSTANCE is set; building happens under the
             // companion's lock.
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 // The application context keeps the singleton from holding an Activity.
                 val applicationContext = context.applicationContext
                 if ("solrazo_database".isBlank()) {
