@@ -79,6 +79,9 @@ class JsonModelsTest {
         assertEquals(listOf("501", "502"), episodes.map { it.id })
         assertEquals(listOf("mkv", "mp4"), episodes.map { it.containerExtension })
         assertEquals(2, episodes[1].episodeNum)
+        // An id given as a number of eight digits keeps its digits.
+        val flat = moshi.adapter(SeriesInfoResponse::class.java).fromJson("""{"episodes":[{"id":12345678}]}""")!!
+        assertEquals("12345678", flat.episodes.getValue("1").single().id)
     }
 
     private fun assertThrowsMessage(message: String, block: () -> Unit) {

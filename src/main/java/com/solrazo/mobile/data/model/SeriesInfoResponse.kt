@@ -52,7 +52,7 @@ data class SeriesInfoResponse(
                         // A missing id becomes "" and a missing extension becomes "mp4". The
                         // rating accepts either a number or a numeric string.
                         SeriesEpisode(
-                            id = m["id"]?.toString()?.replace(".0", "") ?: "",
+                            id = (m["id"] as? Double)?.takeIf { it % 1.0 == 0.0 }?.toLong()?.toString() ?: m["id"]?.toString()?.replace(".0", "") ?: "",
                             episodeNum = (m["episode_num"] as? Double)?.toInt() ?: (m["episode_num"]?.toString())?.replace(".0", "")?.toIntOrNull(),
                             title = m["title"] as? String,
                             containerExtension = m["container_extension"] as? String ?: "mp4",
@@ -76,7 +76,7 @@ data class SeriesInfoResponse(
                 out["1"] = raw.mapNotNull { ep ->
                     val m = ep as? Map<*, *> ?: return@mapNotNull null
                     SeriesEpisode(
-                        id = m["id"]?.toString()?.replace(".0", "") ?: "",
+                        id = (m["id"] as? Double)?.takeIf { it % 1.0 == 0.0 }?.toLong()?.toString() ?: m["id"]?.toString()?.replace(".0", "") ?: "",
                         episodeNum = (m["episode_num"] as? Double)?.toInt() ?: (m["episode_num"]?.toString())?.replace(".0", "")?.toIntOrNull(),
                         title = m["title"] as? String,
                         containerExtension = m["container_extension"] as? String ?: "mp4",
