@@ -81,6 +81,13 @@ class PlayerTest {
     }
 
     @Test
+    fun aPasswordWithUrlCharactersStillReachesTheStream() {
+        panel.account("u1", "p#/1")
+        val screen = start("p#/1")
+        screen.waitFor("playing") { screen.player()?.isPlaying == true }
+    }
+
+    @Test
     fun playingPastFiveSecondsSavesTheResumePositionAndAHistoryRow() {
         val screen = start("p1", 1200)
         screen.waitFor("playing") { screen.player()?.isPlaying == true }

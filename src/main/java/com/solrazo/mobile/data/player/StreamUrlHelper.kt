@@ -1,6 +1,7 @@
 package com.solrazo.mobile.data.player
 
 import android.content.Context
+import android.net.Uri
 import com.solrazo.mobile.data.api.RetrofitClient
 import com.solrazo.mobile.data.auth.AuthManager
 import kotlinx.coroutines.flow.firstOrNull
@@ -39,7 +40,7 @@ object StreamUrlHelper {
         val streamHost = toStreamHost(host)
         // The trailing slash lets builders append the id directly, e.g. stream host S, user u,
         // pass p, id 42 gives "S/live/u/p/42.ts".
-        val baseLiveUrl = "$streamHost/live/$username/$password/"
+        val baseLiveUrl = "$streamHost/live/${Uri.encode(username)}/${Uri.encode(password)}/"
 
         cachedBaseLiveUrl = baseLiveUrl
         return baseLiveUrl
@@ -52,7 +53,7 @@ object StreamUrlHelper {
         val password = AuthManager.getPassword(context).firstOrNull() ?: return null
 
         val streamHost = toStreamHost(host)
-        val baseVodUrl = "$streamHost/movie/$username/$password/"
+        val baseVodUrl = "$streamHost/movie/${Uri.encode(username)}/${Uri.encode(password)}/"
 
         cachedBaseVodUrl = baseVodUrl
         return baseVodUrl
@@ -65,7 +66,7 @@ object StreamUrlHelper {
         val password = AuthManager.getPassword(context).firstOrNull() ?: return null
 
         val streamHost = toStreamHost(host)
-        val baseSeriesUrl = "$streamHost/series/$username/$password/"
+        val baseSeriesUrl = "$streamHost/series/${Uri.encode(username)}/${Uri.encode(password)}/"
 
         cachedBaseSeriesUrl = baseSeriesUrl
         return baseSeriesUrl
@@ -105,20 +106,20 @@ object StreamUrlHelper {
         // Needs no stored host and neither reads nor fills the cache.
         val username = AuthManager.getUsername(context).firstOrNull() ?: return null
         val password = AuthManager.getPassword(context).firstOrNull() ?: return null
-        return "${System.getProperty("solrazo.fallbackHost", "https://fallback.example")}/live/$username/$password/$streamId.ts"
+        return "${System.getProperty("solrazo.fallbackHost", "https://fallback.example")}/live/${Uri.encode(username)}/${Uri.encode(password)}/$streamId.ts"
     }
 
     suspend fun buildFallbackVodUrl(context: Context, streamId: Int, extension: String?): String? {
         val username = AuthManager.getUsername(context).firstOrNull() ?: return null
         val password = AuthManager.getPassword(context).firstOrNull() ?: return null
         val ext = extension?.takeIf { it.isNotBlank() } ?: "mp4"
-        return "${System.getProperty("solrazo.fallbackHost", "https://fallback.example")}/movie/$username/$password/$streamId.$ext"
+        return "${System.getProperty("solrazo.fallbackHost", "https://fallback.example")}/movie/${Uri.encode(username)}/${Uri.encode(password)}/$streamId.$ext"
     }
 
     suspend fun buildFallbackEpisodeUrl(context: Context, episodeId: String, extension: String?): String? {
         val username = AuthManager.getUsername(context).firstOrNull() ?: return null
         val password = AuthManager.getPassword(context).firstOrNull() ?: return null
         val ext = extension?.takeIf { it.isNotBlank() } ?: "mp4"
-        return "${System.getProperty("solrazo.fallbackHost", "https://fallback.example")}/series/$username/$password/$episodeId.$ext"
+        return "${System.getProperty("solrazo.fallbackHost", "https://fallback.example")}/series/${Uri.encode(username)}/${Uri.encode(password)}/$episodeId.$ext"
     }
 }
