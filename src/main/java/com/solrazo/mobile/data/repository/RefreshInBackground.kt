@@ -22,9 +22,8 @@ internal suspend fun <T> refreshInBackground(
         // An empty result leaves the cached list and version untouched.
         if (fresh.isNotEmpty()) {
             val old = mem[key]
-            // Only sizes are compared, so a same-size list with different items is saved without a
-            // version bump.
-            val changed = old == null || old.size != fresh.size
+            // Lists are compared by content, so any change in items bumps the version.
+            val changed = old == null || old != fresh
             mem[key] = fresh
             save(file, adapter, fresh)
             if (changed) _version.value++
