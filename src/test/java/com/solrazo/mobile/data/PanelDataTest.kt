@@ -107,5 +107,13 @@ class PanelDataTest {
         XtreamRepository.mem.clear()
         assertEquals(2, XtreamRepository.getLiveStreams(context, "2").size)
         assertEquals(asked, panel.xtream.requests.size)
+
+        // A movie's or series' info that failed to load is asked for again next time.
+        assertEquals(null, XtreamRepository.getVodInfo(context, 302).plot)
+        assertTrue(XtreamRepository.getSeriesInfo(context, 402).episodes.isEmpty())
+        panel.file("vod_info/302.json", """{"info":{"plot":"A house that listens."}}""")
+        panel.file("series_info/402.json", """{"episodes":{"1":[{"id":"6001","title":"First Night"}]}}""")
+        assertEquals("A house that listens.", XtreamRepository.getVodInfo(context, 302).plot)
+        assertEquals("First Night", XtreamRepository.getSeriesInfo(context, 402).episodes.getValue("1").single().title)
     }
 }

@@ -18,7 +18,7 @@ private fun JSONObject.str(vararg keys: String): String? {
 /** Loads full metadata (plot, genre, …) for a single movie. Cached per [vodId]. */
 internal suspend fun loadVodInfo(vodId: Int, context: Context): VodInfo? {
     // A cached entry returns at once, with no network call.
-    XtreamRepository.vodInfoCache[vodId]?.let { return it }
+    synchronized(XtreamRepository.vodInfoCache) { XtreamRepository.vodInfoCache[vodId] }?.let { return it }
     return try {
         val (api, u, p) = XtreamRepository.getApiAndCredentials(context) ?: return null
         // use closes the response body even if reading it fails.
@@ -53,7 +53,7 @@ internal suspend fun loadVodInfo(vodId: Int, context: Context): VodInfo? {
         )
         // Reached only after a full parse; errors and a missing info object return null uncached,
         // so they are retried next call.
-        XtreamRepository.vodInfoCache[vodId] = vodInfo
+        synchronized(XtreamRepository.vodInfoCache) { XtreamRepository.vodInfoCache[vodId] = vodInfo }
         vodInfo
     } catch (e: CancellationException) { throw e }
     catch (e: Exception) { Log.e("XtreamRepo", "Error fetching vod info", e); null }

@@ -175,7 +175,7 @@ object XtreamRepository {
     }
 
     fun clearCache() {
-        vodInfoCache.clear()
+        synchronized(vodInfoCache) { vodInfoCache.clear() }
         seriesInfoMem.clear()
         mem.clear()
         try {
@@ -239,8 +239,8 @@ object XtreamRepository {
         }
         // Missing credentials return an empty VodInfo without caching it.
         getApiAndCredentials(context) ?: return@withContext VodInfo()
-        // A failed fetch stores an empty VodInfo, which later calls return until clearCache.
-        val info = loadVodInfo(vodId, context) ?: VodInfo()
+        // A failed fetch returns an empty VodInfo without caching it, so a later call tries again.
+        val info = loadVodInfo(vodId, context) ?: return@withContext VodInfo()
         synchronized(vodInfoCache) {
             vodInfoCache[vodId] = info
         }
@@ -255,10 +255,16 @@ object XtreamRepository {
 
             val creds = getApiAndCredentials(context) ?: return@withContext SeriesInfoResponse(null, null, null)
             val (api, user, pass) = creds
-            val info = runCatching { api.getSeriesInfo(user, pass, seriesId) }.getOrNull()
-                ?: SeriesInfoResponse(null, null, null)
+            val info = try {
+                api.getSeriesInfo(user, pass, seriesId)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.e("XtreamRepo", "Error fetching series info $seriesId", e)
+                null
+            } ?: return@withContext SeriesInfoResponse(null, null, null)
 
-            // A failed fetch is cached as an empty response, like the VOD info.
+            // A failed fetch returns an empty response without caching it, so a later call tries again.
             seriesInfoMem[seriesId] = info
             info
         }
