@@ -21,6 +21,7 @@ import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONArray
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -123,8 +124,14 @@ object WatchRoom {
         _you.value = uid(context)
         since = 0L
         _chat.value = emptyList()
-        apply(reply)
-        val c = reply.getString("code")
+        val c = try {
+            apply(reply)
+            reply.getString("code")
+        } catch (_: JSONException) {
+            _you.value = null
+            _status.value = RoomStatus.FAILED
+            return null
+        }
         _code.value = c
         pollJob = scope.launch {
             while (isActive) {
@@ -132,7 +139,11 @@ object WatchRoom {
                 val r = send("GET", "/rooms/$c/poll?since=$since")
                 if (_code.value != c) break
                 val o = r?.second
-                if (o != null) apply(o) else _status.value = RoomStatus.RECONNECTING
+                try {
+                    if (o != null) apply(o) else _status.value = RoomStatus.RECONNECTING
+                } catch (_: JSONException) {
+                    _status.value = RoomStatus.RECONNECTING
+                }
             }
         }
         return c
@@ -169,7 +180,7 @@ object WatchRoom {
         val body = JSONObject().put("uid", _you.value).put("pos", pos).put("playing", playing)
         scope.launch {
             val p = send("POST", "/rooms/$c/state", body)?.second ?: return@launch
-            if (_code.value == c) _playback.value = playback(p)
+            if (_code.value == c) try { _playback.value = playback(p) } catch (_: JSONException) {}
         }
     }
 
@@ -219,6 +230,8 @@ object WatchRoom {
             r.code to r.body.string().takeIf { r.isSuccessful }?.let { JSONObject(it.ifBlank { "{}" }) }
         }
     } catch (_: IOException) {
+        null
+    } catch (_: JSONException) {
         null
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import com.solrazo.mobile.data.profile.Profile
+import com.sun.net.httpserver.HttpServer
 import java.io.File
+import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -14,6 +16,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -133,5 +136,22 @@ class WatchRoomTest {
 
         server.close()
         assertNull(WatchRoom.info(code))
+    }
+
+    @Test
+    fun aReplyWithoutTheRoomsFieldsLeavesTheRoomReconnectingAndFailsAJoin() = runBlocking {
+        val broken = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex -> ex.sendResponseHeaders(200, 2); ex.responseBody.use { it.write("{}".toByteArray()) } }
+            start()
+        }
+        try {
+            assertNotNull(WatchRoom.create(context, media))
+            System.setProperty("solrazo.roomServer", "http://127.0.0.1:${broken.address.port}")
+            waitFor("the poll's reconnect") { WatchRoom.status.value == RoomStatus.RECONNECTING }
+            assertFalse(WatchRoom.join(context, "ABCDEF"))
+            assertEquals(RoomStatus.FAILED, WatchRoom.status.value)
+        } finally {
+            broken.stop(0)
+        }
     }
 }
