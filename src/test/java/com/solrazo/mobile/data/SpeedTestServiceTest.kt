@@ -33,4 +33,14 @@ class SpeedTestServiceTest {
         assertFalse(result.is4kReady)
         assertTrue(result.verdictTitle.contains("FHD"))
     }
+
+    @Test
+    fun anUnreachableHostGivesNoMadeUpPingOrSpeed() = runBlocking {
+        host.close()
+        System.setProperty("solrazo.speedTestHost", host.url)
+        val result = SpeedTestService.runSpeedTest(host.url).toList().last()
+        assertEquals(0L, result.pingMs)
+        assertFalse(result.isFhdReady)
+        assertFalse(result.is4kReady)
+    }
 }

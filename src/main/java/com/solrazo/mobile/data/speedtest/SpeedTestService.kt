@@ -101,7 +101,7 @@ object SpeedTestService {
         val pingMs = if (pingSamples.isNotEmpty()) {
             pingSamples.average().toLong().coerceIn(4L, 999L)
         } else {
-            35L // Default when no sample succeeded
+            0L // Default when no sample succeeded
         }
 
         // Calculate jitter (deviation between consecutive samples)
@@ -243,7 +243,7 @@ object SpeedTestService {
             val median = sorted.drop(sorted.size / 2).average().toFloat()
             max(median, totalAvgMbps)
         } else {
-            totalAvgMbps.takeIf { it > 0f } ?: 15f
+            totalAvgMbps
         }.let { (Math.round(it * 10f) / 10.0).toFloat() } // Round to 1 decimal place
 
         // The reported speed never goes below 0.5 Mbps. Thresholds and text both use this clamped
