@@ -426,9 +426,9 @@ public abstract class AppComposables {
                                                 lineJoinValue = pathArray.getInt(9, -1);
                                             }
                                             vectorParser.c(pathArray.getChangingConfigurations());
-                                            // Unlike the line cap, an absent or unknown line join
-                                            // becomes 2, not 0.
-                                            int lineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                                            // As with the line cap, an absent or unknown line join
+                                            // becomes 0.
+                                            int lineJoin = lineJoinValue == 1 ? 1 : lineJoinValue == 2 ? 2 : 0;
                                             float miterLimit = vectorParser.b(pathArray, "strokeMiterLimit", 10, 1.0F);
                                             cv strokeColor = vectorParser.a(pathArray, theme, "strokeColor", 3);
                                             float strokeAlpha = vectorParser.b(pathArray, "strokeAlpha", 11, 1.0F);
