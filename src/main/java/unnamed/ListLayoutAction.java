@@ -24,7 +24,7 @@ public final class ListLayoutAction implements vp1 {
         int kind = this.kind;
         Object unit = v85.a;
         Function1 callback = this.callback;
-        DownloadsState state = this.state;
+        StateHolder state = this.state;
         switch (kind) {
             case 0:
                 ItemListScope scope = (ItemListScope) obj;
