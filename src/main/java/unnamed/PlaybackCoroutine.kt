@@ -19,9 +19,9 @@ suspend fun playbackCoroutineCase0(counter: IntRef, holder: PlayerHolder, value:
 suspend fun playbackCoroutineCase1(player: ExoPlayer, isRetrying: StateHolder, errorMessage: StateHolder, retries: RetryCounter, canRetry: StateHolder, isEnabled: Boolean) {
     // Up to three retries, each waiting three seconds longer than the previous one
     if (!isEnabled || errorMessage.getValue() == null || !(canRetry.getValue() as Boolean) || retries.count() >= 3) {
-        // The retrying flag is cleared only once the error is gone; a blocked retry with an error
-        // still set leaves the flag as it was.
-        if (errorMessage.getValue() == null) {
+        // The retrying flag is cleared once the error is gone or the retries are used up; any other
+        // blocked retry with an error still set leaves the flag as it was.
+        if (errorMessage.getValue() == null || retries.count() >= 3) {
             isRetrying.setValue(false)
         }
         return
