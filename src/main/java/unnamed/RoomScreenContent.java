@@ -188,7 +188,7 @@ public final class RoomScreenContent implements TriFunction {
                     episodes: while (iterator.hasNext()) {
                         SeriesEpisode episode = (SeriesEpisode) iterator.next();
                         List downloads = (List) roomCodeState.getValue();
-                        if (downloads == null || !downloads.isEmpty()) {
+                        if (downloads != null && !downloads.isEmpty()) {
                             Iterator downloadIterator = downloads.iterator();
                             while (downloadIterator.hasNext()) {
                                 if (Animations.areEqual(((DownloadEntry) downloadIterator.next()).getId(),
