@@ -6,6 +6,7 @@ import com.solrazo.mobile.data.favorites.FavoritesManager
 import com.solrazo.mobile.data.model.SeriesStream
 import com.solrazo.mobile.data.model.VodStream
 import com.solrazo.mobile.data.repository.XtreamRepository
+import kotlinx.coroutines.CancellationException
 
 /** Which catalogue a catalogue tab browses. */
 enum class CatalogType { MOVIES, SERIES }
@@ -29,7 +30,7 @@ fun CatalogScreen(type: CatalogType, onOpenMovie: Function1<Any?, Any?>, onOpenS
         categories.value = try {
             if (type == CatalogType.MOVIES) XtreamRepository.getVodCategories(context).map { CategoryItem(it.categoryId, it.categoryName) }
             else XtreamRepository.getSeriesCategories(context).map { CategoryItem(it.categoryId, it.categoryName) }
-        } catch (e: Exception) { emptyList<CategoryItem>() }
+        } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList<CategoryItem>() }
     }
     val key = chosen.value as String
     composer.launchedEffect(type, key, if (key == "__FAV__") favourites.value else null) {

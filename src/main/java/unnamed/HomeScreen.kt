@@ -11,6 +11,7 @@ import com.solrazo.mobile.data.model.LiveStream
 import com.solrazo.mobile.data.model.VodStream
 import com.solrazo.mobile.data.repository.XtreamRepository
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -45,6 +46,8 @@ class HomeLoadLambda(
             loadLiveStreams(context, live as MutableState<List<LiveStream>>).invoke(scope)
             // The repository answers an unreachable panel with empty lists.
             if ((hero.value as List<*>).isEmpty() && (rows.value as List<*>).isEmpty() && (live.value as List<*>).isEmpty()) loadError.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             loadError.value = true
         }

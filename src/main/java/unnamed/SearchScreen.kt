@@ -6,6 +6,7 @@ import com.solrazo.mobile.data.model.LiveStream
 import com.solrazo.mobile.data.model.SeriesStream
 import com.solrazo.mobile.data.model.VodStream
 import com.solrazo.mobile.data.repository.XtreamRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -26,7 +27,7 @@ fun SearchScreen(onOpenMovie: Function1<Any?, Any?>, onOpenSeries: Function1<Any
     val text = (query.value as String).trim()
     composer.launchedEffect(text) {
         searching.value = true
-        results.value = if (text.isEmpty()) emptyList() else try { findByName(context, text) } catch (e: Exception) { emptyList() }
+        results.value = if (text.isEmpty()) emptyList() else try { findByName(context, text) } catch (e: CancellationException) { throw e } catch (e: Exception) { emptyList() }
         searching.value = false
     }
     @Suppress("UNCHECKED_CAST")
