@@ -16,7 +16,6 @@ public final class Palette {
     public static final long Info = 0xFF4DA3FFL;
     public static final long Good = 0xFF2ECC71L;
     public static final long Light = 0xFF2ECC71L;
-    public static final long Failure = 0xFF2ECC71L;
     public static final long ReadyFill = 0x1F2ECC71L;
     public static final long Fair = 0xFFFFB020L;
     public static final long Warning = 0xFFFFB020L;

@@ -512,7 +512,7 @@ public abstract class SpeedTestComposablesKt {
                 Animations.cloudDoneIcon = cloudDoneIcon;
             }
             showMetricRow(stageWeight, "الاتصال", str, cloudDoneIcon,
-                    result.getStage() == SpeedTestStage.FAILED ? Palette.Poor : Palette.Failure, composer, 48);
+                    result.getStage() == SpeedTestStage.FAILED ? Palette.Poor : Palette.Good, composer, 48);
             composer.endGroup(true);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
