@@ -7,6 +7,8 @@ import com.solrazo.mobile.data.config.AppConfigManager
 import com.solrazo.mobile.data.player.StreamUrlHelper
 import com.solrazo.mobile.data.repository.XtreamRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -72,6 +74,7 @@ suspend fun CoroutineScope.StartupCoroutine(
                         CheckAuthCoroutine(cleanedHost, configuredUsername, configuredPassword, 1, null)
                     ) == true
                 } catch (_: Exception) {
+                    currentCoroutineContext().ensureActive()
                     false
                 }
                 if (checked) {
