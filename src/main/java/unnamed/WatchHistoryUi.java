@@ -324,7 +324,7 @@ public abstract class WatchHistoryUi {
                // Both timestamps are taken back to midnight first, so this counts calendar days
                // rather than 24-hour spans. Watched at 23:50 and viewed at 00:10 the next day
                // gives 1, not 0. A timestamp later than today gives 0 or less.
-               int daysAgo = (int) ((startOfDayMillis(now) - startOfDayMillis(watchedAt)) / 86400000L);
+               int daysAgo = (int) Math.round((startOfDayMillis(now) - startOfDayMillis(watchedAt)) / 86400000.0);
                String section;
                // The buckets are 0 or less for the first section, 1 for the second, 2 to 6 for the
                // third, 7 to 29 for the fourth, and 30 or more for the last.
