@@ -67,9 +67,9 @@ public final class SeasonEpisodeItem implements TriFunction {
             ColorValue setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeSetter.set(composer, setModifier, materialize);
             SeasonItem item = this.seasonItem;
-            String title = item.title;
+            String cover = item.cover;
             List episodes = item.episodes;
-            PosterImage.render(title,
+            PosterImage.render(cover,
                     CoroutineIntrinsics.clip(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.a.C(modifierCompanion, 78.0f),
                     117.0f), RoundedShape.rounded(12.0f)), null, composer, 0, 4);
             ComposeModifier infoModifier = WeightModifiers.weight(modifierCompanion, 1.0f);
@@ -89,10 +89,10 @@ public final class SeasonEpisodeItem implements TriFunction {
                 ComposeNodeUtil.reconcileGroup(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             ComposeNodeSetter.set(composer, setModifier, infoMaterialized);
-            String subtitle = item.subtitle;
+            String name = item.name;
             long titleSize = NodeChainUtils.textUnit(20);
             FontStyle bold = FontStyle.Bold;
-            TextComponent.Text(subtitle, null, 0L, titleSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
+            TextComponent.Text(name, null, 0L, titleSize, bold, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 199680, 3120, 120790);
             // With exactly one season, the label takes the season from the first episode, so
             // episodes must not be empty then; otherwise it shows the season count. The episode
             // count and formatted total size follow, joined by " · ".

@@ -3,10 +3,10 @@ package unnamed
 import com.solrazo.mobile.data.download.DownloadEntry
 
 /**
- * One downloaded series as the downloads list shows it (SeasonEpisodeItem): the poster it shows
- * (title: the series' cover), its name (subtitle) and its episodes, by season, then number.
+ * One downloaded series as the downloads list shows it (SeasonEpisodeItem): the series' cover, its
+ * name and its episodes, by season, then number.
  */
-class SeasonItem(@JvmField val title: String?, @JvmField val subtitle: String, @JvmField val episodes: List<DownloadEntry>) : SeasonGroup {
+class SeasonItem(@JvmField val cover: String?, @JvmField val name: String, @JvmField val episodes: List<DownloadEntry>) : SeasonGroup {
     fun seasonCount(): Int = episodes.map { it.season }.distinct().size
 
     fun sizeBytes(): Long = episodes.sumOf { it.sizeBytes }
