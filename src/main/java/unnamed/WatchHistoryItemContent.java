@@ -8,6 +8,7 @@ import com.solrazo.mobile.data.db.WatchHistoryEntity;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -71,13 +72,12 @@ public final class WatchHistoryItemContent extends LambdaBase implements Composa
 			}
 			String subtitle;
 			if (Animations.areEqual(watchHistoryEntity.getType(), "SERIES")) {
-				MediaPlaybackHelper playbackHelper = MediaPlaybackHelper.INSTANCE;
 				String[] parts = new String[2];
 				String streamId = watchHistoryEntity.getStreamId();
 				// Name of the last watched episode, stored per stream
 				parts[0] = this.context.getSharedPreferences("mobile_resume", 0).getString("last_ep_name_".concat(streamId), null);
 				parts[1] = "باقي " + duration + " د";
-				subtitle = CollectionHelpers.joinToString(ArrayHelpers.toList(parts), " · ", null, null, null, 62);
+				subtitle = CollectionUtils.joinToString(ArraysKt.filterNotNull(parts), " · ", null, null, null, 62);
 			} else {
 				subtitle = "فيلم · باقي " + duration + " د";
 			}
