@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 public final class AlphaAnimator {
 
   public int fadeInDuration;
@@ -31,9 +33,9 @@ public final class AlphaAnimator {
     // precedence over the fade-in.
     if (stopTime >= 0L && timeMs >= stopTime) {
       float stopFraction = this.stopFraction;
-      return FloatRanges.clamp((float) (timeMs - stopTime) / effectiveFadeOutDuration, 0f, 1f) * stopFraction + (1f - stopFraction);
+      return RangesKt.coerceIn((float) (timeMs - stopTime) / effectiveFadeOutDuration, 0f, 1f) * stopFraction + (1f - stopFraction);
     }
     // For example, with fadeInDuration 200, a time 100 ms after the start gives 0.25.
-    return FloatRanges.clamp((float) (timeMs - startTime) / fadeInDuration, 0f, 1f) * 0.5f;
+    return RangesKt.coerceIn((float) (timeMs - startTime) / fadeInDuration, 0f, 1f) * 0.5f;
   }
 }

@@ -11,6 +11,10 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Stream-filtering helpers for sports channels. All text matching lowercases with Locale.ROOT, so
@@ -78,7 +82,7 @@ public final class BeinSportsFilter {
      * as "it", "us" and "my" therefore exclude any stream whose name has that word.
      */
     public static final Set countryCodes =
-            SetBuilders.setOf(
+            SetsKt.setOf(
                     new String[] {
                             "fr",
                             "france",
@@ -118,7 +122,7 @@ public final class BeinSportsFilter {
         EnumEntryList qualities = StreamQuality.entries;
 
         // Sized from the entry count, falling back to 10 when the size is not known.
-        ArrayList list = new ArrayList(CollectionSizes.collectionSizeOrDefault(qualities, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(qualities, 10));
         IndexedIterator iterator = new IndexedIterator(qualities, 0);
         while (iterator.hasNext()) {
             list.add(((StreamQuality) iterator.next()).label);
@@ -144,8 +148,8 @@ public final class BeinSportsFilter {
             String lowerName = categoryName.toLowerCase(Locale.ROOT);
             lowerName.getClass();
 
-            if (StringSearch.contains(lowerName, "bein", false)
-                    || StringSearch.contains(lowerName, "\u0628\u064a \u0627\u0646", false)) {
+            if (StringsKt.contains(lowerName, "bein", false)
+                    || StringsKt.contains(lowerName, "\u0628\u064a \u0627\u0646", false)) {
                 result.add(itemCopy);
             }
         }
@@ -184,7 +188,7 @@ public final class BeinSportsFilter {
         categories.getClass();
         quality.getClass();
         // Build a category-id → name lookup map.
-        int expected = MapSizing.capacityFor(CollectionSizes.collectionSizeOrDefault(categories, 10));
+        int expected = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(categories, 10));
         // The map never starts below 16 buckets.
         int capacity = expected < 16 ? 16 : expected;
         LinkedHashMap categoryNames = new LinkedHashMap(capacity);
@@ -213,7 +217,7 @@ public final class BeinSportsFilter {
             if (keywords == null || !keywords.isEmpty()) {
                 Iterator iterator1 = keywords.iterator();
                 while (iterator1.hasNext()) {
-                    if (StringSearch.contains(fullText, (String) iterator1.next(), false)) {
+                    if (StringsKt.contains(fullText, (String) iterator1.next(), false)) {
                         // One country token in the name drops the stream, whichever keyword
                         // matched.
                         ArrayList tokens = splitTokens(name);
@@ -257,7 +261,7 @@ public final class BeinSportsFilter {
     public static boolean isVisibleStream(String name, String categoryName) {
         String fullText = (name + " " + categoryName).toLowerCase(Locale.ROOT);
         for (String keyword : (List<String>) sportKeywords) {
-            if (StringSearch.contains(fullText, keyword, false)) {
+            if (StringsKt.contains(fullText, keyword, false)) {
                 for (String token : (ArrayList<String>) splitTokens(name)) {
                     if (countryCodes.contains(token)) {
                         return false;
@@ -328,8 +332,8 @@ public final class BeinSportsFilter {
         String fullText = (name + " " + category).toLowerCase(Locale.ROOT);
         fullText.getClass();
 
-        if (!StringSearch.contains(fullText, "bein", false)
-                && !StringSearch.contains(fullText, "\u0628\u064a \u0627\u0646", false)) {
+        if (!StringsKt.contains(fullText, "bein", false)
+                && !StringsKt.contains(fullText, "\u0628\u064a \u0627\u0646", false)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Orders KeyedEntry values by the key that keyExtractor selects from each entry's getKey.
@@ -26,13 +27,13 @@ public final class EntryKeyComparator implements Comparator {
                 KeyedEntry entryB = (KeyedEntry) b;
                 Comparable comparableA = keyExtractor.select(entryA.getKey());
                 Comparable comparableB = keyExtractor.select(entryB.getKey());
-                return Comparisons.compareValues(comparableA, comparableB);
+                return ComparisonsKt.compareValues(comparableA, comparableB);
             default:
                 KeyedEntry entryA2 = (KeyedEntry) b;
                 KeyedEntry entryB2 = (KeyedEntry) a;
                 Comparable comparableA2 = keyExtractor.select(entryA2.getKey());
                 Comparable comparableB2 = keyExtractor.select(entryB2.getKey());
-                return Comparisons.compareValues(comparableA2, comparableB2);
+                return ComparisonsKt.compareValues(comparableA2, comparableB2);
         }
     }
 }

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 /**
  * One TriFunction that draws one of three layouts, chosen by the variant value each constructor
@@ -376,7 +377,7 @@ public final class RoomScreenContent implements TriFunction {
                 parts[0] = title;
                 parts[1] = "\u0643\u0644\u0643\u0645 \u0628\u0646\u0641\u0633 \u0627\u0644\u0644\u062d\u0638\u0629";
                 // The title and a fixed literal are joined with a middle-dot separator.
-                String subtitle = CollectionUtils.joinToString(ArrayUtils.asList(parts), " \u00b7 ", null, null, null, 62);
+                String subtitle = CollectionUtils.joinToString(ArraysKt.asList(parts), " \u00b7 ", null, null, null, 62);
                 long subtitleSize = NodeChainUtils.sp(12);
                 long textSecondary = ColorTokens.textSecondary;
                 TextComponent.text(subtitle, null, textSecondary, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
