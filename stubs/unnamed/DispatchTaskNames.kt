@@ -1,6 +1,7 @@
-// Stand-in: the library internals that CoroutineDispatchTask's cases work on, under their R8 names: Compose's bringIntoView queue, scrolling, pager, interactions and global snapshot loop, DataStore's data flow and update actor, kotlinx.coroutines' channel and flow internals, Room's invalidation tracker. Nothing in the app builds these objects (the stand-in runtime measures nothing and never starts these tasks), so they only keep what they are given; the merged lambdas do nothing here.
+// Stand-in: the library internals that CoroutineDispatchTask's cases work on, under their R8 names: Compose's bringIntoView queue, scrolling, pager, interactions and global snapshot loop, DataStore's data flow and update actor, kotlinx.coroutines' channel and flow internals, Room's invalidation tracker. Nothing in the app builds these objects (the stand-in runtime measures nothing and never starts these tasks), so they keep what they are given (Room's observer wrapper also notifies its observer); the merged lambdas do nothing here.
 package unnamed
 
+import androidx.room.InvalidationTracker
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.CoroutineContext
@@ -201,10 +202,16 @@ class n11(kind: Int, dispatcher: ud, scope: CoroutineScope) : FlowCollector<Any?
 /* A scope's owner (w92: c its scope) */
 class w92(@JvmField val c: CoroutineScope)
 
-/* Room's invalidation tracker: h the invalidated tables' flow, b its observers (e their lock, d the map), cd3 an observer (a its wrapped observer) */
+/* Room's invalidation tracker: h the invalidated tables' flow, b its observers (e their lock, d the map), cd3 an observer (a its wrapped observer, watching tableNames) */
 class n53(@JvmField val h: MutableSharedFlow<Any?>, @JvmField val b: ObserverMap)
 class ObserverMap {
     @JvmField val e = ReentrantLock()
     @JvmField val d = LinkedHashMap<Any?, cd3>()
 }
-class cd3(@JvmField val a: Any?)
+class cd3(@JvmField val a: InvalidationTracker.Observer, private val tableNames: Array<String>) {
+    /** notifyByTableNames: hands the observer those of its tables that changed, when any did. */
+    fun a(tables: Set<String>) {
+        val changed = tableNames.filterTo(HashSet()) { name -> tables.any { it.equals(name, ignoreCase = true) } }
+        if (changed.isNotEmpty()) a.onInvalidated(changed)
+    }
+}

@@ -425,7 +425,7 @@ class CoroutineDispatchTask : suspend (Any?) -> Any? {
                     lock.unlock()
                 }
                 for (observer in snapshot as Iterable<cd3>) {
-                    observer.a
+                    observer.a(tableSet as Set<String>)
                 }
             }
             26 -> {

@@ -35,11 +35,14 @@ class SpeedTestServiceTest {
     }
 
     @Test
-    fun anUnreachableHostGivesNoMadeUpPingOrSpeed() = runBlocking {
+    fun anUnreachableHostFailsWithNoMadeUpPingOrSpeed() = runBlocking {
         host.close()
         System.setProperty("solrazo.speedTestHost", host.url)
         val result = SpeedTestService.runSpeedTest(host.url).toList().last()
+        assertEquals(SpeedTestStage.FAILED, result.stage)
+        assertTrue(result.error!!.contains("تعذر الاتصال"))
         assertEquals(0L, result.pingMs)
+        assertEquals(0L, result.jitterMs)
         assertFalse(result.isFhdReady)
         assertFalse(result.is4kReady)
     }

@@ -112,8 +112,8 @@ object SpeedTestService {
             val diffs = pingSamples.zipWithNext { a, b -> Math.abs(b - a) }
             diffs.average().toLong().coerceIn(1L, 100L)
         } else {
-            // Fewer than two samples leave nothing to compare, so a fixed 4 ms is used.
-            4L
+            // One sample leaves nothing to compare, so a fixed 4 ms is used; with none, nothing was measured.
+            if (pingSamples.isEmpty()) 0L else 4L
         }
 
         currentResult = currentResult.copy(
@@ -228,6 +228,12 @@ object SpeedTestService {
             // Waits until every worker has left its read loop, so the total read below no longer
             // changes.
             downloadJobs.joinAll()
+        }
+
+        // No endpoint sent a byte: the test failed, and no speed or verdict is given.
+        if (totalBytesDownloaded.get() == 0L) {
+            emit(currentResult.copy(stage = SpeedTestStage.FAILED, progress = 1.0f, error = "تعذر الاتصال بسيرفر الفحص، تأكد من الإنترنت وحاول مرة ثانية"))
+            return@flow
         }
 
         // Average speed over the whole download
